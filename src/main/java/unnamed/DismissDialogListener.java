@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+public class DismissDialogListener  implements DialogInterface.OnClickListener {
+    /**
+     * The fragment argument is not kept; any button simply closes the dialog.
+     */
+    public DismissDialogListener(MesurePotGestionFragment fragment) {
+         }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Spinner;
+
+public class FirstSpinnerListener implements View.OnClickListener {
+    public final BathMeasureChartFragment owner;
+
+    public FirstSpinnerListener(BathMeasureChartFragment measureChartFragment) {
+        this.owner = measureChartFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinnetValues);
+        // Assumes an item is selected; the chosen TrackedValue's level drives both charts.
+        int level = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        // Both charts reload with the same level and zero time bounds, and the date range updates
+        // only after both.
+        this.owner.loadChart(1, level, true, 0L, 0L);
+        this.owner.loadChart(2, level, true, 0L, 0L);
+        this.owner.updateDateRange();
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import fr.dravidex.mesurebib.MesureBibActivity;
+import fr.dravidex.mesurebib.R;
+
+import java.util.Calendar;
+
+/**
+ * Saves a feeding entry from the form, then either shows an interstitial or returns to the feeding
+ * management fragment.
+ */
+public class FoodMeasureSaveListener implements View.OnClickListener {
+    public final FeedingFormFragment2 owner;
+
+    public FoodMeasureSaveListener(FeedingFormFragment2 owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        FeedingFormFragment2 feedingFormFragment2 = this.owner;
+        Context context = feedingFormFragment2.context;
+        // The timestamp is rebuilt from the picker fields on every click, before validation.
+        feedingFormFragment2.timestamp = DateFormatter.toMillis(feedingFormFragment2.year, feedingFormFragment2.month, feedingFormFragment2.day, feedingFormFragment2.hour, feedingFormFragment2.minute);
+        EditText descriptionText = (EditText) this.owner.rootView.findViewById(R.id.description);
+        this.owner.description = descriptionText.getText().toString();
+        EditText noteText = (EditText) this.owner.rootView.findViewById(R.id.note);
+        this.owner.note = noteText.getText().toString();
+        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinner);
+        TrackedValue entity = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
+        this.owner.babyId = entity.level;
+        long now = Calendar.getInstance().getTimeInMillis();
+        FeedingFormFragment2 feedingFormFragment22 = this.owner;
+        long timestamp = feedingFormFragment22.timestamp;
+        // A future timestamp is rejected: nothing is written and there is no navigation.
+        if (now < timestamp) {
+            Toast.makeText(feedingFormFragment22.context, feedingFormFragment22.getString(R.string.form_error_future), 0).show();
+        } else {
+            int measureId = feedingFormFragment22.measureId;
+            int babyId = feedingFormFragment22.babyId;
+            String note = feedingFormFragment22.note;
+            String description = feedingFormFragment22.description;
+            MeasureFeedingDao dao = new MeasureFeedingDao(feedingFormFragment22.context);
+            dao.open();
+            // A positive measureId updates that row; zero or a negative value inserts a new row.
+            if (measureId > 0) {
+                ContentValues values = new ContentValues();
+                values.put("ID_MESUREALIMENTATION", Integer.valueOf(measureId));
+                values.put("FKIDBEBE_MESUREALIMENTATION", Integer.valueOf(babyId));
+                values.put("DATEHEURE_MESUREALIMENTATION", Long.valueOf(timestamp));
+                values.put("COMMENTAIRE_MESUREALIMENTATION", note);
+                values.put("DETAIL_MESUREALIMENTATION", description);
+                // The where clause is built by concatenating the int id, so no whereArgs are
+                // needed.
+                dao.database.update("mesurebib_mesurealimentation", values, StringConcat.concat("ID_MESUREALIMENTATION = ", measureId), null);
+            } else {
+                ContentValues values = new ContentValues();
+                values.put("FKIDBEBE_MESUREALIMENTATION", Integer.valueOf(babyId));
+                values.put("DATEHEURE_MESUREALIMENTATION", Long.valueOf(timestamp));
+                values.put("COMMENTAIRE_MESUREALIMENTATION", note);
+                values.put("DETAIL_MESUREALIMENTATION", description);
+                dao.database.insert("mesurebib_mesurealimentation", null, values);
+            }
+            dao.deleteByBaby(babyId);
+            dao.database.close();
+            FeedingFormFragment2 feedingFormFragment23 = this.owner;
+            Toast.makeText(feedingFormFragment23.context, feedingFormFragment23.getString(R.string.measure_saved), 0).show();
+            FeedingFormFragment2 feedingFormFragment24 = this.owner;
+            Context fragmentContext = feedingFormFragment24.context;
+            PreferenceStore preferenceStore = new PreferenceStore(fragmentContext);
+            int screenLayout = fragmentContext.getResources().getConfiguration().screenLayout;
+            boolean displayedInterstitial;
+            // Premium users, or a null interstitialAd, skip both the counter and the ad.
+            if (!preferenceStore.load().premium && feedingFormFragment24.interstitialAd != null) {
+                AppSettings settings = preferenceStore.load();
+                int saveCount = settings.saveCount;
+                boolean limitReached;
+                // The interstitial is only shown once more than 5 saves have been counted.
+                if (saveCount <= 5) {
+                    saveCount++;
+                    settings.saveCount = saveCount;
+                    preferenceStore.save(settings);
+                    limitReached = false;
+                } else {
+                    limitReached = true;
+                }
+                if (limitReached) {
+                    feedingFormFragment24.interstitialAd.show(feedingFormFragment24.getActivity());
+                    displayedInterstitial = true;
+                } else {
+                    displayedInterstitial = false;
+                }
+            } else {
+                displayedInterstitial = false;
+            }
+            // Navigation happens only when no interstitial was shown.
+            if (!displayedInterstitial) {
+                MesureBibActivity activity = (MesureBibActivity) this.owner.getActivity();
+                activity.showFragment(R.id.mesure_alimentation_gestion_fragment, this.owner.babyId);
+            }
+        }
+    }
+}

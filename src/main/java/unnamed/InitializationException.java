@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class InitializationException extends Exception {
+    public InitializationException(String message) {
+        super(message);
+    }
+}

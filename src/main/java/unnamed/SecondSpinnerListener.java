@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Spinner;
+
+public class SecondSpinnerListener implements View.OnClickListener {
+    public final FeedingGraphFragment owner;
+
+    public SecondSpinnerListener(FeedingGraphFragment feedingGraphFragment) {
+        this.owner = feedingGraphFragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinnetValues);
+        // Assumes an item is selected; its level is used for both data sets.
+        int level = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        // Data sets 1 and 2 load with zero time bounds, and the range updates only after both.
+        this.owner.loadChartData(1, level, true, 0L, 0L);
+        this.owner.loadChartData(2, level, true, 0L, 0L);
+        this.owner.updateRange();
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class SettingsStore {
+	public final Context context;
+
+	public SettingsStore(Context context) {
+		this.context = context;
+	}
+
+
+	/**
+	 * Same file name that Android's default shared preferences use, so preference screens and this
+	 * store share the values.
+	 */
+	public final String getPreferencesName() {
+		return context.getPackageName() + "_preferences";
+	}
+
+	public void save(Settings settings) {
+		SharedPreferences preferences = context.getSharedPreferences(getPreferencesName(), Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = preferences.edit();
+
+		// Keys come from string resources, so save and load must resolve the same resource IDs.
+		editor.putString(context.getString(2131820857), settings.uniteMasse);
+		editor.putString(context.getString(2131820858), settings.uniteTaille);
+		editor.putString(context.getString(2131820856), settings.uniteMasseCalcul);
+		editor.putString(context.getString(2131820859), settings.uniteAngle);
+
+		// Numbers are stored as strings because load reads them with getString and parseInt.
+		// Storing them with putInt would make getString throw ClassCastException.
+		editor.putString(context.getString(2131820846), Integer.toString(settings.maxPosition));
+		editor.putString(context.getString(2131820847), Integer.toString(settings.maxVitesseConstante));
+		editor.putString(context.getString(2131820848), Integer.toString(settings.maxVitesseMoyenne));
+		editor.putString(context.getString(2131820849), Integer.toString(settings.maxAcceleration));
+
+		editor.putString(context.getString(2131820850), Integer.toString(settings.maxFrequence));
+		editor.putString(context.getString(2131820851), Integer.toString(settings.maxPeriode));
+		editor.putString(context.getString(2131820852), Integer.toString(settings.maxLongueurOnde));
+		editor.putString(context.getString(2131820853), Integer.toString(settings.maxVitesse));
+
+		editor.putString(context.getString(2131820854), Integer.toString(settings.maxPoids));
+		editor.putString(context.getString(2131820855), Integer.toString(settings.maxResultante));
+
+		editor.putString(context.getString(2131820844), Integer.toString(settings.maxIntensite));
+		editor.putString(context.getString(2131820845), Integer.toString(settings.maxResistance));
+
+		// Unlike the unit and limit keys, the system keys are literal strings.
+		editor.putString("systeme_nbActions", Integer.toString(settings.nombreActions));
+
+		editor.putBoolean("systeme_premium", settings.premium);
+		editor.putBoolean("systeme_pubsPersonnalisees", settings.pubsPersonnalises);
+
+		// apply updates the in-memory preferences at once and writes to disk in the background.
+		editor.apply();
+	}
+
+	public Settings load() {
+		SharedPreferences preferences = context.getSharedPreferences(getPreferencesName(), Context.MODE_PRIVATE);
+
+		String uniteMasse = preferences.getString(context.getString(2131820857), "mL");
+		String uniteTaille = preferences.getString(context.getString(2131820858), "cm");
+		String uniteMasseCalcul = preferences.getString(context.getString(2131820856), "kg");
+		String uniteAngle = preferences.getString(context.getString(2131820859), "°");
+
+		// A stored value that is not an integer string makes parseInt throw NumberFormatException.
+		int maxPosition = Integer.parseInt(preferences.getString(context.getString(2131820846), "360"));
+		int maxVitesseConstante = Integer.parseInt(preferences.getString(context.getString(2131820847), "360"));
+		int maxVitesseMoyenne = Integer.parseInt(preferences.getString(context.getString(2131820848), "360"));
+		int maxAcceleration = Integer.parseInt(preferences.getString(context.getString(2131820849), "360"));
+
+		int maxFrequence = Integer.parseInt(preferences.getString(context.getString(2131820850), "60"));
+		int maxPeriode = Integer.parseInt(preferences.getString(context.getString(2131820851), "360"));
+		int maxLongueurOnde = Integer.parseInt(preferences.getString(context.getString(2131820852), "360"));
+		int maxVitesse = Integer.parseInt(preferences.getString(context.getString(2131820853), "360"));
+
+		int maxPoids = Integer.parseInt(preferences.getString(context.getString(2131820854), "360"));
+		int maxResultante = Integer.parseInt(preferences.getString(context.getString(2131820855), "60"));
+
+		int maxIntensite = Integer.parseInt(preferences.getString(context.getString(2131820844), "1"));
+		int maxResistance = Integer.parseInt(preferences.getString(context.getString(2131820845), "120"));
+		// values above 4 fall back to the default
+		if(maxIntensite > 4)
+			maxIntensite = 1;
+
+		int nombreActions = Integer.parseInt(preferences.getString("systeme_nbActions", "0"));
+		boolean premium = preferences.getBoolean("systeme_premium", false);
+		// When nothing has been saved, personalised ads default to on and premium to off.
+		boolean pubsPersonnalises = preferences.getBoolean("systeme_pubsPersonnalisees", true);
+
+		return new Settings(
+				uniteMasse, uniteTaille, uniteMasseCalcul, uniteAngle,
+				maxPosition, maxVitesseConstante, maxVitesseMoyenne, maxAcceleration,
+				maxFrequence, maxPeriode, maxLongueurOnde, maxVitesse,
+				maxPoids, maxResultante,
+				maxIntensite, maxResistance,
+				nombreActions, premium, pubsPersonnalises);
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public class SpinnerItemSelectedListener
+implements AdapterView.OnItemSelectedListener {
+    public final SleepGraphFragment owner;
+
+    public SpinnerItemSelectedListener(SleepGraphFragment sleepGraphFragment) {
+        this.owner = sleepGraphFragment;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        // The item's level is used as the baby id. Charts are redrawn on every selection,
+        // including the spinner's initial one.
+        TrackedValue trackedValue = (TrackedValue)adapterView.getAdapter().getItem(position);
+        SleepGraphFragment fragment = this.owner;
+        fragment.babyId = trackedValue.level;
+        fragment.refreshCharts();
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

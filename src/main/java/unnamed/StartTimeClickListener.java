@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.TimePickerDialog;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TimePicker;
+
+/**
+ * Opens a 24-hour time picker seeded with the fragment's current hour and minute.
+ */
+public class StartTimeClickListener implements View.OnClickListener {
+
+    public final GrowthFormFragment fragment;
+    public final Button button;
+
+    public StartTimeClickListener(GrowthFormFragment fragment, Button button) {
+        this.fragment = fragment;
+        this.button = button;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final TimePickerDialog.OnTimeSetListener callback = new TimePickerDialog.OnTimeSetListener() {
+            @Override
+            public void onTimeSet(TimePicker timePicker, int hour, int minute) {
+                // The chosen time goes to the fragment and the button label; cancelling the dialog
+                // changes neither.
+                StartTimeClickListener.this.fragment.hour = hour;
+                StartTimeClickListener.this.fragment.minute = minute;
+
+                StartTimeClickListener.this.button.setText(DateFormatter.formatTime(hour, minute));
+            }
+        };
+
+        TimePickerDialog dialog = new TimePickerDialog(fragment.getActivity(), callback, fragment.hour, fragment.minute, true);
+        dialog.show();
+    }
+}

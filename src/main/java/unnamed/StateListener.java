@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Receives state data, errors and a close notification.
+ */
+public interface StateListener {
+
+	void onData(StateData data);
+
+	void onError(StateError error);
+
+	void onClosed();
+}

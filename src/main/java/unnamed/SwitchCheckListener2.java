@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Switch;
+
+public class SwitchCheckListener2 implements View.OnClickListener {
+    public final FeedingFormFragment settings;
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Runs after the click toggled the state; the view must be a Switch.
+        this.settings.firstToggle = ((Switch) v).isChecked();
+    }
+
+    public SwitchCheckListener2(FeedingFormFragment settings) {
+        this.settings = settings;
+    }
+}

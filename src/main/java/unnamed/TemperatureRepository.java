@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+public class TemperatureRepository {
+    public SQLiteDatabase database;
+    public final Context context;
+    public final AppDbHelper helper;
+
+    /**
+     * Reads columns by position, so projections must list id, baby, time, temperature and comment
+     * in that order. Closes the cursor. A null or empty cursor gives an empty list.
+     */
+    public final ArrayList<TemperatureMeasure> readTemperatures(Cursor cursor) {
+        ArrayList<TemperatureMeasure> list = new ArrayList<>();
+        if (cursor != null) {
+            if (cursor.getCount() != 0) {
+
+                cursor.moveToFirst();
+
+                do {
+                    TemperatureMeasure weight = new TemperatureMeasure();
+                    weight.id = cursor.getInt(0);
+                    weight.babyId = cursor.getInt(1);
+                    weight.measureAt = cursor.getLong(2);
+                    weight.temperature = cursor.getFloat(3);
+                    weight.commentary = cursor.getString(4);
+
+                    list.add(weight);
+                } while (cursor.moveToNext());
+
+            }
+        }
+        if (cursor != null) {
+            cursor.close();
+        }
+        return list;
+    }
+
+    /**
+     * Retourne les mesures de température d'un bébé antérieures au nombre de jours configuré
+     *
+     * @return the data retrieved.
+     */
+    public ArrayList<TemperatureMeasure> getRecentTemperatures(int babyIdFilter) {
+        AppSettings settings = new SettingsStore(context).load();
+        int days = settings.days;
+        Calendar today = Calendar.getInstance();
+        // Fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DATE. Seconds and milliseconds stay
+        // unchanged. With days = 7, the cutoff is today's first minute minus seven days, and only
+        // rows strictly before it are returned, newest first.
+        today.set(11, 0);
+        today.set(12, 0);
+        today.add(5, -days);
+        long recentDateMillis = today.getTimeInMillis();
+        // Needs open() first, since database stays null until then.
+        Cursor cursor = this.database.query("mesurebib_mesuretemperature",
+                new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"},
+                "FKIDBEBE_MESURETEMPERATURE=" + babyIdFilter + " AND " + "DATEHEURE_MESURETEMPERATURE" + "<" + recentDateMillis,
+                null, null, null, "FKIDBEBE_MESURETEMPERATURE ASC, DATEHEURE_MESURETEMPERATURE DESC");
+
+        return readTemperatures(cursor);
+    }
+
+    /**
+     * Remove all temperatures for a baby that are older than the configured number of days
+     */
+    public void deleteRecentTemperatures(int babyId) {
+        // A NullPointerException, such as one from calling before open(), ends the method
+        // silently. Rows already deleted stay deleted.
+        try {
+            ArrayList<TemperatureMeasure> list = new ArrayList<>();
+            ArrayList<TemperatureMeasure> data = getRecentTemperatures(babyId);
+            list.addAll(data);
+
+            for (TemperatureMeasure weightMeasure : list){
+                deleteById(weightMeasure.id);
+            }
+
+        } catch (NullPointerException e) {
+            return;
+        }
+    }
+
+    public TemperatureRepository(Context context) {
+        this.helper = new AppDbHelper(context, null);
+        this.context = context;
+    }
+
+    /**
+     * Must be called before any query or delete on this repository.
+     */
+    public void open() {
+        this.database = this.helper.getWritableDatabase();
+    }
+
+    /**
+     * Delete a Temperature measure by its id
+     * @return the number of deleted rows.
+     */
+    public int deleteById (int id) {
+        return this.database.delete("mesurebib_mesuretemperature", "ID_MESURETEMPERATURE = " + id, null);
+    }
+}
