@@ -32,7 +32,7 @@ public class AltDatePickerButtonListener implements View.OnClickListener {
 				owner.day = day;
 				
 				// Update the button text with the formatted date
-				button.setText(DateFormatter.format(owner.context, year, month, day));
+				button.setText(DateFormatter.formatDate(owner.context, year, month, day));
 			}
 		};
 		// The dialog opens on the last stored date. The owner must be attached, because

@@ -63,7 +63,7 @@ public class BabyJournalFragment extends Fragment {
 
         long currentMillis = Calendar.getInstance().getTimeInMillis();
 
-        TrackedValue latestActivity = BabyRepository.getLatest(context, selectedBabyId);
+        TrackedValue latestActivity = BabyRepository.getBabyById(context, selectedBabyId);
         if (latestActivity != null) {
             long latestActivityMillis = latestActivity.timestamp;
             latestActivityView.setText(DateFormatter.formatElapsed(context, latestActivityMillis, currentMillis));
@@ -74,7 +74,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase db = DatabaseOpener.open(context, null);
         String query = "select count(*) from mesurebib_biberon";
         if (selectedBabyId > 0) {
-            query = SelectionBuilder.buildSelection("select count(*) from mesurebib_biberon where FKIDBEBE_BIBERON = ", selectedBabyId);
+            query = SelectionBuilder.build("select count(*) from mesurebib_biberon where FKIDBEBE_BIBERON = ", selectedBabyId);
         }
         Cursor cursor = db.rawQuery(query, null);
         CountBinder.bindCount(cursor, 0, db, bottleCountView);
@@ -84,7 +84,7 @@ public class BabyJournalFragment extends Fragment {
         if (feedingSession != null) {
             StringBuilder feedingBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, feedingBuilder, " ");
-            feedingBuilder.append(DateFormatter.formatRelative(context, feedingSession.startMillis, currentMillis));
+            feedingBuilder.append(DateFormatter.formatElapsed(context, feedingSession.dateTime, currentMillis));
             feedingText = feedingBuilder.toString();
         } else {
             feedingText = getString(R.string.jamais);
@@ -94,7 +94,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase breastfeedingDb = DatabaseOpener.open(context, null);
         String breastFeedingCountQuery = "select count(*) from mesurebib_mesureallaitement";
         if (selectedBabyId > 0) {
-            breastFeedingCountQuery = SelectionBuilder.buildSelection("select count(*) from mesurebib_mesureallaitement where FKIDBEBE_MESUREALLAITEMENT = ", selectedBabyId);
+            breastFeedingCountQuery = SelectionBuilder.build("select count(*) from mesurebib_mesureallaitement where FKIDBEBE_MESUREALLAITEMENT = ", selectedBabyId);
         }
         Cursor breastfeedingCountCursor = breastfeedingDb.rawQuery(breastFeedingCountQuery, null);
         CountBinder.bindCount(breastfeedingCountCursor, 0, breastfeedingDb, breastFeedingCountView);
@@ -104,7 +104,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestBreastfeeding != null) {
             StringBuilder breastfeedingBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, breastfeedingBuilder, " ");
-            breastfeedingBuilder.append(DateFormatter.formatRelative(context, latestBreastfeeding.startedAt, currentMillis));
+            breastfeedingBuilder.append(DateFormatter.formatElapsed(context, latestBreastfeeding.startTime, currentMillis));
             breastfeedingText = breastfeedingBuilder.toString();
         } else {
             breastfeedingText = getString(R.string.jamais);
@@ -114,7 +114,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase foodDb = DatabaseOpener.open(context, null);
         String foodCountQuery = "select count(*) from mesurebib_mesurealimentation";
         if (selectedBabyId > 0) {
-            foodCountQuery = SelectionBuilder.buildSelection("select count(*) from mesurebib_mesurealimentation where FKIDBEBE_MESUREALIMENTATION = ", selectedBabyId);
+            foodCountQuery = SelectionBuilder.build("select count(*) from mesurebib_mesurealimentation where FKIDBEBE_MESUREALIMENTATION = ", selectedBabyId);
         }
         Cursor foodCountCursor = foodDb.rawQuery(foodCountQuery, null);
         CountBinder.bindCount(foodCountCursor, 0, foodDb, foodControlCountView);
@@ -124,7 +124,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestFood != null) {
             StringBuilder foodBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, foodBuilder, " ");
-            foodBuilder.append(DateFormatter.formatRelative(context, latestFood.eatenAt, currentMillis));
+            foodBuilder.append(DateFormatter.formatElapsed(context, latestFood.dateTime, currentMillis));
             foodControlText = foodBuilder.toString();
         } else {
             foodControlText = getString(R.string.jamais);
@@ -134,7 +134,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase diaperDb = DatabaseOpener.open(context, null);
         String diaperCountQuery = "select count(*) from mesurebib_mesurecouche";
         if (selectedBabyId > 0) {
-            diaperCountQuery = SelectionBuilder.buildSelection("select count(*) from mesurebib_mesurecouche where FKIDBEBE_MESURECOUCHE = ", selectedBabyId);
+            diaperCountQuery = SelectionBuilder.build("select count(*) from mesurebib_mesurecouche where FKIDBEBE_MESURECOUCHE = ", selectedBabyId);
         }
         Cursor diaperCountCursor = diaperDb.rawQuery(diaperCountQuery, null);
         CountBinder.bindCount(diaperCountCursor, 0, diaperDb, diaperCountView);
@@ -144,7 +144,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestDiaper != null) {
             StringBuilder diaperBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, diaperBuilder, " ");
-            diaperBuilder.append(DateFormatter.formatRelative(context, latestDiaper.recordedAt, currentMillis));
+            diaperBuilder.append(DateFormatter.formatElapsed(context, latestDiaper.measureAt, currentMillis));
             diaperControlText = diaperBuilder.toString();
         } else {
             diaperControlText = getString(R.string.jamais);
@@ -154,7 +154,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase pottyDb = DatabaseOpener.open(context, null);
         String pottyCountQuery = "select count(*) from mesurebib_mesurepot";
         if (selectedBabyId > 0) {
-            pottyCountQuery = SelectionBuilder.buildSelection("select count(*) from mesurebib_mesurepot where FKIDBEBE_MESUREPOT = ", selectedBabyId);
+            pottyCountQuery = SelectionBuilder.build("select count(*) from mesurebib_mesurepot where FKIDBEBE_MESUREPOT = ", selectedBabyId);
         }
         Cursor pottyCountCursor = pottyDb.rawQuery(pottyCountQuery, null);
         CountBinder.bindCount(pottyCountCursor, 0, pottyDb, pottyCountView);
@@ -164,7 +164,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestPotty != null) {
             StringBuilder pottyBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, pottyBuilder, " ");
-            pottyBuilder.append(DateFormatter.formatRelative(context, latestPotty.durationMs, currentMillis));
+            pottyBuilder.append(DateFormatter.formatElapsed(context, latestPotty.durationMs, currentMillis));
             pottyControlText = pottyBuilder.toString();
         } else {
             pottyControlText = getString(R.string.jamais);
@@ -174,7 +174,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase sleepDb = DatabaseOpener.open(context, null);
         String sleepCountQuery = "select count(*) from mesurebib_mesuresommeil";
         if (selectedBabyId > 0) {
-            sleepCountQuery = SelectionBuilder.buildSelection("select count(*) from mesurebib_mesuresommeil where FKIDBEBE_MESURESOMMEIL = ", selectedBabyId);
+            sleepCountQuery = SelectionBuilder.build("select count(*) from mesurebib_mesuresommeil where FKIDBEBE_MESURESOMMEIL = ", selectedBabyId);
         }
         Cursor sleepCountCursor = sleepDb.rawQuery(sleepCountQuery, null);
         CountBinder.bindCount(sleepCountCursor, 0, sleepDb, sleepCountView);
@@ -184,7 +184,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestSleep != null) {
             StringBuilder sleepBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, sleepBuilder, " ");
-            sleepBuilder.append(DateFormatter.formatRelative(context, latestSleep.sleepStart, currentMillis));
+            sleepBuilder.append(DateFormatter.formatElapsed(context, latestSleep.start, currentMillis));
             sleepControlText = sleepBuilder.toString();
         } else {
             sleepControlText = getString(R.string.jamais);
@@ -194,7 +194,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase bathDb = DatabaseOpener.open(context, null);
         String bathCountQuery = "select count(*) from mesurebib_mesurebain";
         if (selectedBabyId > 0) {
-            bathCountQuery = SelectionBuilder.buildSelection("select count(*) from mesurebib_mesurebain where FKIDBEBE_MESUREBAIN = ", selectedBabyId);
+            bathCountQuery = SelectionBuilder.build("select count(*) from mesurebib_mesurebain where FKIDBEBE_MESUREBAIN = ", selectedBabyId);
         }
         Cursor bathCountCursor = bathDb.rawQuery(bathCountQuery, null);
         CountBinder.bindCount(bathCountCursor, 0, bathDb, bathCountView);
@@ -204,7 +204,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestBath != null) {
             StringBuilder bathBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, bathBuilder, " ");
-            bathBuilder.append(DateFormatter.formatRelative(context, latestBath.lastUpdateMillis, currentMillis));
+            bathBuilder.append(DateFormatter.formatElapsed(context, latestBath.lastUpdateMillis, currentMillis));
             bathControlText = bathBuilder.toString();
         } else {
             bathControlText = getString(R.string.jamais);
@@ -214,7 +214,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase growthDb = DatabaseOpener.open(context, null);
         String growthCountQuery = "select count(*) from mesurebib_mesurecroissance";
         if (selectedBabyId > 0) {
-            growthCountQuery = SelectionBuilder.buildSelection("select count(*) from mesurebib_mesurecroissance where FKIDBEBE_MESURECROISSANCE = ", selectedBabyId);
+            growthCountQuery = SelectionBuilder.build("select count(*) from mesurebib_mesurecroissance where FKIDBEBE_MESURECROISSANCE = ", selectedBabyId);
         }
         Cursor growthCountCursor = growthDb.rawQuery(growthCountQuery, null);
         CountBinder.bindCount(growthCountCursor, 0, growthDb, growthCountView);
@@ -224,7 +224,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestGrowth != null) {
             StringBuilder growthBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, growthBuilder, " ");
-            growthBuilder.append(DateFormatter.formatRelative(context, latestGrowth.elapsedMs, currentMillis));
+            growthBuilder.append(DateFormatter.formatElapsed(context, latestGrowth.elapsedMs, currentMillis));
             growthModeText = growthBuilder.toString();
         } else {
             growthModeText = getString(R.string.jamais);
@@ -234,7 +234,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase careDb = DatabaseOpener.open(context, null);
         String careCountQuery = "select count(*) from mesurebib_mesuresoin";
         if (selectedBabyId > 0) {
-            careCountQuery = SelectionBuilder.buildSelection("select count(*) from mesurebib_mesuresoin where FKIDBEBE_MESURESOIN = ", selectedBabyId);
+            careCountQuery = SelectionBuilder.build("select count(*) from mesurebib_mesuresoin where FKIDBEBE_MESURESOIN = ", selectedBabyId);
         }
         Cursor careCountCursor = careDb.rawQuery(careCountQuery, null);
         CountBinder.bindCount(careCountCursor, 0, careDb, careCountView);
@@ -244,7 +244,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestCare != null) {
             StringBuilder careBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, careBuilder, " ");
-            careBuilder.append(DateFormatter.formatRelative(context, latestCare.careAt, currentMillis));
+            careBuilder.append(DateFormatter.formatElapsed(context, latestCare.dateTime, currentMillis));
             careModeText = careBuilder.toString();
         } else {
             careModeText = getString(R.string.jamais);
@@ -254,7 +254,7 @@ public class BabyJournalFragment extends Fragment {
         SQLiteDatabase temperatureDb = DatabaseOpener.open(context, null);
         String temperatureCountQuery = "select count(*) from mesurebib_mesuretemperature";
         if (selectedBabyId > 0) {
-            temperatureCountQuery = SelectionBuilder.buildSelection("select count(*) from mesurebib_mesuretemperature where FKIDBEBE_MESURETEMPERATURE = ", selectedBabyId);
+            temperatureCountQuery = SelectionBuilder.build("select count(*) from mesurebib_mesuretemperature where FKIDBEBE_MESURETEMPERATURE = ", selectedBabyId);
         }
         Cursor temperatureCountCursor = temperatureDb.rawQuery(temperatureCountQuery, null);
         CountBinder.bindCount(temperatureCountCursor, 0, temperatureDb, temperatureCountView);
@@ -264,7 +264,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestTemperature != null) {
             StringBuilder temperatureBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, temperatureBuilder, " ");
-            temperatureBuilder.append(DateFormatter.formatRelative(context, latestTemperature.lastSeen, currentMillis));
+            temperatureBuilder.append(DateFormatter.formatElapsed(context, latestTemperature.lastSeen, currentMillis));
             temperatureModeText = temperatureBuilder.toString();
         } else {
             temperatureModeText = getString(R.string.jamais);
@@ -289,12 +289,12 @@ public class BabyJournalFragment extends Fragment {
         babyId = arguments.getInt("");
 
         final Spinner enfantSpinner = (Spinner) rootView.findViewById(R.id.activity_main_spinnerEnfant);
-        ArrayList<TrackedValue> siblings = BabyRepository.getAll(context);
+        ArrayList<TrackedValue> siblings = BabyRepository.getBabies(context);
         final BabySpinnerAdapter adapter = new BabySpinnerAdapter(context,
                 siblings);
         enfantSpinner.setAdapter(adapter);
 
-        int index = BabyIndexUtils.findIndex(babyId, siblings);
+        int index = BabyIndexUtils.indexOf(babyId, siblings);
         enfantSpinner.setSelection(index);
 
         refreshStats();
@@ -348,7 +348,7 @@ public class BabyJournalFragment extends Fragment {
         final Context context = this.context;
         SettingsStore deviceSettings = new SettingsStore(context);
         int screenLayout = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        boolean removeAds = deviceSettings.load().adFree;
+        boolean removeAds = deviceSettings.load().premium;
         if (!removeAds) {
             adView = new AdView(context);
 
@@ -367,7 +367,7 @@ public class BabyJournalFragment extends Fragment {
 
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             if (wm != null) {
-                DisplayMetrics dm = DisplayUtils.getDisplayMetrics(wm.getDefaultDisplay());
+                DisplayMetrics dm = DisplayUtils.getMetrics(wm.getDefaultDisplay());
                 adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                         context, (int)(dm.widthPixels / dm.density));
             }
@@ -376,11 +376,11 @@ public class BabyJournalFragment extends Fragment {
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.linear_journal_pubSpace);
             adContainer.addView(adView);
 
-            boolean personalizedAds = deviceSettings.load().personalizedAds;
+            boolean personalizedAds = deviceSettings.load().pubsPersonnalises;
 
             AdRequest request = (personalizedAds ? new AdRequest.Builder()
-                    : AdRequestFactory.createRequestBuilder(AdMobAdapter.class,
-                            BundleBuilder.of("", "1")))
+                    : AdRequestFactory.withNetworkExtras(AdMobAdapter.class,
+                            BundleFactory.of("npa", "1")))
                     .build();
 
             adView.loadAd(request);
@@ -414,11 +414,11 @@ public class BabyJournalFragment extends Fragment {
 
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent(
                 "screen_view",
-                BundleFactory.create("screen_name", "JournalDeBordFragment",
+                BundleFactory.of("screen_name", "JournalDeBordFragment",
                         "screen_class", "JournalDeBordFragment"));
 
         refreshStats();
-        DateFormatter.applyDisplayFlag(context, rootView, false);
+        DateFormatter.updateView(context, rootView, false);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class BathFormFragment extends Fragment {
         Switch toggle = rootView.findViewById(R.id.switchBain);
         EditText noteInput = rootView.findViewById(R.id.texteNote);
 
-        ArrayList<TrackedValue> babies = BabyRepository.getAllBabies(appContext);
+        ArrayList<TrackedValue> babies = BabyRepository.getBabies(appContext);
         BabySpinnerAdapter adapter = new BabySpinnerAdapter(appContext, babies);
         babySpinner.setAdapter(adapter);
 
@@ -102,13 +102,13 @@ public class BathFormFragment extends Fragment {
         if (existing != null) {
             babyId = existing.babyId;
             long timestamp = existing.lastUpdateMillis;
-            startYear = DateFormatter.yearOf(timestamp);
-            startMonth = DateFormatter.monthOf(timestamp);
-            startDay = DateFormatter.dayOf(timestamp);
-            startHour = DateFormatter.hourOf(timestamp);
-            startMinute = DateFormatter.minuteOf(timestamp);
+            startYear = DateFormatter.getYear(timestamp);
+            startMonth = DateFormatter.getMonth(timestamp);
+            startDay = DateFormatter.getDay(timestamp);
+            startHour = DateFormatter.getHour(timestamp);
+            startMinute = DateFormatter.getMinute(timestamp);
             toggleFlag = existing.enabled;
-            note = existing.note;
+            note = existing.comment;
         } else {
             Calendar cal = Calendar.getInstance();
             startYear = cal.get(Calendar.YEAR);
@@ -121,7 +121,7 @@ public class BathFormFragment extends Fragment {
             note = "";
         }
 
-        babySpinner.setSelection(BabyIndexUtils.findPositionOf(babyId, babies));
+        babySpinner.setSelection(BabyIndexUtils.indexOf(babyId, babies));
         dateBtn.setText(DateFormatter.formatDate(appContext, startYear, startMonth, startDay));
         timeBtn.setText(DateFormatter.formatTime(startHour, startMinute));
         toggle.setChecked(toggleFlag);
@@ -140,7 +140,7 @@ public class BathFormFragment extends Fragment {
         if (ad.isEnabled()) {
             adView = new AdView(appContext);
             adView.setAdUnitId(ad.adUnitId);
-            adView.setAdSize(ad.adSize());
+            adView.setAdSize(ad.getAdSize());
             LinearLayout adContainer = rootView.findViewById(R.id.adViewContainer);
             adContainer.addView(adView);
             adView.loadAd(ad.buildRequest());
@@ -185,8 +185,8 @@ public class BathFormFragment extends Fragment {
         if (ad != null) ad.resume();
         // Logs a screen_view event each time the fragment resumes.
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext())
-                .logEvent("screen_view", BundleFactory.create("screen_name", "MesureBainFormulaireFragment", "screen_class", "MesureBainFormulaireFragment"));
-        DateFormatter.refreshView(context, rootView, Boolean.FALSE);
+                .logEvent("screen_view", BundleFactory.of("screen_name", "MesureBainFormulaireFragment", "screen_class", "MesureBainFormulaireFragment"));
+        DateFormatter.updateView(context, rootView, Boolean.FALSE);
     }
 
     @Override

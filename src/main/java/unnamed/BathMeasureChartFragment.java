@@ -76,16 +76,16 @@ public class BathMeasureChartFragment extends Fragment {
                 SQLiteDatabase database = DatabaseOpener.open(this.context, null);
                 // Only baths at or after this instant are read, and this chart ignores plDateStart
                 // and plDateEnd.
-                long vlSince = CalendarUtil.timeOfDay(11, 0, 12, 0);
+                long vlSince = CalendarUtil.millisWith(11, 0, 12, 0);
                 String[] vsColumns = {"ID_MESUREBAIN", "FKIDBEBE_MESUREBAIN", "DATEHEURE_MESUREBAIN", "COMMENTAIRE_MESUREBAIN",
                         "LAVAGECHEVEUX_MESUREBAIN"};
                 Cursor cursor;
                 if (p_viIdEnfant > 0) {
                     cursor = database.query("mesurebib_mesurebain", vsColumns,
-                            QueryBuilder2.buildClause("FKIDBEBE_MESUREBAIN=", p_viIdEnfant, " AND ", "DATEHEURE_MESUREBAIN", ">=").append(vlSince).toString(),
+                            QueryBuilder2.buildWhereClause("FKIDBEBE_MESUREBAIN=", p_viIdEnfant, " AND ", "DATEHEURE_MESUREBAIN", ">=").append(vlSince).toString(),
                             null, null, null, "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN ASC");
                 } else {
-                    cursor = database.query("mesurebib_mesurebain", vsColumns, LongClauseBuilder.build("DATEHEURE_MESUREBAIN>=", vlSince), null, null, null,
+                    cursor = database.query("mesurebib_mesurebain", vsColumns, SelectionBuilder.build("DATEHEURE_MESUREBAIN>=", vlSince), null, null, null,
                             "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN ASC");
                 }
                 ArrayList<TimedState> vlRead = new ArrayList<TimedState>();
@@ -97,8 +97,8 @@ public class BathMeasureChartFragment extends Fragment {
                         TimedState measure = new TimedState();
                         measure.id = cursor.getInt(0);
                         measure.babyId = cursor.getInt(1);
-                        measure.dateHeure = cursor.getLong(2);
-                        measure.hairWashed = cursor.getInt(4) > 0;
+                        measure.lastUpdateMillis = cursor.getLong(2);
+                        measure.enabled = cursor.getInt(4) > 0;
                         measure.comment = cursor.getString(3);
                         vlRead.add(measure);
                     } while (cursor.moveToNext());
@@ -115,7 +115,7 @@ public class BathMeasureChartFragment extends Fragment {
                 {
                     // Labels are single-quoted and comma-terminated, and the trailing comma is
                     // left in.
-                    vsCategoryNames = vsCategoryNames +  "\'" + DateFormatter.formatDayShort( velListMesures.get(i).dateHeure)+ "\',";
+                    vsCategoryNames = vsCategoryNames +  "\'" + DateFormatter.formatDayShort( velListMesures.get(i).lastUpdateMillis)+ "\',";
                     // Every bath counts as 1, so this chart marks occurrences rather than amounts.
                     vsValues = vsValues + 1 + ",";
 
@@ -169,7 +169,7 @@ public class BathMeasureChartFragment extends Fragment {
                 // one on the next, give two labels and values "2,1,".
                 for (TimedState mesure : velListMesures) {
 
-                    String vsDate = DateFormatter.formatDay(mesure.dateHeure);
+                    String vsDate = DateFormatter.formatDay(mesure.lastUpdateMillis);
                     if (vsLabels.contains(vsDate))
                     {
                         Integer vint = viData.get(vsLabels.indexOf(vsDate));
@@ -239,7 +239,7 @@ public class BathMeasureChartFragment extends Fragment {
         // Needs a selected spinner item. With no selection, the position is -1 and the adapter
         // lookup fails.
         TrackedValue eBaby = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
-        int iIdBaby = eBaby.id;
+        int iIdBaby = eBaby.level;
 
 
         TimedState vePremiereMesure= null;
@@ -252,7 +252,7 @@ public class BathMeasureChartFragment extends Fragment {
         // With no direction, ORDER BY sorts ascending, so LIMIT 1 yields the earliest bath.
         Cursor cursor = database.query("mesurebib_mesurebain",
                 new String[]{"ID_MESUREBAIN", "FKIDBEBE_MESUREBAIN", "DATEHEURE_MESUREBAIN", "COMMENTAIRE_MESUREBAIN",
-                "LAVAGECHEVEUX_MESUREBAIN"}, SelectionBuilder.equalsClause("FKIDBEBE_MESUREBAIN=", iIdBaby), null, null, null,
+                "LAVAGECHEVEUX_MESUREBAIN"}, SelectionBuilder.build("FKIDBEBE_MESUREBAIN=", iIdBaby), null, null, null,
                 "DATEHEURE_MESUREBAIN LIMIT 1");
 
         ArrayList<TimedState> measureCollection = new ArrayList<TimedState>();
@@ -268,11 +268,11 @@ public class BathMeasureChartFragment extends Fragment {
                     boolean z = false;
                     measure.id = cursor.getInt(0);
                     measure.babyId = cursor.getInt(1);
-                    measure.dateHeure = cursor.getLong(2);
+                    measure.lastUpdateMillis = cursor.getLong(2);
                     if (cursor.getInt(4) > 0) {
                         z = true;
                     }
-                    measure.hairWashed = z;
+                    measure.enabled = z;
                     measure.comment = cursor.getString(3);
                     measureCollection.add(measure);
                 } while (cursor.moveToNext());
@@ -302,12 +302,12 @@ public class BathMeasureChartFragment extends Fragment {
         // values.
         if (vePremiereMesure != null) {
             Calendar vCal = Calendar.getInstance();
-            vCal.setTimeInMillis(vePremiereMesure.dateHeure);
+            vCal.setTimeInMillis(vePremiereMesure.lastUpdateMillis);
             this.firstMeasureDayStart = startOfDay(vCal.getTimeInMillis());
         }
         if (veLastMesure != null) {
             Calendar vCal = Calendar.getInstance();
-            vCal.setTimeInMillis(veLastMesure.dateHeure);
+            vCal.setTimeInMillis(veLastMesure.lastUpdateMillis);
             this.lastMeasureDayEnd = endOfDay(vCal.getTimeInMillis());
 
         }
@@ -329,11 +329,11 @@ public class BathMeasureChartFragment extends Fragment {
         this.babyId = getArguments().getInt("viIdBebe");
 
         Spinner  spinner = (Spinner) rootView.findViewById(R.id.measureChartBabySpinner);
-        ArrayList<TrackedValue> babyCollection = BabyRepository.findAll(this.context);
+        ArrayList<TrackedValue> babyCollection = BabyRepository.getBabies(this.context);
         BabySpinnerAdapter dataAdapter = new BabySpinnerAdapter(this.context, babyCollection);
         spinner.setAdapter(dataAdapter);
 
-        int position = BabyIndexUtils.indexOfBaby(this.babyId, babyCollection);
+        int position = BabyIndexUtils.indexOf(this.babyId, babyCollection);
 
         // The selection is set before refreshData, which reads it.
         spinner.setSelection(position);
@@ -346,10 +346,10 @@ public class BathMeasureChartFragment extends Fragment {
         ((Button) rootView.findViewById(R.id.btn_bath_measure_today_add)).setOnClickListener(new ButtonClickListener4(this));
 
         SettingsStore store = new SettingsStore(this.context);
-        AppSettings settings = store.load();
+        Settings settings = store.load();
         // The mask keeps only the screen-size bits of screenLayout.
         int ispeedometer = this.context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        boolean bDia = settings.adsRemoved;
+        boolean bDia = settings.premium;
 
         // When ads are removed, adView stays null, which is why the lifecycle methods check it.
         if (!bDia) {
@@ -375,7 +375,7 @@ public class BathMeasureChartFragment extends Fragment {
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 
             if (windowManager != null) {
-                DisplayMetrics displayMetrics = DisplayUtils.metricsOf(windowManager.getDefaultDisplay());
+                DisplayMetrics displayMetrics = DisplayUtils.getMetrics(windowManager.getDefaultDisplay());
 
                 // The adaptive size needs a width in dp. For example, 1080 px at density 3.0 gives
                 // 360.
@@ -390,7 +390,7 @@ public class BathMeasureChartFragment extends Fragment {
             LinearLayout layoutFor = rootView.findViewById(R.id.ad_view_container_graph);
 
             layoutFor.addView(adView);
-            boolean personalized = store.load().personalized;
+            boolean personalized = store.load().pubsPersonnalises;
             Bundle bundle;
             AdRequest.Builder builderR;
 
@@ -400,8 +400,8 @@ public class BathMeasureChartFragment extends Fragment {
 
             } else {
 
-                bundle = BundleBuilder.with("npa", "1");
-                builderR = AdRequestFactory.createRequest(AdMobAdapter.class, bundle);
+                bundle = BundleFactory.of("npa", "1");
+                builderR = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, bundle);
             }
             AdRequest.Builder builder = builderR;
             AdRequest request = builder.build();
@@ -443,7 +443,7 @@ public class BathMeasureChartFragment extends Fragment {
     public final long startOfDay(long p_lTime)
     {
 
-        Calendar vCal = CalendarHelper.calendarAt(p_lTime, 10, 0);
+        Calendar vCal = CalendarHelper.atTime(p_lTime, 10, 0);
 
         vCal.set(Calendar.MINUTE, 0);
         vCal.set(Calendar.SECOND, 0);
@@ -458,7 +458,7 @@ public class BathMeasureChartFragment extends Fragment {
      */
     public final long endOfDay(long p_lTime) {
 
-        Calendar vCal = CalendarHelper.calendarAt(p_lTime, 10, 0);
+        Calendar vCal = CalendarHelper.atTime(p_lTime, 10, 0);
 
 
         vCal.set(Calendar.MINUTE, 0);
@@ -530,7 +530,7 @@ public class BathMeasureChartFragment extends Fragment {
         // Charts are rebuilt on every resume, in addition to the call in onCreateView.
         refreshData();
 
-        DateFormatter.applyVisibility(context, rootView, Boolean.valueOf(false));
+        DateFormatter.updateView(context, rootView, Boolean.valueOf(false));
 
 
     }

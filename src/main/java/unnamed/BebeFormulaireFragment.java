@@ -128,7 +128,7 @@ public class BebeFormulaireFragment extends Fragment {
         int screensize = adContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         // The banner is created only while ads are not removed; otherwise adView stays null, which
         // is why the lifecycle methods check it.
-        if (!settingsStore.load().adsRemoved) {
+        if (!settingsStore.load().premium) {
 // Création de la vue
             adView = new AdView(applicationContext);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -147,7 +147,7 @@ public class BebeFormulaireFragment extends Fragment {
             WindowManager wm = (WindowManager) adContext.getSystemService(Context.WINDOW_SERVICE);
             if (wm != null) {
                 Display display = wm.getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
 
@@ -166,13 +166,13 @@ public class BebeFormulaireFragment extends Fragment {
             LinearLayout adTableau = (LinearLayout) rootView.findViewById(R.id.publicite_formulaire_bebe);
             adTableau.addView(adView);
             AdRequest adRequest;
-            if (settingsStore.load().personalizedAds) {
+            if (settingsStore.load().pubsPersonnalises) {
                 adRequest = new AdRequest.Builder()
                         .build();
             } else {
                 // Adds the "npa" extra so AdMob serves non-personalized ads when the user has not
                 // allowed personalized ones.
-                adRequest = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleBuilder.of("npa", "1")).build();
+                adRequest = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1")).build();
             }
 
             adView.loadAd(adRequest);
@@ -211,7 +211,7 @@ public class BebeFormulaireFragment extends Fragment {
                 .logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "BebeFormulaireFragment", FirebaseAnalytics.Param.SCREEN_CLASS, "BebeFormulaireFragment"));
 
         // Keeps the keyboard hidden each time the form comes back to the foreground.
-        DateFormatter.setKeyboardVisible(applicationContext, rootView, Boolean.FALSE);
+        DateFormatter.updateView(applicationContext, rootView, Boolean.FALSE);
     }
 
     @Override

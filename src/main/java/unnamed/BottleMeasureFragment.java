@@ -81,7 +81,7 @@ public class BottleMeasureFragment extends Fragment
         AdSize adSize;
         // When ads are disabled, adView stays null. The lifecycle methods check for null before
         // using it.
-        if (!store.load().adsDisabled)
+        if (!store.load().premium)
         {
             adView = new AdView(context);
             adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -128,12 +128,12 @@ public class BottleMeasureFragment extends Fragment
             AdRequest request;
             // Personalized requests need no extras. Otherwise "npa"="1" is passed to the AdMob
             // adapter to ask for non-personalized ads.
-            if (store.load().personalizedAds) {
+            if (store.load().pubsPersonnalises) {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 request = builder.build();
             } else {
-                Bundle extras = BundleBuilder.of("npa", "1");
-                request = AdRequestFactory.withExtras(AdMobAdapter.class, extras).build();
+                Bundle extras = BundleFactory.of("npa", "1");
+                request = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, extras).build();
             }
 
             adView.loadAd(request);
@@ -175,7 +175,7 @@ public class BottleMeasureFragment extends Fragment
             BabyRecord mesureBiberonClick = com.android.billingclient.api.a.c(context, position);
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
             alertDialogBuilder.setTitle(getString(R.string.dialog_comment_title));
-            alertDialogBuilder.setMessage(mesureBiberonClick.note);
+            alertDialogBuilder.setMessage(mesureBiberonClick.comment);
             alertDialogBuilder.setNeutralButton(getString(R.string.dialog_ok), new CommentDialogListener(this));
             AlertDialog dialogComment = alertDialogBuilder.create();
             dialogComment.show();
@@ -216,10 +216,10 @@ public class BottleMeasureFragment extends Fragment
         // Timestamps are stored in milliseconds. Dividing by 1000 gives epoch seconds for
         // 'unixepoch', and adding the offset groups rows by local day. For example, a feed at
         // 23:30 UTC with a 3600 s offset counts on the next day.
-        StringBuilder query = StringBuilderHelper.create("SELECT strftime('%d-%m-%Y',(DATEHEURE_BIBERON/1000)+", offset,
+        StringBuilder query = QueryBuilder2.buildWhereClause("SELECT strftime('%d-%m-%Y',(DATEHEURE_BIBERON/1000)+", offset,
                 ",'unixepoch') as Jour, MAX(", "DATEHEURE_BIBERON", ") as TimeStampDernierBiberon, ");
-        StringAppender.append(query, "ID_BIBERON", ", SUM(", "QUANTITE_BIBERON", ") AS Total, COUNT(*) AS Total FROM ");
-        StringAppender.append(query, "mesurebib_biberon", " WHERE ", "FKIDBEBE_BIBERON", " = ");
+        StringBuilderAppender.append(query, "ID_BIBERON", ", SUM(", "QUANTITE_BIBERON", ") AS Total, COUNT(*) AS Total FROM ");
+        StringBuilderAppender.append(query, "mesurebib_biberon", " WHERE ", "FKIDBEBE_BIBERON", " = ");
         // GROUP BY must use the same day expression as the selected Jour column, or the totals
         // would not match the displayed day.
         Cursor cursor = database.rawQuery(query.append(babyId).append(" GROUP BY strftime('%d-%m-%Y',(")
@@ -234,9 +234,9 @@ public class BottleMeasureFragment extends Fragment
                 SessionSummary summary = new SessionSummary();
                 // Column order follows the SELECT: 0 is Jour, 1 is the last timestamp, 2 is
                 // ID_BIBERON, 3 is the sum of quantities and 4 is the count.
-                summary.lastBottleId = cursor.getInt(2);
-                summary.totalQuantity = cursor.getInt(3);
-                summary.bottleCount = cursor.getInt(4);
+                summary.recordId = cursor.getInt(2);
+                summary.total = cursor.getInt(3);
+                summary.count = cursor.getInt(4);
                 rows.add(summary);
             } while (cursor.moveToNext());
         }
@@ -268,7 +268,7 @@ public class BottleMeasureFragment extends Fragment
             {
                 FeedingSession biberon = sessions.get(position);
                 selectedEntryId = biberon.id;
-                hasComment = !biberon.note.isEmpty();
+                hasComment = !biberon.comment.isEmpty();
                 // Returning false leaves the long click unconsumed, so the context menu registered
                 // below still opens. The fields above are set first so that the menu reads this
                 // entry.
@@ -324,7 +324,7 @@ public class BottleMeasureFragment extends Fragment
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
         // Displayed dates are refreshed on every resume.
-        DateFormatter.refresh(context, rootView, Boolean.FALSE);
+        DateFormatter.updateView(context, rootView, Boolean.FALSE);
         return;
     }
 

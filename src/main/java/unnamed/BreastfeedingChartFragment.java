@@ -95,7 +95,7 @@ public class BreastfeedingChartFragment extends Fragment {
                 dao.open();
                 // This branch ignores vlDateDebut and vlDateFin; the only lower bound is
                 // periodStart and there is no upper bound.
-                long periodStart = CalendarUtil.atTime(11, 0, 12, 0);
+                long periodStart = CalendarUtil.millisWith(11, 0, 12, 0);
                 SQLiteDatabase db = dao.database;
                 String[] columns = {"ID_MESUREALLAITEMENT", "FKIDBEBE_MESUREALLAITEMENT", "DATEHEUREDEBUT_MESUREALLAITEMENT",
                         "DATEHEUREFIN_MESUREALLAITEMENT", "DUREE_MESUREMESUREALLAITEMENT", "COMMENTAIRE_MESUREALLAITEMENT",
@@ -104,13 +104,13 @@ public class BreastfeedingChartFragment extends Fragment {
                 // A positive viIdBebe restricts rows to that baby; zero or negative takes every
                 // baby. Both are ordered by baby, then start time. Only one branch appends to the
                 // shared selection builder.
-                masl.addAll(dao.toMeasures(viIdBebe > 0
+                masl.addAll(dao.toLactationList(viIdBebe > 0
                         ? db.query("mesurebib_mesureallaitement", columns,
-                        SqlSelection.build(selection.append("FKIDBEBE_MESUREALLAITEMENT=").append(viIdBebe).append(" AND ")
+                        QueryBuilder.build(selection.append("FKIDBEBE_MESUREALLAITEMENT=").append(viIdBebe).append(" AND ")
                         .append("DATEHEUREDEBUT_MESUREALLAITEMENT"), ">=", periodStart), null, null, null,
                         "FKIDBEBE_MESUREALLAITEMENT ASC, DATEHEUREDEBUT_MESUREALLAITEMENT ASC")
                         : db.query("mesurebib_mesureallaitement", columns,
-                        SqlSelection.build(selection, "DATEHEUREDEBUT_MESUREALLAITEMENT>=", periodStart), null, null, null,
+                        QueryBuilder.build(selection, "DATEHEUREDEBUT_MESUREALLAITEMENT>=", periodStart), null, null, null,
                         "FKIDBEBE_MESUREALLAITEMENT ASC, DATEHEUREDEBUT_MESUREALLAITEMENT ASC")));
                 // Rows are already mapped into masl, so the database can be closed before building
                 // labels.
@@ -204,17 +204,17 @@ public class BreastfeedingChartFragment extends Fragment {
         dao.open();
         // "LIMIT 1" rides on the order clause, so only the earliest measure of this baby is
         // returned.
-        masl.addAll(dao.toMeasures(dao.database.query("mesurebib_mesureallaitement",
+        masl.addAll(dao.toLactationList(dao.database.query("mesurebib_mesureallaitement",
                 new String[]{"ID_MESUREALLAITEMENT", "FKIDBEBE_MESUREALLAITEMENT", "DATEHEUREDEBUT_MESUREALLAITEMENT",
                 "DATEHEUREFIN_MESUREALLAITEMENT", "DUREE_MESUREMESUREALLAITEMENT", "COMMENTAIRE_MESUREALLAITEMENT",
-                "GAUCHE_MESUREALLAITEMENT", "DROIT_MESUREALLAITEMENT"}, SqlClause.of("FKIDBEBE_MESUREALLAITEMENT=", idBebe), null,
+                "GAUCHE_MESUREALLAITEMENT", "DROIT_MESUREALLAITEMENT"}, SelectionBuilder.build("FKIDBEBE_MESUREALLAITEMENT=", idBebe), null,
                 null, null, "DATEHEUREDEBUT_MESUREALLAITEMENT LIMIT 1")));
         dao.database.close();
 
         BreastfeedingMeasure loMesureTmp = null;
         if (masl.size() != 0) loMesureTmp = masl.get(0);
 
-        BreastfeedingMeasure loMesureTmpFeeding = MeasureQueries.getLastMeasure(context, idBebe);
+        BreastfeedingMeasure loMesureTmpFeeding = MeasureQueries.getLatestMeasure(context, idBebe);
         // The bounds are only taken from existing measures.
         if (loMesureTmp != null) {
             Calendar calendar = Calendar.getInstance();
@@ -247,10 +247,10 @@ public class BreastfeedingChartFragment extends Fragment {
         viIdBebe = args.getInt("viIdBebe");
 
         Spinner cb_baby_list = (Spinner) rootView.findViewById(R.id.spinner_baby);
-        ArrayList<TrackedValue> all = BabyRepository.getAll(context);
+        ArrayList<TrackedValue> all = BabyRepository.getBabies(context);
         BabySpinnerAdapter adapter = new BabySpinnerAdapter(context, all);
         cb_baby_list.setAdapter(adapter);
-        cb_baby_list.setSelection(BabyIndexUtils.findIndex(viIdBebe, all));
+        cb_baby_list.setSelection(BabyIndexUtils.indexOf(viIdBebe, all));
         // Stats are drawn once before the selection listener is attached.
         updateStats();
 
@@ -293,7 +293,7 @@ public class BreastfeedingChartFragment extends Fragment {
 
             if (wm != null) {
                 Display display = wm.getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.metricsOf(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
                 // Width in dp, for example 1080 px at density 2.75 gives 392.
@@ -309,12 +309,12 @@ public class BreastfeedingChartFragment extends Fragment {
 
             Settings settings1 = preferencesService2.load();
             AdRequest.Builder adsRequestBuilder;
-            if (settings1.personalizedAds) {
+            if (settings1.pubsPersonnalises) {
                 adsRequestBuilder = new AdRequest.Builder();
             } else {
                 // Without consent for personalized ads, "npa" set to "1" requests non-personalized
                 // ads.
-                adsRequestBuilder = AdRequestFactory.createRequest(AdMobAdapter.class, BundleBuilder.of("npa", "1"));
+                adsRequestBuilder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1"));
             }
             AdRequest adsRequest = adsRequestBuilder.build();
             adView.loadAd(adsRequest);
@@ -410,7 +410,7 @@ public class BreastfeedingChartFragment extends Fragment {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this.getActivity().getApplicationContext());
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "MesureAllaitementGraphiquesFragment", FirebaseAnalytics.Param.SCREEN_CLASS, "MesureAllaitementGraphiquesFragment"));
         updateStats();
-        DateFormatter.applyVisibility(context, rootView, false);
+        DateFormatter.updateView(context, rootView, false);
     }
 
     @Override

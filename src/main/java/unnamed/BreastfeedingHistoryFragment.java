@@ -60,10 +60,10 @@ public class BreastfeedingHistoryFragment extends Fragment
 				break;
 			case R.id.action_display_note:
 				int idMesure = this.selectedId;
-				BreastfeedingMeasure record = MeasureAlimentationDAO.getMeasure(this.appContext, idMesure);
+				BreastfeedingMeasure record = MeasureQueries.getMeasureById(this.appContext, idMesure);
 				AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
 				builder.setTitle(this.getString(2131820667));
-				builder.setMessage(record.note);
+				builder.setMessage(record.comment);
 				builder.setNeutralButton(this.getString(2131820666), new NoteDialogOkListener(this));
 				AlertDialog d = builder.create();
 				d.show();
@@ -106,7 +106,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 		expButton.setOnClickListener(new ExpButtonListener(this));
 		Context context = this.appContext;
 		SettingsStore prefs = new SettingsStore(context);
-		boolean disablePub = prefs.load().adsDisabled;
+		boolean disablePub = prefs.load().premium;
 		// Keeps the screen-size bits (0 to 15). A value of 3 means large and 4 means extra-large.
 		int layout = context.getResources().getConfiguration().screenLayout & 15;
 		if (!disablePub)
@@ -143,10 +143,10 @@ public class BreastfeedingHistoryFragment extends Fragment
 			LinearLayout l = this.rootView.findViewById(R.id.adViewContainer);
 			l.addView(this.adView);
 			// Load the ad
-			AdRequest adRequest = prefs.load().personalizedAds
+			AdRequest adRequest = prefs.load().pubsPersonnalises
 					? new AdRequest.Builder().build()
-					: AdRequestFactory.withExtras(AdMobAdapter.class,
-					BundleBuilder.of("npa", "1")).build();
+					: AdRequestFactory.withNetworkExtras(AdMobAdapter.class,
+					BundleFactory.of("npa", "1")).build();
 			// Without personalized-ads consent, the request carries npa=1 for the AdMob adapter.
 			this.adView.loadAd(adRequest);
 		}
@@ -156,8 +156,8 @@ public class BreastfeedingHistoryFragment extends Fragment
 	public void initSpinner()
 	{
 		Spinner spinner = (Spinner) this.rootView.findViewById(R.id.fragment_history_measure_spinner_);
-		ArrayList<BabyInfo> lstBaby = BabyDAO.getBabies(this.appContext);
-		CustomAdapterSpinnerBebe adapter = new CustomAdapterSpinnerBebe(this.appContext, lstBaby );
+		ArrayList<TrackedValue> lstBaby = BabyRepository.getBabies(this.appContext);
+		BabySpinnerAdapter adapter = new BabySpinnerAdapter(this.appContext, lstBaby );
 		spinner.setAdapter(adapter);
 		// Selects the spinner row matching babyId before the measures load.
 		int selectedIndex = BabyIndexUtils.indexOf(this.babyId, lstBaby);
@@ -170,10 +170,10 @@ public class BreastfeedingHistoryFragment extends Fragment
 		ListView listView = (ListView) this.rootView.findViewById(R.id.fragment_history_measure_listview);
 		TextView textView = (TextView) this.rootView.findViewById(R.id.fragment_history_measure_empty_);
 		// All measures for the baby, newest first ("DESC").
-		ArrayList mesFinalSorted = MeasureAlimentationDAO.getMeasures(this.appContext, this.babyId, true, 0L, 0L, "DESC");
+		ArrayList mesFinalSorted = MeasureQueries.getMeasures(this.appContext, this.babyId, true, 0L, 0L, "DESC");
 		Context applicationContext = this.appContext;
 		int i = this.babyId;
-		ArrayList<CustomSynthese> dataList1 = new ArrayList<>();
+		ArrayList<SessionSummary> dataList1 = new ArrayList<>();
 		SQLiteDatabase db = DatabaseOpener.open(applicationContext, null);
 		// The day expression must match in SELECT and GROUP BY, so that each result row is one
 		// day.
@@ -184,7 +184,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 		TimeZone tz = TimeZone.getDefault();
 		// The offset is added to epoch seconds before strftime, so days group by local date rather
 		// than UTC.
-		int offset = TimeZoneOffset.of(tz, 1000);
+		int offset = TimeZoneUtils.getOffset(tz, 1000);
 
 		queryDisplay = queryDisplay + offset;
 		queryDisplay = queryDisplay + ",'unixepoch') as Jour" + ", MAX"
@@ -207,7 +207,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 		queryDisplay = queryDisplay + ",'unixepoch')";
 		Cursor cursor = db.rawQuery(queryDisplay, null);
 
-		ArrayList<CustomSynthese> dataListCopy;
+		ArrayList<SessionSummary> dataListCopy;
 		dataListCopy = new ArrayList<>();
 		if (cursor != null)
 		{
@@ -216,13 +216,13 @@ public class BreastfeedingHistoryFragment extends Fragment
 				cursor.moveToFirst();
 				do
 				{
-					CustomSynthese cs = new CustomSynthese();
+					SessionSummary cs = new SessionSummary();
 					// Indexes follow the SELECT order: 2 is the id, 3 the summed duration and 4
 					// the count. Columns 0 and 1 are not read, and reordering the SELECT breaks
 					// this.
-					cs.measureId = cursor.getInt(2);
-					cs.totalDuration = cursor.getLong(3);
-					cs.total = cursor.getInt(4);
+					cs.recordId = cursor.getInt(2);
+					cs.total = cursor.getLong(3);
+					cs.count = cursor.getInt(4);
 					dataListCopy.add(cs);
 				}
 				while (cursor.moveToNext());
@@ -254,10 +254,10 @@ public class BreastfeedingHistoryFragment extends Fragment
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View view,
 			        int position, long id) {
-				BreastfeedingMeasure record = (BreastfeedingListEntry) mesFinalSorted.get(position);
+				BreastfeedingMeasure record = (BreastfeedingMeasure) mesFinalSorted.get(position);
 				selectedId = record.id;
 				// The note must be non-null here. An empty note hides the display-note menu item.
-				hasNote = !record.note.isEmpty();
+				hasNote = !record.comment.isEmpty();
 
 				// Returning false lets the long press go on to open the registered context menu.
 				return false;
@@ -316,7 +316,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 		params.putString(FirebaseAnalytics.Param.SCREEN_NAME, "MesureAllaitementGestionFragment");
 		params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "MesureAllaitementGestionFragment");
 		mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params);
-		DateFormatter.configureView(this.appContext, rootView, false);
+		DateFormatter.updateView(this.appContext, rootView, false);
 	}
 
 	@Override

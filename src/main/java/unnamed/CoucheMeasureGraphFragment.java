@@ -92,7 +92,7 @@ public class CoucheMeasureGraphFragment extends Fragment {
                 SQLiteDatabase db = DatabaseOpener.open(context, null);
                 // Lower bound on DATEHEURE_MESURECOUCHE for graph 1, independent of the range
                 // arguments.
-                long since = CalendarValues.millisWith(11, 0, 12, 0);
+                long since = CalendarUtil.millisWith(11, 0, 12, 0);
                 String[] columns = {"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE",
                         "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"};
                 Cursor cursor;
@@ -100,10 +100,10 @@ public class CoucheMeasureGraphFragment extends Fragment {
                 // several babies' days follow one another rather than being merged by time.
                 if (viIdentifiantBebe > 0) {
                     cursor = db.query("mesurebib_mesurecouche", columns,
-                            WhereClauseChain.begin("FKIDBEBE_MESURECOUCHE=", viIdentifiantBebe, " AND ", "DATEHEURE_MESURECOUCHE", ">=").append(since).toString(),
+                            QueryBuilder2.buildWhereClause("FKIDBEBE_MESURECOUCHE=", viIdentifiantBebe, " AND ", "DATEHEURE_MESURECOUCHE", ">=").append(since).toString(),
                             null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE ASC");
                 } else {
-                    cursor = db.query("mesurebib_mesurecouche", columns, LongWhereClauseBuilder.buildLongWhereClause("DATEHEURE_MESURECOUCHE>=", since),
+                    cursor = db.query("mesurebib_mesurecouche", columns, SelectionBuilder.build("DATEHEURE_MESURECOUCHE>=", since),
                             null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE ASC");
                 }
                 ArrayList<BabyRecordItem> records = new ArrayList<>();
@@ -116,10 +116,10 @@ public class CoucheMeasureGraphFragment extends Fragment {
                         BabyRecordItem record = new BabyRecordItem();
                         record.id = cursor.getInt(0);
                         record.babyId = cursor.getInt(1);
-                        record.timestamp = cursor.getLong(2);
+                        record.measureAt = cursor.getLong(2);
                         // Flags are stored as integers, and any positive value counts as true.
                         record.urine = cursor.getInt(3) > 0;
-                        record.stool = cursor.getInt(4) > 0;
+                        record.selles = cursor.getInt(4) > 0;
                         record.comment = cursor.getString(5);
                         records.add(record);
                     } while (cursor.moveToNext());
@@ -148,11 +148,11 @@ public class CoucheMeasureGraphFragment extends Fragment {
                 // points with the same label. With two records the output is "'d1','d2'," and
                 // "1,0,".
                 for (BabyRecordItem entry : arrayData) {
-                    day = DateFormatter.formatDay(entry.timestamp);
+                    day = DateFormatter.formatDay(entry.measureAt);
                     sbNomSeries1.append("'").append(day).append("',");
                     sbNomSeries2.append("'").append(day).append("',");
                     sbValuesSeries1.append((entry.urine ? 1 : 0)).append(",");
-                    sbValuesSeries2.append((entry.stool ? 1 : 0)).append(",");
+                    sbValuesSeries2.append((entry.selles ? 1 : 0)).append(",");
                 }
                 String sHTMLStatsQuotidienne = readStreamToString(streamStatsQuotidienne)
                         .replace("{_MESUREBIB_NOM_LABEL1_}", this.getString(R.string.label_urine_serie))
@@ -195,15 +195,15 @@ public class CoucheMeasureGraphFragment extends Fragment {
                 // urine and the "Minimum" list counts stool. For example, Jan urine, Jan
                 // urine+stool and Feb urine give labels Jan, Feb, urine 2,1 and stool 1,0.
                 for (BabyRecordItem entry : arrayData) {
-                    month = DateFormatter.formatMonth(entry.timestamp);
+                    month = DateFormatter.formatMonth(entry.measureAt);
                     if (monthArrayList.contains(month)) {
                         iIndex = monthArrayList.indexOf(month);
                         monthMaximumArrayList.set(iIndex, monthMaximumArrayList.get(iIndex) + (entry.urine ? 1 : 0));
-                        monthMinimumArrayList.set(iIndex, monthMinimumArrayList.get(iIndex) + (entry.stool ? 1 : 0));
+                        monthMinimumArrayList.set(iIndex, monthMinimumArrayList.get(iIndex) + (entry.selles ? 1 : 0));
                     } else {
                         monthArrayList.add(month);
                         monthMaximumArrayList.add((entry.urine ? 1 : 0));
-                        monthMinimumArrayList.add((entry.stool ? 1 : 0));
+                        monthMinimumArrayList.add((entry.selles ? 1 : 0));
                     }
                 }
                 for (int i = 0; i < monthArrayList.size(); i++) {
@@ -258,16 +258,16 @@ public class CoucheMeasureGraphFragment extends Fragment {
         ArrayList<BabyRecordItem> firstEntries = new ArrayList<>();
         db = DatabaseOpener.open(context, null);
         // LIMIT is passed through the orderBy argument, so at most the earliest row comes back.
-        Cursor cursor = db.query("mesurebib_mesurecouche", new String[]{"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"}, WhereClauseBuilder.buildIntWhereClause("FKIDBEBE_MESURECOUCHE=", selectedBabyId), null, null, null, "DATEHEURE_MESURECOUCHE LIMIT 1");
+        Cursor cursor = db.query("mesurebib_mesurecouche", new String[]{"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"}, SelectionBuilder.build("FKIDBEBE_MESURECOUCHE=", selectedBabyId), null, null, null, "DATEHEURE_MESURECOUCHE LIMIT 1");
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
                 BabyRecordItem record = new BabyRecordItem();
                 record.id = cursor.getInt(0);
                 record.babyId = cursor.getInt(1);
-                record.timestamp = cursor.getLong(2);
+                record.measureAt = cursor.getLong(2);
                 record.urine = cursor.getInt(3) > 0;
-                record.stool = cursor.getInt(4) > 0;
+                record.selles = cursor.getInt(4) > 0;
                 record.comment = cursor.getString(5);
                 firstEntries.add(record);
             } while (cursor.moveToNext());
@@ -281,12 +281,12 @@ public class CoucheMeasureGraphFragment extends Fragment {
         BabyRecordItem lastRecord = DiaperMeasureQueries.getLatestMeasure(this.context, selectedBabyId);
         if (firstRecord != null) {
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(firstRecord.timestamp);
+            calendar.setTimeInMillis(firstRecord.measureAt);
             firstRecordMonthStart = monthStart(calendar.getTimeInMillis());
         }
         if (lastRecord != null) {
             Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(lastRecord.timestamp);
+            calendar.setTimeInMillis(lastRecord.measureAt);
             lastRecordMonthEnd = monthEnd(calendar.getTimeInMillis());
         }
         // Both charts get the same range; graph 1 ignores it.
@@ -310,9 +310,9 @@ public class CoucheMeasureGraphFragment extends Fragment {
         babyId = args.getInt("viIdBebe");
 
         Spinner spinner = (Spinner) rootView.findViewById(R.id.choixbebe);
-        ArrayList<TrackedValue> babies = BabyRepository.loadAll(context);
+        ArrayList<TrackedValue> babies = BabyRepository.getBabies(context);
         spinner.setAdapter(new BabySpinnerAdapter(context, babies));
-        spinner.setSelection(BabyIndexUtils.positionOf(babyId, babies));
+        spinner.setSelection(BabyIndexUtils.indexOf(babyId, babies));
 
         // Called before the selection listener is attached. onResume calls refresh again, so the
         // first display renders twice.
@@ -337,7 +337,7 @@ public class CoucheMeasureGraphFragment extends Fragment {
                 & Configuration.SCREENLAYOUT_SIZE_MASK;
 
         // bannière publicitaire, sauf si désactivée dans les réglages
-        if (!settingsStore.load().adsDisabled) {
+        if (!settingsStore.load().premium) {
             adView = new AdView(this.context);                              // add Ads banner using the given adMobAdUnitID
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
@@ -366,11 +366,11 @@ public class CoucheMeasureGraphFragment extends Fragment {
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.ads_mesureconsnux);
             adContainer.addView(adView);
             AdRequest.Builder adRequestBuilder;
-            if (settingsStore.load().personalizedAds) {
+            if (settingsStore.load().pubsPersonnalises) {
                 adRequestBuilder = new AdRequest.Builder();
             } else {
                 // The "npa"="1" extra asks AdMob for non-personalized ads.
-                adRequestBuilder = AdRequestFactory.withExtras(AdMobAdapter.class, BundleBuilder.of("npa", "1"));
+                adRequestBuilder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1"));
             }
             adView.loadAd(adRequestBuilder.build());
         }
@@ -409,7 +409,7 @@ public class CoucheMeasureGraphFragment extends Fragment {
 
     public final long monthStart(long currentMilliseconds) {
         // Clears minutes, seconds and milliseconds, then moves to the first day of the same month.
-        Calendar c = CalendarFactory.create(currentMilliseconds, Calendar.HOUR, 0);
+        Calendar c = CalendarHelper.atTime(currentMilliseconds, Calendar.HOUR, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
@@ -419,7 +419,7 @@ public class CoucheMeasureGraphFragment extends Fragment {
 
 
     public final long monthEnd(long currentMilliseconds) {
-        Calendar c = CalendarFactory.create(currentMilliseconds, Calendar.HOUR, 0);
+        Calendar c = CalendarHelper.atTime(currentMilliseconds, Calendar.HOUR, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
@@ -471,7 +471,7 @@ public class CoucheMeasureGraphFragment extends Fragment {
         // Reloads on every resume, so records changed elsewhere show up.
         refresh();
 
-        DateFormatter.refreshView(context, rootView, false);
+        DateFormatter.updateView(context, rootView, false);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class DataSaveClickListener implements View.OnClickListener {
   public void onClick (View v) {
     Context context = f_.context;
 
-    f_.timestamp = FormatUtils.toMillis(f_.year, f_.month, f_.day, f_.hour, f_.minute);
+    f_.timestamp = DateFormatter.toMillis(f_.year, f_.month, f_.day, f_.hour, f_.minute);
 
     EditText height = (EditText) f_.rootView.findViewById(R.id.bebe_croissance_height);
     EditText weight = (EditText) f_.rootView.findViewById(R.id.bebe_croissance_weight);
@@ -66,7 +66,7 @@ public class DataSaveClickListener implements View.OnClickListener {
         values.put("TAILLE_MESURECROISSANCE", tallness);
         values.put("POIDS_MESURECROISSANCE", weight2);
         values.put("COMMENTAIRE_MESURECROISSANCE", notes);
-        db.database.update("mesurebib_mesurecroissance", values, StringConcat.of("ID_MESURECROISSANCE = ", id), null);
+        db.database.update("mesurebib_mesurecroissance", values, SelectionBuilder.build("ID_MESURECROISSANCE = ", id), null);
       } else {
         ContentValues values = new ContentValues();
         values.put("FKIDBEBE_MESURECROISSANCE", baby);
@@ -82,15 +82,15 @@ public class DataSaveClickListener implements View.OnClickListener {
 
       Toast.makeText(context, f_.getString(R.string.program_added_ok), Toast.LENGTH_SHORT).show();
 
-      AppPreferences appPreferences = new AppPreferences(context);
+      SettingsStore appPreferences = new SettingsStore(context);
       int screenLayout = context.getResources().getConfiguration().screenLayout;
 
       boolean shown = false;
-      if (!appPreferences.load().dismissed && f_.interstitialAd != null) {
+      if (!appPreferences.load().premium && f_.interstitialAd != null) {
         Settings settings = appPreferences.load();
         // The interstitial is only shown once the launch counter has passed 5
-        if (settings.launchCount <= 5) {
-          settings.launchCount++;
+        if (settings.nombreActions <= 5) {
+          settings.nombreActions++;
           appPreferences.save(settings);
         } else {
           f_.interstitialAd.show(f_.getActivity());

@@ -30,7 +30,7 @@ public class DateClickListener3 implements View.OnClickListener
                 dateSettings.startMonth = month;
                 dateSettings.startDay = day;
 
-                dateButton.setText(DateFormatter.format(dateSettings.context, year, month, day));
+                dateButton.setText(DateFormatter.formatDate(dateSettings.context, year, month, day));
             }
 
         };

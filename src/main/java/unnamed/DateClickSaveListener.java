@@ -29,7 +29,7 @@ public class DateClickSaveListener implements View.OnClickListener
                 dateSettings.startMonth = month;
                 dateSettings.startDay = day;
 
-                dateButton.setText(DateFormatter.format(dateSettings.context, year, month, day));
+                dateButton.setText(DateFormatter.formatDate(dateSettings.context, year, month, day));
                 // Runs after the start fields are set, so the duration uses the newly chosen date.
                 dateSettings.updateDuration();
             }

@@ -25,7 +25,7 @@ public class DatePickerClickListener implements View.OnClickListener {
                 fragment.year = year;
                 fragment.month = monthOfYear;
                 fragment.day = dayOfMonth;
-                DatePickerClickListener.this.dateButton.setText(FormatUtils.formatPickedDate(fragment.context, year, monthOfYear, dayOfMonth));
+                DatePickerClickListener.this.dateButton.setText(DateFormatter.formatDate(fragment.context, year, monthOfYear, dayOfMonth));
                 // Runs only after the fields and button text are updated.
                 DatePickerClickListener.this.owner.refresh();
             }

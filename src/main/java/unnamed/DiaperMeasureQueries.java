@@ -47,7 +47,7 @@ public class DiaperMeasureQueries {
                     // false.
                     babyRecord2.urine = urine2 > 0;
                     babyRecord2.selles = selles2 > 0;
-                    babyRecord2.commentary = cursor.getString(5);
+                    babyRecord2.comment = cursor.getString(5);
 
                     local.add(babyRecord2);
                 } while (cursor.moveToNext());
@@ -92,7 +92,7 @@ public class DiaperMeasureQueries {
                     int selles2 = cursor.getInt(4);
                     item.urine = urine2 > 0;
                     item.selles = selles2 > 0;
-                    item.commentary = cursor.getString(5);
+                    item.comment = cursor.getString(5);
 
                     list.add(item);
                 } while (cursor.moveToNext());
@@ -175,7 +175,7 @@ public class DiaperMeasureQueries {
                     int selles2 = cursor.getInt(4);
                     item.urine = urine2 > 0;
                     item.selles = selles2 > 0;
-                    item.commentary = cursor.getString(5);
+                    item.comment = cursor.getString(5);
 
                     list.add(item);
                 } while (cursor.moveToNext());
@@ -190,6 +190,15 @@ public class DiaperMeasureQueries {
         munch.addAll(list);
         database.close();
         return munch;
+    }
+
+    /**
+     * Deletes one diaper measure by its row id, in its own database connection.
+     */
+    public static void deleteMesureCoucheById(Context ctx, int id) {
+        SQLiteDatabase db = DatabaseOpener.open(ctx, null);
+        db.delete("mesurebib_mesurecouche", "ID_MESURECOUCHE = ?", new String[]{String.valueOf(id)});
+        db.close();
     }
 
     /**

@@ -33,9 +33,9 @@ public class DiaperRecordDao {
      */
     public void deleteOldRecords(int babyId) {
         try {
-            ArrayList<DiaperMeasure> arrayList = new ArrayList<>();
+            ArrayList<BabyRecordItem> arrayList = new ArrayList<>();
             arrayList.addAll(queryOldRecords(babyId));
-            for (DiaperMeasure diaperMeasure : arrayList) {
+            for (BabyRecordItem diaperMeasure : arrayList) {
                 deleteRecord(diaperMeasure.id);
             }
         } catch (NullPointerException e) {
@@ -47,18 +47,18 @@ public class DiaperRecordDao {
         return this.database.delete("mesurebib_mesurecouche", "ID_MESURECOUCHE = " + recordId, null);
     }
 
-    public final ArrayList<DiaperMeasure> readDiaperRecords(Cursor cursor) {
-        ArrayList<DiaperMeasure> arrayList = new ArrayList<>();
+    public final ArrayList<BabyRecordItem> readDiaperRecords(Cursor cursor) {
+        ArrayList<BabyRecordItem> arrayList = new ArrayList<>();
         // A null or empty cursor yields an empty list, and a non-null cursor is always closed.
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
-                DiaperMeasure diaperMeasure = new DiaperMeasure();
+                BabyRecordItem diaperMeasure = new BabyRecordItem();
                 boolean hasStool = false;
                 // Column indexes follow the projection order in queryOldRecords.
                 diaperMeasure.id = cursor.getInt(0);
                 diaperMeasure.babyId = cursor.getInt(1);
-                diaperMeasure.dateTime = cursor.getLong(2);
+                diaperMeasure.measureAt = cursor.getLong(2);
                 int i2 = cursor.getInt(3);
                 int i3 = cursor.getInt(4);
                 // Any positive stored value counts as true, while 0 or a negative value counts as
@@ -67,7 +67,7 @@ public class DiaperRecordDao {
                 if (i3 > 0) {
                     hasStool = true;
                 }
-                diaperMeasure.stool = hasStool;
+                diaperMeasure.selles = hasStool;
                 diaperMeasure.comment = cursor.getString(5);
                 arrayList.add(diaperMeasure);
             } while (cursor.moveToNext());
@@ -78,11 +78,11 @@ public class DiaperRecordDao {
         return arrayList;
     }
 
-    public ArrayList<DiaperMeasure> queryOldRecords(int babyId) {
-        AppPreferences appPreferences = new AppPreferences(this.context);
-        Profile profile = appPreferences.load();
+    public ArrayList<BabyRecordItem> queryOldRecords(int babyId) {
+        SettingsStore appPreferences = new SettingsStore(this.context);
+        Settings profile = appPreferences.load();
         String[] strArr = {"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"};
-        int i = profile.diaperHistoryDays;
+        int i = profile.maxFrequence;
         Calendar calendar = Calendar.getInstance();
         // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. Seconds and milliseconds are kept, so for 7
         // days the cutoff is midnight 7 days back plus the current seconds.

@@ -82,8 +82,8 @@ public class FeedingChartFragment extends Fragment
             }
             case FeedingChartFragment.MODE_TOTAL:
             {
-                SQLiteDatabase database = DatabaseProvider.open(context, null);
-                long minDateTime = CalendarUtil.timeAt(11, 0, 12, 0);
+                SQLiteDatabase database = DatabaseOpener.open(context, null);
+                long minDateTime = CalendarUtil.millisWith(11, 0, 12, 0);
                 String[] columns = {"ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION",
                         "COMMENTAIRE_MESUREALIMENTATION", "DETAIL_MESUREALIMENTATION"};
                 Cursor cursor;
@@ -280,7 +280,7 @@ public class FeedingChartFragment extends Fragment
 
         ArrayList<FoodMeasure> measures = new ArrayList<FoodMeasure>();
         FoodMeasure oldestMeasure = null;
-        SQLiteDatabase database = DatabaseProvider.open(context, null);
+        SQLiteDatabase database = DatabaseOpener.open(context, null);
         //plus ancienne mesure du bebe
         Cursor cursor = database.query("mesurebib_mesurealimentation",
                 new String[]{"ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION",
@@ -308,7 +308,7 @@ public class FeedingChartFragment extends Fragment
             cursor.close();
         }
         // oldestMeasure stays null when this call returns 0.
-        if (MeasureListUtils.addAllAndClose(measures, found, database) != 0)
+        if (CursorCollector.collect(measures, found, database) != 0)
         {
             oldestMeasure = measures.get(0);
         }
@@ -342,7 +342,7 @@ public class FeedingChartFragment extends Fragment
         babyId = getArguments().getInt("viIdBebe");
 
         Spinner spinner = (Spinner) rootView.findViewById(R.id.fragment_simple_feeding_chart_baby_spinner);
-        ArrayList<TrackedValue> babyIds = BabyRepository.getAll(context);
+        ArrayList<TrackedValue> babyIds = BabyRepository.getBabies(context);
         spinner.setAdapter(new BabySpinnerAdapter(context, babyIds));
         spinner.setSelection(BabyIndexUtils.indexOf(babyId, babyIds));
         // The first chart is drawn here, before the selection listener is attached. onResume then
@@ -372,7 +372,7 @@ public class FeedingChartFragment extends Fragment
         int layoutSize = (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK);
         // Ads are only created and loaded when the settings are not ad-free. Otherwise adView
         // stays null and the lifecycle methods skip it.
-        if (!settingsStorage.load().adFree)
+        if (!settingsStorage.load().premium)
         {
             String sql_id = "ca-app-pub-0000000000000000/0000000000";
             adView = new AdView(this.context);
@@ -395,7 +395,7 @@ public class FeedingChartFragment extends Fragment
             if (windowManager != null)
             {
                 Display display = windowManager.getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.metricsOf(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float density = outMetrics.density;
                 float adWidthPixels = outMetrics.widthPixels;
                 // Width in dp, truncated: 1080 px at density 2.75 gives 392.
@@ -409,9 +409,9 @@ public class FeedingChartFragment extends Fragment
             LinearLayout lin = (LinearLayout) rootView.findViewById(R.id.fragment_simple_feeding_chart_layout);
             lin.addView(adView);
             // Requests that are not personalized pass "npa"="1" in the AdMob adapter extras.
-            AdRequest.Builder builder = settingsStorage.load().allowPersonalizedAds
+            AdRequest.Builder builder = settingsStorage.load().pubsPersonnalises
                     ? new AdRequest.Builder()
-                    : AdRequestFactory.create(AdMobAdapter.class, BundleBuilder.create("npa", "1"));
+                    : AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1"));
 
             @SuppressWarnings("deprecation") AdRequest adRequest = builder.build();
 
@@ -463,7 +463,7 @@ public class FeedingChartFragment extends Fragment
      */
     public final long monthStart(long a)
     {
-        Calendar cal = CalendarHelper.calendarAt(a, 10, 0);
+        Calendar cal = CalendarHelper.atTime(a, 10, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -478,7 +478,7 @@ public class FeedingChartFragment extends Fragment
      */
     public final long monthEnd(long a)
     {
-        Calendar cal = CalendarHelper.calendarAt(a, 10, 0);
+        Calendar cal = CalendarHelper.atTime(a, 10, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -536,7 +536,7 @@ public class FeedingChartFragment extends Fragment
 
         // Every resume redraws and resets the range to the current month.
         refreshChart();
-        DateFormatter.setFlag(context, rootView, Boolean.FALSE);
+        DateFormatter.updateView(context, rootView, Boolean.FALSE);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class FeedingFormFragment extends Fragment {
         Switch leftSwitch = rootView.findViewById(R.id.switchGauche);
         EditText noteInput = rootView.findViewById(R.id.texteNote);
 
-        ArrayList<TrackedValue> babies = BabyRepository.getAllBabies(appContext);
+        ArrayList<TrackedValue> babies = BabyRepository.getBabies(appContext);
         BabySpinnerAdapter adapter = new BabySpinnerAdapter(appContext, babies);
         babySpinner.setAdapter(adapter);
 
@@ -113,23 +113,23 @@ public class FeedingFormFragment extends Fragment {
         // minute, so its duration shows "-".
         if (existing != null) {
             babyId = existing.babyId;
-            long start = existing.startMillis;
-            startYear = DateFormatter.yearOf(start);
-            startMonth = DateFormatter.monthOf(start);
-            startDay = DateFormatter.dayOf(start);
-            startHour = DateFormatter.hourOf(start);
-            startMinute = DateFormatter.minuteOf(start);
+            long start = existing.startTime;
+            startYear = DateFormatter.getYear(start);
+            startMonth = DateFormatter.getMonth(start);
+            startDay = DateFormatter.getDay(start);
+            startHour = DateFormatter.getHour(start);
+            startMinute = DateFormatter.getMinute(start);
 
-            long end = existing.endMillis;
-            endYear = DateFormatter.yearOf(end);
-            endMonth = DateFormatter.monthOf(end);
-            endDay = DateFormatter.dayOf(end);
-            endHour = DateFormatter.hourOf(end);
-            endMinute = DateFormatter.minuteOf(end);
+            long end = existing.endTime;
+            endYear = DateFormatter.getYear(end);
+            endMonth = DateFormatter.getMonth(end);
+            endDay = DateFormatter.getDay(end);
+            endHour = DateFormatter.getHour(end);
+            endMinute = DateFormatter.getMinute(end);
 
-            firstToggle = existing.firstToggle;
-            secondToggle = existing.secondToggle;
-            note = existing.note;
+            firstToggle = existing.left;
+            secondToggle = existing.right;
+            note = existing.comment;
         } else {
             Calendar cal = Calendar.getInstance();
             startYear = cal.get(Calendar.YEAR);
@@ -150,7 +150,7 @@ public class FeedingFormFragment extends Fragment {
             note = "";
         }
 
-        babySpinner.setSelection(BabyIndexUtils.findPositionOf(babyId, babies));
+        babySpinner.setSelection(BabyIndexUtils.indexOf(babyId, babies));
         startDateBtn.setText(DateFormatter.formatDate(appContext, startYear, startMonth, startDay));
         startTimeBtn.setText(DateFormatter.formatTime(startHour, startMinute));
         endDateBtn.setText(DateFormatter.formatDate(appContext, endYear, endMonth, endDay));
@@ -180,7 +180,7 @@ public class FeedingFormFragment extends Fragment {
         if (ad.isEnabled()) {
             adView = new AdView(appContext);
             adView.setAdUnitId(ad.adUnitId);
-            adView.setAdSize(ad.adSize());
+            adView.setAdSize(ad.getAdSize());
             LinearLayout adContainer = rootView.findViewById(R.id.adViewContainer);
             adContainer.addView(adView);
             adView.loadAd(ad.buildRequest());
@@ -215,7 +215,7 @@ public class FeedingFormFragment extends Fragment {
         String text;
         if (endMillis > startMillis) {
             durationMillis = endMillis - startMillis;
-            text = DateFormatter.formatDuration(context, startMillis, endMillis);
+            text = DateFormatter.formatElapsed(context, startMillis, endMillis);
         } else {
             durationMillis = 0L;
             text = "-";
@@ -245,8 +245,8 @@ public class FeedingFormFragment extends Fragment {
         if (ad != null) ad.resume();
         // Logs a screen_view event each time the fragment resumes, not only on first display.
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext())
-                .logEvent("screen_view", BundleFactory.create("screen_name", "MesureAllaitementFormulaireFragment", "screen_class", "MesureAllaitementFormulaireFragment"));
-        DateFormatter.refreshView(context, rootView, Boolean.FALSE);
+                .logEvent("screen_view", BundleFactory.of("screen_name", "MesureAllaitementFormulaireFragment", "screen_class", "MesureAllaitementFormulaireFragment"));
+        DateFormatter.updateView(context, rootView, Boolean.FALSE);
     }
 
     @Override

@@ -132,14 +132,14 @@ public class FeedingFormFragment2 extends Fragment {
 			// bébé concerné
 			babyId = measure.babyId;
 			// on découpe le timestamp de la mesure
-			long timestamp = measure.timestamp;
+			long timestamp = measure.dateTime;
 			year = DateFormatter.getYear(timestamp);
 			month = DateFormatter.getMonth(timestamp);
 			day = DateFormatter.getDay(timestamp);
 			startHour = DateFormatter.getHour(timestamp);
 			startMinute = DateFormatter.getMinute(timestamp);
-			description = measure.description;
-			note = measure.note;
+			description = measure.detail;
+			note = measure.comment;
 
 		} else {
 			// par défaut "maintenant"
@@ -191,11 +191,11 @@ public class FeedingFormFragment2 extends Fragment {
 		final AdConfig adConfig = new AdConfig(context);
 		
 		// si les publicités ne sont pas activées: on ne va pas plus loin
-		if (! adConfig.isAdsEnabled()) return rootView;
+		if (! adConfig.isEnabled()) return rootView;
 		
         // Create an ad.
         adView = new AdView(context);
-        adView.setAdUnitId(adConfig.bannerUnitId);
+        adView.setAdUnitId(adConfig.adUnitId);
         adView.setAdSize(adConfig.getAdSize());
 
         // Add the AdView to the view hierarchy.
@@ -204,12 +204,12 @@ public class FeedingFormFragment2 extends Fragment {
         layout.addView(adView);
         
         // Start loading the ad.
-        AdRequest adRequest = adConfig.buildAdRequest();
+        AdRequest adRequest = adConfig.buildRequest();
 
         adView.loadAd(adRequest);
 		
         // INTERSTITIELLE
-		InterstitialAd.load(context, adConfig.interstitialUnitId, adConfig.buildAdRequest(),
+		InterstitialAd.load(context, adConfig.interstitialAdUnitId, adConfig.buildRequest(),
 				new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdLoaded(InterstitialAd ad) {
@@ -273,7 +273,7 @@ public class FeedingFormFragment2 extends Fragment {
 		// Obtenir l'instance Firebase Analytics pour l'application.
 	   FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
 
-		Bundle bundle = BundleFactory.create("screen_name", "MesureAlimentationFormulaireFragment", "screen_class", "MesureAlimentationFormulaireFragment");
+		Bundle bundle = BundleFactory.of("screen_name", "MesureAlimentationFormulaireFragment", "screen_class", "MesureAlimentationFormulaireFragment");
 
 	   mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 	   DateFormatter.updateView(context, rootView, false);

@@ -62,19 +62,19 @@ public class FeedingGraphFragment extends Fragment {
                 BottleDao dao = new BottleDao(ctx);
                 dao.open();
                 // Variant 1 ignores the passed range and filters from this computed start instead.
-                long valueStart = TimeUtils.rangeMillis(11, 0, 12, 0);
-                SQLiteDatabase db = dao.db;
+                long valueStart = CalendarUtil.millisWith(11, 0, 12, 0);
+                SQLiteDatabase db = dao.database;
                 String[] projection = {"ID_BIBERON", "FKIDBEBE_BIBERON", "DATEHEURE_BIBERON", "QUANTITE_BIBERON", "MEDICAMENT_BIBERON", "REGURGITATION_BIBERON", "SELLES_BIBERON", "COMMENTAIRE_BIBERON", "URINE_BIBERON"};
                 StringBuilder selection = new StringBuilder();
                 String sortOrder = "FKIDBEBE_BIBERON ASC, DATEHEURE_BIBERON ASC";
                 // A positive babyId limits rows to that baby. Otherwise all babies are queried,
                 // sorted by baby and then by time.
-                Cursor cursor = babyId > 0 ? db.query("mesurebib_biberon", projection, QueryBuilder.buildSelection(selection.append("FKIDBEBE_BIBERON=").append(babyId).append(" AND ").append("DATEHEURE_BIBERON"), ">=", valueStart), null, null, null, sortOrder) :
-                        db.query("mesurebib_biberon", projection, QueryBuilder.buildSelection(selection, "DATEHEURE_BIBERON>=", valueStart), null, null, null, sortOrder);
-                all.addAll(dao.mapCursor(cursor));
+                Cursor cursor = babyId > 0 ? db.query("mesurebib_biberon", projection, QueryBuilder.build(selection.append("FKIDBEBE_BIBERON=").append(babyId).append(" AND ").append("DATEHEURE_BIBERON"), ">=", valueStart), null, null, null, sortOrder) :
+                        db.query("mesurebib_biberon", projection, QueryBuilder.build(selection, "DATEHEURE_BIBERON>=", valueStart), null, null, null, sortOrder);
+                all.addAll(dao.readBottles(cursor));
                 // The database is closed right after mapping, so the rows must already be read
                 // into the list.
-                dao.db.close();
+                dao.database.close();
                 rows = all;
                 break;
             case 2:
@@ -93,9 +93,9 @@ public class FeedingGraphFragment extends Fragment {
                 // give data "120,90,".
                 for (FeedingSession bottleRecord : rows) {
                     labels.append("'");
-                    labels.append(DateFormatter.formatTime(bottleRecord.timestamp));
+                    labels.append(DateFormatter.formatTime(bottleRecord.dateTime));
                     labels.append("',");
-                    data.append(bottleRecord.amount);
+                    data.append(bottleRecord.quantity);
                     data.append(",");
                 }
                 // Swaps the raw template's placeholders for the axis name, labels, data and
@@ -120,13 +120,13 @@ public class FeedingGraphFragment extends Fragment {
                 // Sums amounts per day in first-seen order. For example, 120 and 90 on the same
                 // day give one total of 210.
                 for (FeedingSession row : rows) {
-                    String day = DateFormatter.formatDay(row.timestamp);
+                    String day = DateFormatter.formatDay(row.dateTime);
                     if (dayLabels.contains(day)) {
                         int current = dayTotals.get(dayLabels.indexOf(day));
-                        dayTotals.set(dayLabels.indexOf(day), current + row.amount);
+                        dayTotals.set(dayLabels.indexOf(day), current + row.quantity);
                     } else {
                         dayLabels.add(day);
-                        dayTotals.add(row.amount);
+                        dayTotals.add(row.quantity);
                     }
                 }
                 // dayLabels and dayTotals are parallel lists, so index i pairs a day with its
@@ -195,29 +195,29 @@ public class FeedingGraphFragment extends Fragment {
         ArrayList<FeedingSession> result = new ArrayList<>();
         BottleDao dao = new BottleDao(ctx);
         dao.open();
-        SQLiteDatabase db = dao.db;
+        SQLiteDatabase db = dao.database;
         String[] projection = {"ID_BIBERON", "FKIDBEBE_BIBERON", "DATEHEURE_BIBERON", "QUANTITE_BIBERON", "MEDICAMENT_BIBERON", "REGURGITATION_BIBERON", "SELLES_BIBERON", "COMMENTAIRE_BIBERON", "URINE_BIBERON"};
         String whereString = "FKIDBEBE_BIBERON=";
         // LIMIT is appended to the ORDER BY text, so only the earliest feeding comes back.
         String sortOrder = "DATEHEURE_BIBERON LIMIT 1";
-        String whereClause = SelectionBuilder.equalsClause(whereString, babyId);
+        String whereClause = SelectionBuilder.build(whereString, babyId);
         String[] whereValue = null;
         String groupBy = null;
         String having = null;
         Cursor cursor = db.query("mesurebib_biberon", projection, whereClause, whereValue, groupBy, having, sortOrder);
-        result.addAll(dao.mapCursor(cursor));
-        dao.db.close();
+        result.addAll(dao.readBottles(cursor));
+        dao.database.close();
         firstMeasurement = result.size() == 0 ? null : result.get(0);
         FeedingSession lastEntry = com.android.billingclient.api.a.b(context, babyId);
         // dayStart and dayEnd keep their previous values when the baby has no feedings.
         if (firstMeasurement != null) {
             Calendar cal = Calendar.getInstance();
-            cal.setTimeInMillis(firstMeasurement.timestamp);
+            cal.setTimeInMillis(firstMeasurement.dateTime);
             dayStart = startOfDay(cal.getTimeInMillis());
         }
         if (lastEntry != null) {
             Calendar cal = Calendar.getInstance();
-            cal.setTimeInMillis(lastEntry.timestamp);
+            cal.setTimeInMillis(lastEntry.dateTime);
             dayEnd = endOfDay(cal.getTimeInMillis());
         }
         // Both charts get the current month range, not the dayStart to dayEnd span.
@@ -231,7 +231,7 @@ public class FeedingGraphFragment extends Fragment {
         context = getActivity().getApplicationContext();
         babyId = getArguments().getInt("viIdBebe");
         Spinner spinner = (Spinner) rootView.findViewById(R.id.selectBaby);
-        ArrayList<TrackedValue> babies = BabyRepository.loadAll(context);
+        ArrayList<TrackedValue> babies = BabyRepository.getBabies(context);
         spinner.setAdapter(new BabySpinnerAdapter(context, babies));
         // The baby from the "viIdBebe" argument is selected before the first refresh and before
         // the listener is attached.
@@ -246,7 +246,7 @@ public class FeedingGraphFragment extends Fragment {
         SettingsStore store = new SettingsStore(context);
         // The screen size class picks the fixed fallback banner size.
         int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        if (!store.load().adsRemoved) {
+        if (!store.load().premium) {
             AdView view = new AdView(this.context);
             this.adView = view;
             view.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -270,7 +270,7 @@ public class FeedingGraphFragment extends Fragment {
             ((LinearLayout) rootView.findViewById(R.id.laymesurebib_footer)).addView(adView);
             // Without personalised-ads consent, the request carries npa=1 in the AdMob adapter
             // extras.
-            AdRequest.Builder builder = store.load().personalizedAds ? new AdRequest.Builder() : AdRequestFactory.create(AdMobAdapter.class, BundleBuilder.of("npa", "1"));
+            AdRequest.Builder builder = store.load().pubsPersonnalises ? new AdRequest.Builder() : AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1"));
             adView.loadAd(builder.build());
         }
         return rootView;
@@ -370,7 +370,7 @@ public class FeedingGraphFragment extends Fragment {
         analytics.logEvent("screen_view", params);
         // Charts are redrawn on every resume, so feedings added elsewhere appear.
         refreshData();
-        DateFormatter.updateDisplay(context, rootView, Boolean.FALSE);
+        DateFormatter.updateView(context, rootView, Boolean.FALSE);
     }
 
     @Override

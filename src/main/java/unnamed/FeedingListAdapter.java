@@ -20,11 +20,11 @@ public class FeedingListAdapter extends BaseAdapter {
 
     public final Context context;
     public final ArrayList<BabyRecordItem> items;
-    public final ArrayList<BabyFeedRecord> sessionsList;
+    public final ArrayList<Position> sessionsList;
     public final LayoutInflater inflater;
     public final long creationTimeMillis;
 
-    public FeedingListAdapter(Context context, ArrayList<BabyRecordItem> restoredItems, ArrayList<BabyFeedRecord> sessionsList) {
+    public FeedingListAdapter(Context context, ArrayList<BabyRecordItem> restoredItems, ArrayList<Position> sessionsList) {
         this.context = context;
         this.items = restoredItems;
         this.inflater = LayoutInflater.from(context);
@@ -62,22 +62,22 @@ public class FeedingListAdapter extends BaseAdapter {
 
         BabyRecordItem item = items.get(position);
 
-        holder.dateText.setText(DateFormatter.formatDate(item.startTime));
-        holder.timeText.setText(DateFormatter.formatTime(item.startTime));
-        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatDuration(DateFormatter.timeSince(context, item.startTime, creationTimeMillis)), 0));
+        holder.dateText.setText(DateFormatter.formatDate(item.measureAt));
+        holder.timeText.setText(DateFormatter.formatTime(item.measureAt));
+        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(DateFormatter.formatElapsed(context, item.measureAt, creationTimeMillis)), 0));
 
         StringBuilder message = new StringBuilder();
         // Flags are joined as "urine + stool"; with neither, the "none" text is shown instead.
         if (item.urine) {
             message.append(DateFormatter.formatUrineFlag(context.getString(R.string.pipi), item.urine));
         }
-        if (item.stool) {
+        if (item.selles) {
             if (item.urine) {
                 message.append(" + ");
             }
-            message.append(DateFormatter.formatStoolFlag(context.getString(R.string.popo), item.stool));
+            message.append(DateFormatter.formatUrineFlag(context.getString(R.string.popo), item.selles));
         }
-        if (!item.urine && !item.stool) {
+        if (!item.urine && !item.selles) {
             message.append(context.getString(R.string.none));
         }
 
@@ -85,8 +85,8 @@ public class FeedingListAdapter extends BaseAdapter {
         holder.amountText.setText(HtmlUtil.fromHtml(message.toString(), 0));
 
         // The note must not be null.
-        if (item.note.length() > 0) {
-            holder.noteText.setText(item.note);
+        if (item.comment.length() > 0) {
+            holder.noteText.setText(item.comment);
         } else {
             holder.noteText.setVisibility(View.GONE);
         }
@@ -95,11 +95,11 @@ public class FeedingListAdapter extends BaseAdapter {
         // summary.
         holder.extrasLayout.setVisibility(View.GONE);
 
-        BabyFeedRecord item2 = null;
-        final int id = item.recordId;
+        Position item2 = null;
+        final int id = item.id;
         // Linear scan; the first matching recordId wins.
-        for (BabyFeedRecord summary : sessionsList) {
-            if (summary.recordId == id) {
+        for (Position summary : sessionsList) {
+            if (summary.x == id) {
                 item2 = summary;
                 break;
             }
@@ -107,11 +107,11 @@ public class FeedingListAdapter extends BaseAdapter {
 
         if (null != item2) {
             holder.extrasLayout.setVisibility(View.VISIBLE);
-            holder.summaryDateText.setText(DateFormatter.formatDate(item.startTime));
+            holder.summaryDateText.setText(DateFormatter.formatDate(item.measureAt));
             StringBuilder countMessage = new StringBuilder();
-            countMessage.append(item2.count).append(" ");
+            countMessage.append(item2.y).append(" ");
             // Counts of 0 and 1 take the singular.
-            if (item2.count > 1) {
+            if (item2.y > 1) {
                 countMessage.append(context.getString(R.string.sessions));
             } else {
                 countMessage.append(context.getString(R.string.session));

@@ -19,13 +19,13 @@ import java.util.Calendar;
 public class FeedingSummaryAdapter extends BaseAdapter {
 
     public final Context context;
-    public final ArrayList<BreastfeedingSession> items;
+    public final ArrayList<FeedingSession> items;
     public final ArrayList<SessionSummary> sessions;
     public final LayoutInflater inflater;
     public final long creationTimeMillis;
     public final Settings unitSettings;
 
-    public FeedingSummaryAdapter(Context context, ArrayList<BreastfeedingSession> restoredItems, ArrayList<SessionSummary> sessions) {
+    public FeedingSummaryAdapter(Context context, ArrayList<FeedingSession> restoredItems, ArrayList<SessionSummary> sessions) {
         this.context = context;
         this.items = restoredItems;
         this.inflater = LayoutInflater.from(context);
@@ -64,34 +64,34 @@ public class FeedingSummaryAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
 
-        BreastfeedingSession mesureAllaitement = items.get(position);
+        FeedingSession mesureAllaitement = items.get(position);
 
-        holder.dateText.setText(DateFormatter.formatDate(mesureAllaitement.startTime));
-        holder.timeText.setText(DateFormatter.formatTime(mesureAllaitement.startTime));
-        final String timeAgo = DateFormatter.timeSince(context, mesureAllaitement.startTime, creationTimeMillis);
-        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatDuration(timeAgo), 0));
-        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(mesureAllaitement.amount + " " + unitSettings.unitLabel), 0));
+        holder.dateText.setText(DateFormatter.formatDate(mesureAllaitement.dateTime));
+        holder.timeText.setText(DateFormatter.formatTime(mesureAllaitement.dateTime));
+        final String timeAgo = DateFormatter.formatElapsed(context, mesureAllaitement.dateTime, creationTimeMillis);
+        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(timeAgo), 0));
+        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(mesureAllaitement.quantity + " " + unitSettings.uniteMasse), 0));
 
         StringBuilder message = new StringBuilder();
         // Both sides show as "left + right".
-        if (mesureAllaitement.leftBreast) {
+        if (mesureAllaitement.medicament) {
             message.append(context.getString(R.string.gauche));
         }
-        if (mesureAllaitement.rightBreast) {
-            if (mesureAllaitement.leftBreast) {
+        if (mesureAllaitement.regurgitation) {
+            if (mesureAllaitement.medicament) {
                 message.append(" + ");
             }
             message.append(context.getString(R.string.droit));
         }
-        if (!mesureAllaitement.leftBreast && !mesureAllaitement.rightBreast) {
+        if (!mesureAllaitement.medicament && !mesureAllaitement.regurgitation) {
             holder.flagsText.setVisibility(View.GONE);
         } else {
             holder.flagsText.setText(message.toString());
         }
 
         // The note must not be null.
-        if (mesureAllaitement.note.length() > 0) {
-            holder.noteText.setText(mesureAllaitement.note);
+        if (mesureAllaitement.comment.length() > 0) {
+            holder.noteText.setText(mesureAllaitement.comment);
         } else {
             holder.noteText.setVisibility(View.GONE);
         }
@@ -101,7 +101,7 @@ public class FeedingSummaryAdapter extends BaseAdapter {
         holder.extrasLayout.setVisibility(View.GONE);
 
 
-        final int id = mesureAllaitement.recordId;
+        final int id = mesureAllaitement.id;
         SessionSummary summary = null;
         // Linear scan; the first matching recordId wins.
         for (SessionSummary sess : sessions) {
@@ -113,8 +113,8 @@ public class FeedingSummaryAdapter extends BaseAdapter {
 
         if (null != summary) {
             holder.extrasLayout.setVisibility(View.VISIBLE);
-            holder.summaryDateText.setText(DateFormatter.formatDate(mesureAllaitement.startTime));
-            holder.summaryAmountText.setText(summary.total + " " + unitSettings.unitLabel);
+            holder.summaryDateText.setText(DateFormatter.formatDate(mesureAllaitement.dateTime));
+            holder.summaryAmountText.setText(summary.total + " " + unitSettings.uniteMasse);
             StringBuilder countMessage = new StringBuilder();
             countMessage.append(summary.count).append(" ");
             // The plural is used only for counts above 1; 0 and 1 take the singular.

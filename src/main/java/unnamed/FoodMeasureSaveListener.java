@@ -59,7 +59,7 @@ public class FoodMeasureSaveListener implements View.OnClickListener {
                 values.put("DETAIL_MESUREALIMENTATION", description);
                 // The where clause is built by concatenating the int id, so no whereArgs are
                 // needed.
-                dao.database.update("mesurebib_mesurealimentation", values, StringConcat.concat("ID_MESUREALIMENTATION = ", measureId), null);
+                dao.database.update("mesurebib_mesurealimentation", values, SelectionBuilder.build("ID_MESUREALIMENTATION = ", measureId), null);
             } else {
                 ContentValues values = new ContentValues();
                 values.put("FKIDBEBE_MESUREALIMENTATION", Integer.valueOf(babyId));
@@ -74,18 +74,18 @@ public class FoodMeasureSaveListener implements View.OnClickListener {
             Toast.makeText(feedingFormFragment23.context, feedingFormFragment23.getString(R.string.measure_saved), 0).show();
             FeedingFormFragment2 feedingFormFragment24 = this.owner;
             Context fragmentContext = feedingFormFragment24.context;
-            PreferenceStore preferenceStore = new PreferenceStore(fragmentContext);
+            SettingsStore preferenceStore = new SettingsStore(fragmentContext);
             int screenLayout = fragmentContext.getResources().getConfiguration().screenLayout;
             boolean displayedInterstitial;
             // Premium users, or a null interstitialAd, skip both the counter and the ad.
             if (!preferenceStore.load().premium && feedingFormFragment24.interstitialAd != null) {
-                AppSettings settings = preferenceStore.load();
-                int saveCount = settings.saveCount;
+                Settings settings = preferenceStore.load();
+                int saveCount = settings.nombreActions;
                 boolean limitReached;
                 // The interstitial is only shown once more than 5 saves have been counted.
                 if (saveCount <= 5) {
                     saveCount++;
-                    settings.saveCount = saveCount;
+                    settings.nombreActions = saveCount;
                     preferenceStore.save(settings);
                     limitReached = false;
                 } else {

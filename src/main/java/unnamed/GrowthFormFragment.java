@@ -98,8 +98,8 @@ public class GrowthFormFragment extends Fragment {
 
         // Libelles par defaut a partir des settings
         Settings set = settingsStore.load();
-        txPoids.setText(DateFormatter.formatLabel(getString(R.string.label_picker_poids_croissance), set.firstName));
-        txTaille.setText(DateFormatter.formatLabel(getString(R.string.label_picker_taille_croissance), set.secondName));
+        txPoids.setText(DateFormatter.formatLabel(getString(R.string.label_picker_poids_croissance), set.uniteMasseCalcul));
+        txTaille.setText(DateFormatter.formatLabel(getString(R.string.label_picker_taille_croissance), set.uniteTaille));
 
         // La liste des bebes sur base de donnees
         final ArrayList<TrackedValue> listeBebes = BabyRepository.getBabies(context);
@@ -109,7 +109,7 @@ public class GrowthFormFragment extends Fragment {
         // If an id has no stored row, the form falls back to add mode: mesure stays null and the
         // title and button keep their defaults.
         if (measureId > 0) {
-            mesure = DiaperQuery.findMeasure(context, measureId);
+            mesure = DiaperQuery.getMeasure(context, measureId);
             if (mesure != null) {
                 // On change le textes du bouton
                 Button btCroissance = (Button) rootView.findViewById(R.id.btSaveData);
@@ -135,11 +135,11 @@ public class GrowthFormFragment extends Fragment {
             this.weight = mesure.count;
             this.height = mesure.ratio;
 
-            this.notes = mesure.note;
+            this.notes = mesure.comment;
         }
         else {
             // Derniere mesure connue du bebe
-            final NumericSample last = DiaperQuery.findLatest(context, childId);
+            final NumericSample last = DiaperQuery.getLatest(context, childId);
 
             // Date et heure par defaut au jour J
             Calendar now = Calendar.getInstance();
@@ -209,7 +209,7 @@ public class GrowthFormFragment extends Fragment {
         if (adConfig.isEnabled()) {
             adView = new AdView(context);
             adView.setAdUnitId(adConfig.adUnitId);
-            adView.setAdSize(adConfig.buildAdSize());
+            adView.setAdSize(adConfig.getAdSize());
 
             final LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.adContainer);
             adContainer.addView(adView);
@@ -281,14 +281,14 @@ public class GrowthFormFragment extends Fragment {
         }
 
         // initialisation du webanalytics
-        Bundle bundle = BundleFactory.create(
+        Bundle bundle = BundleFactory.of(
                 FirebaseAnalytics.Param.SCREEN_NAME, "MesureCroissanceFormulaireFragment",
                 FirebaseAnalytics.Param.SCREEN_CLASS, "MesureCroissanceFormulaireFragment");
         // On sauvegarde l'evenement
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
         // Changement de la visibilite de la pub sur cet écran
-        DateFormatter.setAdVisibility(context, rootView, false);
+        DateFormatter.updateView(context, rootView, false);
 
     }
 

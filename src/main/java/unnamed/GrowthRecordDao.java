@@ -38,7 +38,7 @@ public class GrowthRecordDao {
             arrayList.addAll(queryOldGrowth(babyId));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                deleteGrowth(((GrowthMeasure) it.next()).id);
+                deleteGrowth(((NumericSample) it.next()).id);
             }
         } catch (NullPointerException e) {
         }
@@ -49,19 +49,19 @@ public class GrowthRecordDao {
         return this.database.delete("mesurebib_mesurecroissance", "ID_MESURECROISSANCE = " + measureId, null);
     }
 
-    public final ArrayList<GrowthMeasure> readGrowthRecords(Cursor cursor) {
-        ArrayList<GrowthMeasure> arrayList = new ArrayList<>();
+    public final ArrayList<NumericSample> readGrowthRecords(Cursor cursor) {
+        ArrayList<NumericSample> arrayList = new ArrayList<>();
         // A null or empty cursor yields an empty list, and a non-null cursor is always closed.
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
-                GrowthMeasure growthMeasure = new GrowthMeasure();
+                NumericSample growthMeasure = new NumericSample();
                 // Indexes follow the projection order. Height is read as int and weight as float.
                 growthMeasure.id = cursor.getInt(0);
                 growthMeasure.babyId = cursor.getInt(1);
-                growthMeasure.dateTime = cursor.getLong(2);
-                growthMeasure.height = cursor.getInt(3);
-                growthMeasure.weight = cursor.getFloat(4);
+                growthMeasure.elapsedMs = cursor.getLong(2);
+                growthMeasure.count = cursor.getInt(3);
+                growthMeasure.ratio = cursor.getFloat(4);
                 growthMeasure.comment = cursor.getString(5);
                 arrayList.add(growthMeasure);
             } while (cursor.moveToNext());
@@ -72,14 +72,14 @@ public class GrowthRecordDao {
         return arrayList;
     }
 
-    public ArrayList<GrowthMeasure> queryOldGrowth(int babyId) {
-        AppPreferences appPreferences = new AppPreferences(this.context);
-        Profile profile = appPreferences.load();
+    public ArrayList<NumericSample> queryOldGrowth(int babyId) {
+        SettingsStore appPreferences = new SettingsStore(this.context);
+        Settings profile = appPreferences.load();
         String[] strArr = {"ID_MESURECROISSANCE", "FKIDBEBE_MESURECROISSANCE", "DATEHEURE_MESURECROISSANCE", "TAILLE_MESURECROISSANCE", "POIDS_MESURECROISSANCE", "COMMENTAIRE_MESURECROISSANCE"};
-        int i = profile.growthHistoryDays;
+        int i = profile.maxPeriode;
         Calendar calendar = Calendar.getInstance();
         // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and field 5 is DAY_OF_MONTH. Seconds stay,
-        // so the cutoff is midnight growthHistoryDays back plus the current seconds.
+        // so the cutoff is midnight maxPeriode days back plus the current seconds.
         calendar.set(11, 0);
         calendar.set(12, 0);
         calendar.add(5, -i);

@@ -22,10 +22,10 @@ public class HistoryAdapter extends BaseAdapter {
     public final ArrayList<TimedState> items;
     public final LayoutInflater inflater;
 
-    public final ArrayList<MeasureCount> summaries;
+    public final ArrayList<Position> summaries;
     public final long createdAtMillis;
 
-    public HistoryAdapter(Context context, ArrayList<TimedState> items, ArrayList<MeasureCount> summaries) {
+    public HistoryAdapter(Context context, ArrayList<TimedState> items, ArrayList<Position> summaries) {
         this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(context);
@@ -77,7 +77,7 @@ public class HistoryAdapter extends BaseAdapter {
         holder.amountText.setText(
             HtmlUtil.fromHtml(
                 DateFormatter.formatAmount(
-                    DateFormatter.elapsedSince(this.context, state.lastUpdateMillis, this.createdAtMillis)
+                    DateFormatter.formatElapsed(this.context, state.lastUpdateMillis, this.createdAtMillis)
                 ),
                 0
             )
@@ -91,9 +91,9 @@ public class HistoryAdapter extends BaseAdapter {
         }
 
         // Requires a non-null note, since length() is called on it. An empty note hides the view.
-        if (state.note.length() > 0) {
+        if (state.comment.length() > 0) {
             holder.noteText.setVisibility(View.VISIBLE);
-            holder.noteText.setText(state.note);
+            holder.noteText.setText(state.comment);
         } else {
             holder.noteText.setVisibility(View.GONE);
         }
@@ -101,12 +101,12 @@ public class HistoryAdapter extends BaseAdapter {
         // Hidden first so that a recycled row from a matched state does not keep its grid when
         // this state has no summary.
         holder.detailsGrid.setVisibility(View.GONE);
-        int measureId = state.measureId;
+        int measureId = state.id;
 
-        MeasureCount summary = null;
+        Position summary = null;
         // Linear scan for each bound row. If summaries holds duplicate ids, the first match wins.
-        for (MeasureCount item : this.summaries) {
-            if ((long) item.measureId == (long) measureId) {
+        for (Position item : this.summaries) {
+            if ((long) item.x == (long) measureId) {
                 summary = item;
                 break;
             }
@@ -118,9 +118,9 @@ public class HistoryAdapter extends BaseAdapter {
             // A count of 0 or 1 takes the singular label and 2 or more the plural. For example,
             // count 0 gives "0 " followed by the singular string.
             holder.quantityText.setText(
-                    summary.count
+                    summary.y
                             + " "
-                            + (summary.count <= 1
+                            + (summary.y <= 1
                             ? this.context.getString(R.string.mesure_biberon_diaporama_quantity_one)
                             : this.context.getString(R.string.mesure_biberon_diaporama_quantity_plus))
             );

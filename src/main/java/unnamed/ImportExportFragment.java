@@ -68,7 +68,7 @@ public class ImportExportFragment extends Fragment {
 
     // The flag is reapplied on every resume, using the application context and view stored in
     // onCreateView.
-    DateFormatter.setScreenFlag(context, rootView, false);
+    DateFormatter.updateView(context, rootView, false);
 
   }
 
@@ -119,7 +119,7 @@ public class ImportExportFragment extends Fragment {
         context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
     // No AdView is created when ads are removed. Every other use of adView in this class checks
     // for null.
-    if (!settingsStore.load().adsRemoved) {
+    if (!settingsStore.load().premium) {
       adView = new AdView(context);
       adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
       AdSize size = AdSize.BANNER;
@@ -142,7 +142,7 @@ public class ImportExportFragment extends Fragment {
       WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
       if (wm != null) {
         Display display = wm.getDefaultDisplay();
-        DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+        DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
         // Example: 1080 px at density 2.625 gives 411 dp. The int cast truncates any fraction.
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -161,11 +161,11 @@ public class ImportExportFragment extends Fragment {
       AdRequest.Builder builder;
       // When personalised ads are off, the request carries the AdMob adapter extra "npa" = "1",
       // which asks for non-personalised ads.
-      if (settingsStore.load().personalizedAds) {
+      if (settingsStore.load().pubsPersonnalises) {
         builder = new AdRequest.Builder();
       } else {
-        builder = AdRequestFactory.createRequest(AdMobAdapter.class,
-                        BundleBuilder.create("npa", "1"));
+        builder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class,
+                        BundleFactory.of("npa", "1"));
       }
       AdRequest adRequest = builder.build();
       adView.loadAd(adRequest);
@@ -343,7 +343,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
           ("DATEHEURE_MESUREALIMENTATION=", dateHeure),
             null,
             null,
@@ -351,7 +351,7 @@ public class ImportExportFragment extends Fragment {
             "FKIDBEBE_MESUREALIMENTATION ASC, DATEHEURE_MESUREALIMENTATION ASC");
       }
 
-      ArrayList<?> fms = dataSource.readFoodMeasures(cursor);
+      ArrayList<?> fms = dataSource.toMeasureList(cursor);
 
       boolean isFound = false;
       // Any row at all marks the measure as already present; its content is not compared.
@@ -427,7 +427,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
           ("DATEHEUREDEBUT_MESUREALLAITEMENT=", startTime),
             null,
             null,
@@ -502,7 +502,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
           ("DATEHEURE_MESUREBAIN=", dateHeure),
             null,
             null,
@@ -575,7 +575,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
 ("DATEHEURE_BIBERON=", dateHeure),
             null,
             null,
@@ -653,7 +653,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
 ("DATEHEURE_MESURECOUCHE=", dateHeure),
             null,
             null,
@@ -725,7 +725,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
 ("DATEHEURE_MESURECROISSANCE=", dateHeure),
             null,
             null,
@@ -798,7 +798,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
 ("DATEHEURE_MESUREPOT=", dateHeure),
             null,
             null,
@@ -869,7 +869,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
 ("DATEHEURE_MESURESOIN=", dateHeure),
             null,
             null,
@@ -941,7 +941,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
           ("DATEHEUREDEBUT_MESURESOMMEIL=", startTime),
             null,
             null,
@@ -1013,7 +1013,7 @@ public class ImportExportFragment extends Fragment {
       } else {
         cursor = dataSource.database.query(currentTable,
             allColumns,
-            DateClauseBuilder.buildDateClause
+            SelectionBuilder.build
 ("DATEHEURE_MESURETEMPERATURE=", dateHeure),
             null,
             null,
@@ -1080,9 +1080,9 @@ public class ImportExportFragment extends Fragment {
       babyBackup.breastfeedingMeasures = breastfeedingMeasures;
 
       ArrayList<BathBackup> bathMeasures = new ArrayList<>();
-      for (BathMeasure bath : MeasureDatabase.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (TimedState bath : MeasureDatabase.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
         BathBackup bathBackup =
-            new BathBackup(babyBackup.name, bath.dateTime, bath.comment, bath.washHair);
+            new BathBackup(babyBackup.name, bath.lastUpdateMillis, bath.comment, bath.enabled);
         bathMeasures.add(bathBackup);
       }
       babyBackup.bathMeasures = bathMeasures;
@@ -1096,25 +1096,25 @@ public class ImportExportFragment extends Fragment {
       babyBackup.bottleMeasures = bottleMeasures;
 
       ArrayList<DiaperBackup> diaperMeasures = new ArrayList<>();
-      for (DiaperRecord diaperRecord : DiaperMeasureQueries.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (BabyRecordItem diaperRecord : DiaperMeasureQueries.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
         DiaperBackup diaperBackup =
-            new DiaperBackup(babyBackup.name, diaperRecord.dateTime, diaperRecord.comment, diaperRecord.pipi, diaperRecord.poop);
+            new DiaperBackup(babyBackup.name, diaperRecord.measureAt, diaperRecord.comment, diaperRecord.urine, diaperRecord.selles);
         diaperMeasures.add(diaperBackup);
       }
       babyBackup.diaperMeasures = diaperMeasures;
 
       ArrayList<GrowthBackup> growthMeasures = new ArrayList<>();
-      for (GrowthRecord growthRecord : DiaperQuery.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (NumericSample growthRecord : DiaperQuery.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
         GrowthBackup growthBackup =
-            new GrowthBackup(babyBackup.name, growthRecord.dateTime, growthRecord.height, growthRecord.weight, growthRecord.comment);
+            new GrowthBackup(babyBackup.name, growthRecord.elapsedMs, growthRecord.count, growthRecord.ratio, growthRecord.comment);
         growthMeasures.add(growthBackup);
       }
       babyBackup.growthMeasures = growthMeasures;
 
       ArrayList<PottyBackup> pottyMeasures = new ArrayList<>();
-      for (PottyRecord pottyRecord : GrowthQuery.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (SettingsRecord pottyRecord : GrowthQuery.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
         PottyBackup pottyBackup =
-            new PottyBackup(babyBackup.name, pottyRecord.dateTime, pottyRecord.pipi, pottyRecord.poop, pottyRecord.comment);
+            new PottyBackup(babyBackup.name, pottyRecord.durationMs, pottyRecord.enabled, pottyRecord.pinned, pottyRecord.comment);
         pottyMeasures.add(pottyBackup);
       }
       babyBackup.pottyMeasures = pottyMeasures;
@@ -1130,7 +1130,7 @@ public class ImportExportFragment extends Fragment {
       ArrayList<SleepBackup> sleepMeasures = new ArrayList<>();
       for (SleepMeasure sleepMeasure : SleepMeasureRepository.getSleepMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
         SleepBackup sleepBackup =
-            new SleepBackup(babyBackup.name, sleepMeasure.startTime, sleepMeasure.endTime, sleepMeasure.duration, sleepMeasure.comment);
+            new SleepBackup(babyBackup.name, sleepMeasure.start, sleepMeasure.end, sleepMeasure.duration, sleepMeasure.comment);
         sleepMeasures.add(sleepBackup);
       }
       babyBackup.sleepMeasures = sleepMeasures;
@@ -1138,7 +1138,7 @@ public class ImportExportFragment extends Fragment {
       ArrayList<TemperatureBackup> temperatureMeasures = new ArrayList<>();
       for (TemperatureMeasure temperatureMeasure : TemperatureQueries.getTemperatures(context, baby.level, true, 0L, 0L, "DESC")) {
         TemperatureBackup temperatureBackup =
-            new TemperatureBackup(babyBackup.name, temperatureMeasure.dateTime, temperatureMeasure.lastSeen, temperatureMeasure.scale);
+            new TemperatureBackup(babyBackup.name, temperatureMeasure.lastSeen, temperatureMeasure.lastSeen, temperatureMeasure.scale);
         temperatureMeasures.add(temperatureBackup);
       }
       babyBackup.temperatureMeasures = temperatureMeasures;

@@ -90,7 +90,7 @@ public class MeasureCareFormFragment extends Fragment
 		// mode.
 		if (careMeasureId > 0)
 		{
-			care = PottyQuery.getCareMeasure(this.context, careMeasureId);
+			care = PottyQuery.getMeasure(this.context, careMeasureId);
 			if (care != null)
 			{
 				Button validateButton = (Button) rootView.findViewById(R.id.btnValiderMesureSoin);
@@ -103,15 +103,15 @@ public class MeasureCareFormFragment extends Fragment
 			// The stored record's baby replaces the id passed in the arguments, so the spinner
 			// shows the record's owner.
 			this.bebeId = care.babyId;
-			final long time = care.time;
+			final long time = care.dateTime;
 
 			this.year = DateFormatter.getYear(time);
 			this.month = DateFormatter.getMonth(time);
 			this.day = DateFormatter.getDay(time);
 			this.hour = DateFormatter.getHour(time);
 			this.minute = DateFormatter.getMinute(time);
-			this.date = care.date;
-			this.note = care.note;
+			this.date = care.detail;
+			this.note = care.comment;
 		}
 		else
 		{
@@ -150,14 +150,14 @@ public class MeasureCareFormFragment extends Fragment
 		if (adConfig.isEnabled())
 		{
 			this.adView = new AdView(context);
-			this.adView.setAdUnitId(adConfig.bannerUnitId);
+			this.adView.setAdUnitId(adConfig.adUnitId);
 			this.adView.setAdSize(adConfig.getAdSize());
 			final LinearLayout test = (LinearLayout) rootView.findViewById(R.id.adbox);
 			test.addView(this.adView);
 			adView.loadAd(adConfig.buildRequest());
 			// interstitialAd stays null until a load succeeds and is reset to null on failure, so
 			// readers must check it for null.
-			InterstitialAd.load(context, adConfig.interstitialUnitId, adConfig.buildRequest(), new InterstitialAdLoadCallback()
+			InterstitialAd.load(context, adConfig.interstitialAdUnitId, adConfig.buildRequest(), new InterstitialAdLoadCallback()
 			{
 				@Override
 				public void onAdLoaded(final InterstitialAd ad)
@@ -200,11 +200,11 @@ public class MeasureCareFormFragment extends Fragment
 			adView.resume();
 		}
 		final FirebaseAnalytics fba = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
-		Bundle bundleAnalysis = BundleFactory.create(FirebaseAnalytics.Param.SCREEN_NAME, "MesureSoinFormulaireFragment",
+		Bundle bundleAnalysis = BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "MesureSoinFormulaireFragment",
 			FirebaseAnalytics.Param.SCREEN_CLASS, "MesureSoinFormulaireFragment");
 		fba.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundleAnalysis);
 		// Runs on every resume, after the ad and analytics calls.
-		DateFormatter.configureView(context, this.rootView, false );
+		DateFormatter.updateView(context, this.rootView, false );
 	}
 
 	@Override

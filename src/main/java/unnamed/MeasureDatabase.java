@@ -49,7 +49,7 @@ public class MeasureDatabase {
                 "DATEHEURE_MESUREBAIN",
                 "COMMENTAIRE_MESUREBAIN",
                 "LAVAGECHEVEUX_MESUREBAIN", }, SelectionBuilder
-                .join("FKIDBEBE_MESUREBAIN=",
+                .build("FKIDBEBE_MESUREBAIN=",
                     idBaby), null, null, null,
             "DATEHEURE_MESUREBAIN DESC LIMIT 1");
 
@@ -65,10 +65,10 @@ public class MeasureDatabase {
           // is at 4.
           mesure.id = cursor.getInt(0);
           mesure.babyId = cursor.getInt(1);
-          mesure.dateTime = cursor.getLong(2);
+          mesure.lastUpdateMillis = cursor.getLong(2);
           // Any positive stored value counts as washed, and zero or a negative value reads as
           // false.
-          mesure.hairWashed = cursor.getInt(4) > 0;
+          mesure.enabled = cursor.getInt(4) > 0;
           mesure.comment = cursor.getString(3);
 
           listeMesure.add(mesure);
@@ -107,7 +107,7 @@ public class MeasureDatabase {
             "DATEHEURE_MESUREBAIN",
             "COMMENTAIRE_MESUREBAIN",
             "LAVAGECHEVEUX_MESUREBAIN", },
-        ConditionFormatter.join("ID_MESUREBAIN = \"",
+        ConditionFormatter.format("ID_MESUREBAIN = \"",
             idMesure, "\""), null, null, null, null);
 
     ArrayList<TimedState> listeMesure = new ArrayList<TimedState>();
@@ -120,8 +120,8 @@ public class MeasureDatabase {
 
           mesure.id = cursor.getInt(0);
           mesure.babyId = cursor.getInt(1);
-          mesure.dateTime = cursor.getLong(2);
-          mesure.hairWashed = cursor.getInt(4) > 0;
+          mesure.lastUpdateMillis = cursor.getLong(2);
+          mesure.enabled = cursor.getInt(4) > 0;
           mesure.comment = cursor.getString(3);
 
           listeMesure.add(mesure);
@@ -174,11 +174,11 @@ public class MeasureDatabase {
                     "DATEHEURE_MESUREBAIN",
                     "COMMENTAIRE_MESUREBAIN",
                     "LAVAGECHEVEUX_MESUREBAIN", },
-                SelectionBuilder.join(
+                SelectionBuilder.build(
                         "FKIDBEBE_MESUREBAIN=",
                         idBaby), null, null,
                     null,
-                    OrderByBuilder.join(
+                    OrderByBuilder.build(
                         "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN ",
                         sens));
       } else {
@@ -194,11 +194,11 @@ public class MeasureDatabase {
                           "DATEHEURE_MESUREBAIN",
                           "COMMENTAIRE_MESUREBAIN",
                           "LAVAGECHEVEUX_MESUREBAIN", },
-                  SelectionBuilder.join(
+                  SelectionBuilder.build(
                           "FKIDBEBE_MESUREBAIN=",
                           idBaby), null, null,
                   null,
-                  OrderByBuilder.join(
+                  OrderByBuilder.build(
                           "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN ",
                           sens), "100");
         } else {
@@ -206,7 +206,7 @@ public class MeasureDatabase {
           // These pieces build the clause in order, with both bounds inclusive. For example,
           // idBaby 3 and range 1000..2000 give FKIDBEBE_MESUREBAIN=3 AND
           // DATEHEURE_MESUREBAIN>=1000 AND DATEHEURE_MESUREBAIN<=2000.
-          StringBuilder builder = QueryBuilder2.newBuilder(
+          StringBuilder builder = QueryBuilder2.buildWhereClause(
               "FKIDBEBE_MESUREBAIN=", idBaby, " AND ",
               "DATEHEURE_MESUREBAIN", ">=");
           StringBuilderAppender.append(builder, DateDebut, " AND ",
@@ -219,9 +219,9 @@ public class MeasureDatabase {
                           "DATEHEURE_MESUREBAIN",
                           "COMMENTAIRE_MESUREBAIN",
                           "LAVAGECHEVEUX_MESUREBAIN", },
-                  QueryBuilder.finish(builder, "<=", DateFin),
+                  QueryBuilder.build(builder, "<=", DateFin),
                   null, null, null,
-                  OrderByBuilder.join(
+                  OrderByBuilder.build(
                           "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN ",
                           sens));
         }
@@ -239,7 +239,7 @@ public class MeasureDatabase {
                     "DATEHEURE_MESUREBAIN",
                     "COMMENTAIRE_MESUREBAIN",
                     "LAVAGECHEVEUX_MESUREBAIN", },
-                null, null, null, null, OrderByBuilder.join(
+                null, null, null, null, OrderByBuilder.build(
                     "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN ",
                     sens));
       } else {
@@ -256,7 +256,7 @@ public class MeasureDatabase {
                   null,
                   null,
                   null,
-                  OrderByBuilder.join(
+                  OrderByBuilder.build(
                       "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN ",
                       sens), "100");
         } else {
@@ -270,13 +270,13 @@ public class MeasureDatabase {
                           "DATEHEURE_MESUREBAIN",
                           "COMMENTAIRE_MESUREBAIN",
                           "LAVAGECHEVEUX_MESUREBAIN", },
-                  QueryBuilder.finish(
-                      DateRangeClauseBuilder.newBuilder(
+                  QueryBuilder.build(
+                      DateRangeClauseBuilder.build(
                           "DATEHEURE_MESUREBAIN>=",
                           DateDebut, " AND ",
                           "DATEHEURE_MESUREBAIN"),
                       "<=", DateFin), null, null, null,
-                  OrderByBuilder.join(
+                  OrderByBuilder.build(
                       "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN ",
                       sens));
         }
@@ -295,8 +295,8 @@ public class MeasureDatabase {
 
           bm.id = cursor.getInt(0);
           bm.babyId = cursor.getInt(1);
-          bm.dateTime = cursor.getLong(2);
-          bm.hairWashed = cursor.getInt(4) > 0;
+          bm.lastUpdateMillis = cursor.getLong(2);
+          bm.enabled = cursor.getInt(4) > 0;
           bm.comment = cursor.getString(3);
 
           listeMesure.add(bm);

@@ -39,7 +39,7 @@ public class MeasureDetailFragment extends Fragment {
     public String note;
     public View rootView;
     public Context context;
-    public AppPreferences preferences;
+    public SettingsStore preferences;
     public AdView adView;
     public InterstitialAd interstitialAd;
 
@@ -67,7 +67,7 @@ public class MeasureDetailFragment extends Fragment {
         // container itself.
         this.rootView = inflater.inflate(R.layout.fragment_mesure_temperature_formulaire, container, false);
         this.context = this.getActivity().getApplicationContext();
-        this.preferences = new AppPreferences(context);
+        this.preferences = new SettingsStore(context);
         Bundle args = getArguments();
 
         // With null or empty arguments, babyId and measureId keep their current values, which are
@@ -87,16 +87,16 @@ public class MeasureDetailFragment extends Fragment {
         Button buttonHeure = (Button) this.rootView.findViewById(R.id.button_temperature_heure);
         TextView textViewTemperature = (TextView) this.rootView.findViewById(R.id.textview_valeur_temperature);
         EditText editTextTemperature = (EditText) this.rootView.findViewById(R.id.editTemperature);
-        UserSettings appSettings = this.preferences.load();
-        textViewTemperature.setText(FormatUtils.formatLabel(this.getString(R.string.textview_label_valeur_temperature), appSettings.unit));
+        Settings appSettings = this.preferences.load();
+        textViewTemperature.setText(DateFormatter.formatLabel(this.getString(R.string.textview_label_valeur_temperature), appSettings.uniteAngle));
         ArrayList<TrackedValue> babies = BabyRepository.getBabies(context);
         spinnerBebe.setAdapter(new BabySpinnerAdapter(context, babies));
-        MeasureEntryItem measure = null;
+        TemperatureMeasure measure = null;
 
         // Only a positive id selects edit mode. If no stored measure matches it, the form falls
         // back to new-entry defaults.
         if (this.measureId > 0) {
-            measure = MeasureRepository.getTemperatureById(context, this.measureId);
+            measure = TemperatureQueries.getTemperatureById(context, this.measureId);
             if (measure != null) {
                 // The title and update button switch to edit wording only when the stored measure
                 // was found.
@@ -110,17 +110,17 @@ public class MeasureDetailFragment extends Fragment {
             // The baby of the stored measure replaces any baby id passed in the arguments.
             this.babyId = measure.babyId;
             long lastSeen = measure.lastSeen;
-            this.year = FormatUtils.getYear(lastSeen);
-            this.month = FormatUtils.getMonth(lastSeen);
-            this.day = FormatUtils.getDay(lastSeen);
-            this.hour = FormatUtils.getHour(lastSeen);
-            this.minute = FormatUtils.getMinute(lastSeen);
+            this.year = DateFormatter.getYear(lastSeen);
+            this.month = DateFormatter.getMonth(lastSeen);
+            this.day = DateFormatter.getDay(lastSeen);
+            this.hour = DateFormatter.getHour(lastSeen);
+            this.minute = DateFormatter.getMinute(lastSeen);
             this.temperature = measure.scale;
-            this.note = measure.note;
+            this.note = measure.comment;
         } else {
             // The last reading is used only for a known baby (id > 0). Otherwise the field starts
             // at 37.7.
-            MeasureEntryItem latest = MeasureRepository.getLatestTemperature(context, this.babyId);
+            TemperatureMeasure latest = TemperatureQueries.getLatestTemperature(context, this.babyId);
             Calendar cal = Calendar.getInstance();
             this.year = cal.get(Calendar.YEAR);
             // Calendar.MONTH is zero-based, so January is stored here as 0.
@@ -134,9 +134,9 @@ public class MeasureDetailFragment extends Fragment {
 
         // Selection runs after babyId is final, so edit mode shows the measure's baby and not the
         // argument's.
-        spinnerBebe.setSelection(BabyIndexUtils.findBabyIndex(this.babyId, babies));
-        buttonDate.setText(FormatUtils.formatDate(context, this.year, this.month, this.day));
-        buttonHeure.setText(FormatUtils.formatTime(this.hour, this.minute));
+        spinnerBebe.setSelection(BabyIndexUtils.indexOf(this.babyId, babies));
+        buttonDate.setText(DateFormatter.formatDate(context, this.year, this.month, this.day));
+        buttonHeure.setText(DateFormatter.formatTime(this.hour, this.minute));
         // A float prints in its shortest form, for example 37.7f gives "37.7".
         editTextTemperature.setText(String.valueOf(this.temperature));
         // Event du selecteur de date
@@ -156,7 +156,7 @@ public class MeasureDetailFragment extends Fragment {
         updateButton.setOnClickListener(new UpdateClickListener(this));
         // Initialisation des espaces pub AdMob si activéz.
         AdConfig adConfig = new AdConfig(context);
-        if (adConfig.isAdEnabled()) {
+        if (adConfig.isEnabled()) {
             // adView stays null when ads are disabled. The lifecycle methods below check for that
             // before using it.
             this.adView = new com.google.android.gms.ads.AdView(context);
@@ -164,11 +164,11 @@ public class MeasureDetailFragment extends Fragment {
             this.adView.setAdSize(adConfig.getAdSize());
             LinearLayout adContainer = (LinearLayout) this.rootView.findViewById(R.id.ad_temperature_banner);
             adContainer.addView(this.adView);
-            AdRequest adRequest = adConfig.createAdRequest();
+            AdRequest adRequest = adConfig.buildRequest();
             this.adView.loadAd(adRequest);
             // The interstitial loads asynchronously, so interstitialAd stays null until onAdLoaded
             // runs.
-            InterstitialAd.load(context, adConfig.interstitialAdUnitId, adConfig.createAdRequest(), new InterstitialAdLoadCallback() {
+            InterstitialAd.load(context, adConfig.interstitialAdUnitId, adConfig.buildRequest(), new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
                     MeasureDetailFragment.this.interstitialAd = ad;
@@ -232,10 +232,10 @@ public class MeasureDetailFragment extends Fragment {
         // A screen_view event is logged on every resume, including returns from other screens.
         FirebaseAnalytics.getInstance(this.getActivity().getApplicationContext())
                 .logEvent("screen_view",
-                        AnalyticsParams.of(
+                        BundleFactory.of(
                                 "screen_name", "MesureTemperatureFormulaireFragment",
                                 "screen_class", "MesureTemperatureFormulaireFragment"));
-        FormatUtils.applyDisplay(this.context, this.rootView, false);
+        DateFormatter.updateView(this.context, this.rootView, false);
     }
 
 }

@@ -47,14 +47,14 @@ public class MeasureFeedingDao {
     }
 
     /**
-     * Selects rows for this baby dated strictly before a cutoff: midnight, feedingDays days ago.
+     * Selects rows for this baby dated strictly before a cutoff: midnight, maxPosition days ago.
      * Example: 7 days at 15:42 gives a cutoff of 00:00 seven days earlier. Seconds and
      * milliseconds keep their current values.
      */
     public ArrayList<FoodMeasure> loadRecentMeasures(int babyId) {
         SettingsStore mgr = new SettingsStore(this.context);
-        SettingsHolder settings = mgr.load();
-        int c = settings.feedingDays;
+        Settings settings = mgr.load();
+        int c = settings.maxPosition;
         Calendar cal = Calendar.getInstance();
         // Calendar fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DATE.
         cal.set(11, 0);

@@ -49,14 +49,14 @@ public class MeasureLactationDao {
     }
 
     /**
-     * Selects rows for this baby whose start time is strictly before midnight, breastfeedingDays
+     * Selects rows for this baby whose start time is strictly before midnight, maxVitesseConstante
      * days ago. Example: 3 days at 10:15 gives a cutoff of 00:00 three days earlier. Seconds and
      * milliseconds are not reset.
      */
     public ArrayList<BreastfeedingMeasure> loadRecentLactations(int babyId) {
         SettingsStore mgr = new SettingsStore(context);
-        SettingsHolder settings = mgr.load();
-        int c = settings.breastfeedingDays;
+        Settings settings = mgr.load();
+        int c = settings.maxVitesseConstante;
         Calendar cal = Calendar.getInstance();
         // Calendar fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DATE.
         cal.set(11, 0);

@@ -37,7 +37,7 @@ public class MeasureQueries
 
         MeasureLactationDao schemaMesure = new MeasureLactationDao(p_Context);
         schemaMesure.open();
-        vsSelect = SelectionBuilder.equalsClause("FKIDBEBE_MESUREALLAITEMENT=", p_iIdBaby);
+        vsSelect = SelectionBuilder.build("FKIDBEBE_MESUREALLAITEMENT=", p_iIdBaby);
         // SQLiteDatabase.query places orderBy after ORDER BY, so the appended LIMIT 1 keeps only
         // the single newest row.
         final String vsLast1 = "DATEHEUREDEBUT_MESUREALLAITEMENT DESC LIMIT 1";
@@ -67,7 +67,7 @@ public class MeasureQueries
         MeasureLactationDao schemaMesure = new MeasureLactationDao(p_Context);
         schemaMesure.open();
 
-        vsSelect = ConditionFormatter.quotedEquals("ID_MESUREALLAITEMENT = \"", p_iIdMeasure, "\"");
+        vsSelect = ConditionFormatter.format("ID_MESUREALLAITEMENT = \"", p_iIdMeasure, "\"");
         Cursor vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, vsSelect, null, null, null, null);
         ArrayList<BreastfeedingMeasure> viListMesures  = schemaMesure.toLactationList(vcMesures);
         viList.addAll(viListMesures);
@@ -98,7 +98,7 @@ public class MeasureQueries
         {
             if (p_bAllMeasures)
             {
-              vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, SelectionBuilder.equalsClause("FKIDBEBE_MESUREALLAITEMENT=", p_iIdBaby), null, null, null, OrderByBuilder.orderBy(vsOrder, p_sTri));
+              vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, SelectionBuilder.build("FKIDBEBE_MESUREALLAITEMENT=", p_iIdBaby), null, null, null, OrderByBuilder.build(vsOrder, p_sTri));
             }
             else
             {
@@ -106,15 +106,15 @@ public class MeasureQueries
                 // below.
                 if (p_lDateHeureStart>0 && p_lDateHeureEnd >0)
                 {
-                    StringBuilder vsBuilder = QueryBuilder2.buildClause("FKIDBEBE_MESUREALLAITEMENT=", p_iIdBaby, " AND ", "DATEHEUREDEBUT_MESUREALLAITEMENT", ">=");
-                    StringBuilderAppender.appendLong(vsBuilder, p_lDateHeureStart, " AND ", "DATEHEUREDEBUT_MESUREALLAITEMENT");
-                    vsQuery = QueryBuilder.appendRange(vsBuilder, "<=", p_lDateHeureEnd);
-                    vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, vsQuery, null, null, null, OrderByBuilder.orderBy(vsOrder, p_sTri));
+                    StringBuilder vsBuilder = QueryBuilder2.buildWhereClause("FKIDBEBE_MESUREALLAITEMENT=", p_iIdBaby, " AND ", "DATEHEUREDEBUT_MESUREALLAITEMENT", ">=");
+                    StringBuilderAppender.append(vsBuilder, p_lDateHeureStart, " AND ", "DATEHEUREDEBUT_MESUREALLAITEMENT");
+                    vsQuery = QueryBuilder.build(vsBuilder, "<=", p_lDateHeureEnd);
+                    vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, vsQuery, null, null, null, OrderByBuilder.build(vsOrder, p_sTri));
                 }
                 else
                 {
                     // The last argument is the SQL LIMIT, so at most 100 rows come back.
-                    vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, SelectionBuilder.equalsClause("FKIDBEBE_MESUREALLAITEMENT=", p_iIdBaby), null, null, null, OrderByBuilder.orderBy(vsOrder, p_sTri), "100");
+                    vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, SelectionBuilder.build("FKIDBEBE_MESUREALLAITEMENT=", p_iIdBaby), null, null, null, OrderByBuilder.build(vsOrder, p_sTri), "100");
                 }
 
             }
@@ -123,19 +123,19 @@ public class MeasureQueries
         {
           if (p_bAllMeasures)
             {
-                vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, null, null, null, null, OrderByBuilder.orderBy(vsOrder, p_sTri));
+                vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, null, null, null, null, OrderByBuilder.build(vsOrder, p_sTri));
             }
             else
             {
                 if (p_lDateHeureStart>0 && p_lDateHeureEnd >0)
                 {
-                    StringBuilder vsRange = DateRangeClauseBuilder.rangeClause("DATEHEUREDEBUT_MESUREALLAITEMENT>=", p_lDateHeureStart, " AND ", "DATEHEUREDEBUT_MESUREALLAITEMENT");
-                    vsQuery = QueryBuilder.appendRange(vsRange, "<=", p_lDateHeureEnd);
-                    vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, vsQuery, null, null, null, OrderByBuilder.orderBy(vsOrder, p_sTri));
+                    StringBuilder vsRange = DateRangeClauseBuilder.build("DATEHEUREDEBUT_MESUREALLAITEMENT>=", p_lDateHeureStart, " AND ", "DATEHEUREDEBUT_MESUREALLAITEMENT");
+                    vsQuery = QueryBuilder.build(vsRange, "<=", p_lDateHeureEnd);
+                    vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, vsQuery, null, null, null, OrderByBuilder.build(vsOrder, p_sTri));
                 }
                 else
                 {
-                    vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, null, null, null, null, OrderByBuilder.orderBy(vsOrder, p_sTri), "100");
+                    vcMesures=  schemaMesure.database.query(mesureAllaitement, allColumns, null, null, null, null, OrderByBuilder.build(vsOrder, p_sTri), "100");
                 }
 
             }

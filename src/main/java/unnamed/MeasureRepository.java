@@ -47,7 +47,7 @@ public class MeasureRepository {
             do {
                 FoodMeasure foodMeasure = new FoodMeasure();
                 foodMeasure.id = cursor.getInt(0);
-                foodMeasure.parentId = cursor.getInt(1);
+                foodMeasure.babyId = cursor.getInt(1);
                 foodMeasure.dateTime = cursor.getLong(2);
                 foodMeasure.comment = cursor.getString(3);
                 foodMeasure.detail = cursor.getString(4);
@@ -78,7 +78,7 @@ public class MeasureRepository {
             do {
                 FoodMeasure foodMeasure = new FoodMeasure();
                 foodMeasure.id = cursor.getInt(0);
-                foodMeasure.parentId = cursor.getInt(1);
+                foodMeasure.babyId = cursor.getInt(1);
                 foodMeasure.dateTime = cursor.getLong(2);
                 foodMeasure.comment = cursor.getString(3);
                 foodMeasure.detail = cursor.getString(4);
@@ -107,7 +107,7 @@ public class MeasureRepository {
             if (paramBoolean) {
                 cursor = sQLiteDatabase.query("mesurebib_mesurealimentation", new String[] { "ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION", "COMMENTAIRE_MESUREALIMENTATION", "DETAIL_MESUREALIMENTATION" }, SelectionBuilder.build("FKIDBEBE_MESUREALIMENTATION=", paramInt), null, null, null, OrderByBuilder.build("FKIDBEBE_MESUREALIMENTATION ASC, DATEHEURE_MESUREALIMENTATION ", paramString));
             } else if (paramLong1 > 0L && paramLong2 > 0L) {
-                StringBuilder stringBuilder = FilterClauseBuilder.start("FKIDBEBE_MESUREALIMENTATION=", paramInt, " AND ", "DATEHEURE_MESUREALIMENTATION", ">=");
+                StringBuilder stringBuilder = QueryBuilder2.buildWhereClause("FKIDBEBE_MESUREALIMENTATION=", paramInt, " AND ", "DATEHEURE_MESUREALIMENTATION", ">=");
                 StringBuilderAppender.append(stringBuilder, paramLong1, " AND ", "DATEHEURE_MESUREALIMENTATION");
                 String str = QueryBuilder.build(stringBuilder, "<=", paramLong2);
                 cursor = sQLiteDatabase.query("mesurebib_mesurealimentation", new String[] { "ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION", "COMMENTAIRE_MESUREALIMENTATION", "DETAIL_MESUREALIMENTATION" }, str, null, null, null, OrderByBuilder.build("FKIDBEBE_MESUREALIMENTATION ASC, DATEHEURE_MESUREALIMENTATION ", paramString));
@@ -117,7 +117,7 @@ public class MeasureRepository {
         } else if (paramBoolean) {
             cursor = sQLiteDatabase.query("mesurebib_mesurealimentation", new String[] { "ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION", "COMMENTAIRE_MESUREALIMENTATION", "DETAIL_MESUREALIMENTATION" }, null, null, null, null, OrderByBuilder.build("FKIDBEBE_MESUREALIMENTATION ASC, DATEHEURE_MESUREALIMENTATION ", paramString));
         } else if (paramLong1 > 0L && paramLong2 > 0L) {
-            StringBuilder stringBuilder1 = DateRangeClauseBuilder.start("DATEHEURE_MESUREALIMENTATION>=", paramLong1, " AND ", "DATEHEURE_MESUREALIMENTATION");
+            StringBuilder stringBuilder1 = DateRangeClauseBuilder.build("DATEHEURE_MESUREALIMENTATION>=", paramLong1, " AND ", "DATEHEURE_MESUREALIMENTATION");
             String str1 = QueryBuilder.build(stringBuilder1, "<=", paramLong2);
             cursor = sQLiteDatabase.query("mesurebib_mesurealimentation", new String[] { "ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION", "COMMENTAIRE_MESUREALIMENTATION", "DETAIL_MESUREALIMENTATION" }, str1, null, null, null, OrderByBuilder.build("FKIDBEBE_MESUREALIMENTATION ASC, DATEHEURE_MESUREALIMENTATION ", paramString));
         } else {
@@ -129,7 +129,7 @@ public class MeasureRepository {
             do {
                 FoodMeasure foodMeasure = new FoodMeasure();
                 foodMeasure.id = cursor.getInt(0);
-                foodMeasure.parentId = cursor.getInt(1);
+                foodMeasure.babyId = cursor.getInt(1);
                 foodMeasure.dateTime = cursor.getLong(2);
                 foodMeasure.comment = cursor.getString(3);
                 foodMeasure.detail = cursor.getString(4);

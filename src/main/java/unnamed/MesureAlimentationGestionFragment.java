@@ -97,7 +97,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
         after.setOnClickListener(new AfterButtonListener(this));
 
         SettingsStore sharedPreferencesHelper = new SettingsStore(context);
-        boolean adsRemoved = sharedPreferencesHelper.load().adsRemoved;
+        boolean adsRemoved = sharedPreferencesHelper.load().premium;
 
         // Keeps only the size bucket bits, such as SCREENLAYOUT_SIZE_LARGE.
         int screenSize = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
@@ -141,9 +141,9 @@ public class MesureAlimentationGestionFragment extends Fragment {
 
             // With personalized ads off, the request carries npa=1 for the AdMob adapter, asking
             // for non-personalized ads.
-            AdRequest.Builder adRequestbuilder = sharedPreferencesHelper.load().personalizedAds
+            AdRequest.Builder adRequestbuilder = sharedPreferencesHelper.load().pubsPersonnalises
                     ? new AdRequest.Builder()
-                    : AdRequestFactory.create(AdMobAdapter.class, BundleBuilder.of("npa", "1"));
+                    : AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1"));
 
             AdRequest adRequest = adRequestbuilder.build();
 
@@ -160,7 +160,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
      */
     public void setupSpinner(){
         Spinner spinbebe = rootView.findViewById(R.id.spiBebe);
-        ArrayList<Bebe> arrayList = BabyRepository.findAll(context);
+        ArrayList<TrackedValue> arrayList = BabyRepository.getBabies(context);
         BabySpinnerAdapter babySpinnerAdapter = new BabySpinnerAdapter(context, arrayList);
         spinbebe.setAdapter(babySpinnerAdapter);
 
@@ -178,17 +178,17 @@ public class MesureAlimentationGestionFragment extends Fragment {
 
         ListView lvMesures = rootView.findViewById(R.id.lvMesures);
         TextView tvMesures = rootView.findViewById(R.id.tvMesures);
-        final ArrayList<FoodMeasureEntry> mesures = FeedingMeasureDao.queryMeasures(context, bebeId, true, 0L, 0L, "DESC");
+        final ArrayList<FoodMeasure> mesures = MeasureRepository.queryMeasures(context, bebeId, true, 0L, 0L, "DESC");
 
         // Per-day feeding count and id of the day's last measure
-        ArrayList<DailyTotal> daily = new ArrayList<>();
-        SQLiteDatabase database = DatabaseHelper.open(context, null);
+        ArrayList<Position> daily = new ArrayList<>();
+        SQLiteDatabase database = DatabaseOpener.open(context, null);
         // Added to seconds so days follow the local date; with an offset of 7200, 23:30 UTC counts
         // toward the next day.
         int offset = TimeZoneUtils.getOffset(TimeZone.getDefault(), 1000);
         // SQLite takes a bare column from the row holding MAX, so the id belongs to the day's
         // latest timestamp.
-        StringBuilder builder = StringBuilderFactory.create("SELECT strftime('%d-%m-%Y',(DATEHEURE_MESUREALIMENTATION/1000)+", offset,
+        StringBuilder builder = QueryBuilder2.buildWhereClause("SELECT strftime('%d-%m-%Y',(DATEHEURE_MESUREALIMENTATION/1000)+", offset,
                 ",'unixepoch') as Jour, MAX(", "DATEHEURE_MESUREALIMENTATION", ") as TimeStampDernierBiberon, ");
         StringBuilderAppender.append(builder, "ID_MESUREALIMENTATION", ", COUNT(*) AS Total FROM ", "mesurebib_mesurealimentation", " WHERE ");
         // The GROUP BY expression must match the Jour expression exactly, or the counts would not
@@ -196,14 +196,14 @@ public class MesureAlimentationGestionFragment extends Fragment {
         Cursor cursor = database.rawQuery(builder.append("FKIDBEBE_MESUREALIMENTATION").append(" = ").append(bebeId)
                 .append(" GROUP BY strftime('%d-%m-%Y',(").append("DATEHEURE_MESUREALIMENTATION").append(" /1000)+")
                 .append(offset).append(",'unixepoch')").toString(), null);
-        ArrayList<DailyTotal> totals = new ArrayList<>();
+        ArrayList<Position> totals = new ArrayList<>();
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
-                DailyTotal total = new DailyTotal();
+                Position total = new Position();
                 // Indexes follow the SELECT order: 0 day, 1 timestamp, 2 id, 3 count.
-                total.measureId = cursor.getInt(2);
-                total.count = cursor.getInt(3);
+                total.x = cursor.getInt(2);
+                total.y = cursor.getInt(3);
                 totals.add(total);
             } while (cursor.moveToNext());
         }
@@ -232,7 +232,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
                 // The same list backs the adapter, so position maps straight to its entry.
                 FoodMeasure measure = mesures.get(position);
                 selectedPosition = measure.id;
-                hasNotes = !measure.notes.isEmpty();
+                hasNotes = !measure.comment.isEmpty();
                 // Returning false leaves the event unconsumed, so the registered context menu
                 // still opens.
                 return false;
@@ -283,10 +283,10 @@ public class MesureAlimentationGestionFragment extends Fragment {
                 return true;
             case R.id.voir_notes:
                 // Reloaded by id, so the dialog shows the notes as currently stored.
-                FoodMeasure mesureNote = FeedingMeasureDao.queryFoodMeasureById(context, selectedPosition);
+                FoodMeasure mesureNote = MeasureRepository.getMeasureById(context, selectedPosition);
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(getActivity());
                 builder2.setTitle(getString(R.string.notes));
-                builder2.setMessage(mesureNote.notes);
+                builder2.setMessage(mesureNote.comment);
                 builder2.setNeutralButton(getString(R.string.notes_fermer),
                         new NotesDialogListener(this));
                 AlertDialog alertdialog2 = builder2.create();
@@ -324,9 +324,9 @@ public class MesureAlimentationGestionFragment extends Fragment {
         }
         // Logs a screen view every time the fragment resumes.
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
-        firebaseAnalytics.logEvent( FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.create(FirebaseAnalytics.Param.SCREEN_NAME, "MesureAlimentationGestionFragment",FirebaseAnalytics.Param.SCREEN_CLASS, "MesureAlimentationGestionFragment"));
+        firebaseAnalytics.logEvent( FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "MesureAlimentationGestionFragment",FirebaseAnalytics.Param.SCREEN_CLASS, "MesureAlimentationGestionFragment"));
 
-        DateFormatter.applyState(context, rootView, Boolean.FALSE);
+        DateFormatter.updateView(context, rootView, Boolean.FALSE);
 
     }
 

@@ -50,14 +50,14 @@ public class MesureBainGestionFragment extends Fragment {
     public final void refreshEntries() {
         ListView listView = (ListView) this.rootView.findViewById(R.id.liste_mesurebain);
         TextView listEmpty = (TextView) this.rootView.findViewById(R.id.emptytextviewmeasure);
-        final ArrayList<BathMeasureRecord> entries = DrinkingDatabase.getMeasures(this.context, this.babyId, true, 0L, 0L, "DESC");
+        final ArrayList<TimedState> entries = MeasureDatabase.getMeasures(this.context, this.babyId, true, 0L, 0L, "DESC");
         Context context = this.context;
         int babyId = this.babyId;
-        ArrayList<BottleFeedSummary> dailySummaries = new ArrayList<>();
+        ArrayList<Position> dailySummaries = new ArrayList<>();
         SQLiteDatabase lConn = DatabaseOpener.open(context, null);
         // Added to DATEHEURE_MESUREBAIN/1000 below, so it must be in that quotient's unit; days
         // are grouped by local date through it.
-        int offset = TimeZoneOffset.getScaledOffset(TimeZone.getDefault(), 1000);
+        int offset = TimeZoneUtils.getOffset(TimeZone.getDefault(), 1000);
         // One row per local day: last measure time, measure id and number of measures
         StringBuilder lBuilder = new StringBuilder();
         // SELECT and GROUP BY must use the same day expression. E.g. 86400000/1000 + 3600 = 90000,
@@ -82,15 +82,15 @@ public class MesureBainGestionFragment extends Fragment {
         lBuilder.append(offset);
         lBuilder.append(",'unixepoch')");
         Cursor tempsCursor = lConn.rawQuery(lBuilder.toString(), (String[]) null);
-        ArrayList<BottleFeedSummary> listResultatBiberons = new ArrayList<>();
+        ArrayList<Position> listResultatBiberons = new ArrayList<>();
         // Only columns 2 and 3 are read; the day text and latest time are not kept. An empty
         // result leaves no summaries.
         if (tempsCursor != null && tempsCursor.getCount() != 0) {
             tempsCursor.moveToFirst();
             do {
-                BottleFeedSummary resultat = new BottleFeedSummary();
-                resultat.measureId = tempsCursor.getInt(2);
-                resultat.total = tempsCursor.getInt(3);
+                Position resultat = new Position();
+                resultat.x = tempsCursor.getInt(2);
+                resultat.y = tempsCursor.getInt(3);
                 listResultatBiberons.add(resultat);
             } while (tempsCursor.moveToNext());
         }
@@ -146,7 +146,7 @@ public class MesureBainGestionFragment extends Fragment {
                 getFragmentManager().beginTransaction().replace(R.id.fragment_mainview, nextFragment).commit();
                 return true;
             case R.id.menu_viewthiscomment /* 2131296567 */:
-                BabyRecord record = DrinkingDatabase.getMeasureById(this.context, this.contextPosition);
+                BabyRecord record = MeasureDatabase.getMeasureById(this.context, this.contextPosition);
                 builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle(getString(R.string.bedou_justview_title));
                 builder.setMessage(record.comment);
@@ -173,10 +173,10 @@ public class MesureBainGestionFragment extends Fragment {
         ((ImageButton) this.rootView.findViewById(R.id.bedou_increase)).setOnClickListener(new ClickSleepGestionListener(this));
         ((ImageButton) this.rootView.findViewById(R.id.bedou_decrease)).setOnClickListener(new AddMesureGestionListener(this));
         Context context = this.context;
-        AppSettingsLoader settingsLoader = new AppSettingsLoader(context);
+        SettingsStore settingsLoader = new SettingsStore(context);
         int screenSize = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         // When ads are disabled adView stays null; the lifecycle methods below check for that.
-        if (!settingsLoader.load().adsDisabled) {
+        if (!settingsLoader.load().premium) {
             this.adView = new AdView(this.context);
             this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdView adView = this.adView;
@@ -197,7 +197,7 @@ public class MesureBainGestionFragment extends Fragment {
             adView.setAdSize(size);
             ((LinearLayout) this.rootView.findViewById(2131296527)).addView(this.adView);
             AdRequest.Builder requestBuilder;
-            if (settingsLoader.load().personalizedAds) {
+            if (settingsLoader.load().pubsPersonnalises) {
                 requestBuilder = new AdRequest.Builder();
             } else {
                 // Request non-personalized ads
@@ -212,7 +212,7 @@ public class MesureBainGestionFragment extends Fragment {
 
     public void setupBabySpinner() {
         Spinner nListBebe = (Spinner) this.rootView.findViewById(R.id.bedou_babysspinner);
-        ArrayList<BabyProfile> listBebe = BabyRepository.getBabies(this.context);
+        ArrayList<TrackedValue> listBebe = BabyRepository.getBabies(this.context);
         BabySpinnerAdapter adapterDynamiqueLight = new BabySpinnerAdapter(this.context, listBebe);
         nListBebe.setAdapter(adapterDynamiqueLight);
         int selection = BabyIndexUtils.indexOf(this.babyId, listBebe);
@@ -263,7 +263,7 @@ public class MesureBainGestionFragment extends Fragment {
         screenParams.putString("screen_name", "MesureBainGestionFragment");
         screenParams.putString("screen_class", "MesureBainGestionFragment");
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent("screen_view", screenParams);
-        ConstantsUtils.updateView(this.context, this.rootView, Boolean.FALSE);
+        DateFormatter.updateView(this.context, this.rootView, Boolean.FALSE);
     }
 
     @Override // android.app.Fragment

@@ -101,9 +101,9 @@ public class MesureBiberonFormFragment extends Fragment {
 
         Settings settings = settingsStore.load();
 
-        pageTitle.setText(DateFormatter.formatTitle(this.getString(R.string.mesure_biberon_title), settings.unit));
+        pageTitle.setText(DateFormatter.formatLabel(this.getString(R.string.mesure_biberon_title), settings.uniteMasse));
 
-        ArrayList<TrackedValue> babies = BabyRepository.findAll(this.context);
+        ArrayList<TrackedValue> babies = BabyRepository.getBabies(this.context);
         BabySpinnerAdapter babySpinnerAdapter = new BabySpinnerAdapter(this.context, babies);
         selectBebe.setAdapter(babySpinnerAdapter);
 
@@ -125,16 +125,16 @@ public class MesureBiberonFormFragment extends Fragment {
         if (feeding != null) {
             // In edit mode the stored record's baby replaces the one passed in the arguments.
             this.babyId = feeding.babyId;
-            long time = feeding.time;
+            long time = feeding.dateTime;
             this.year = DateFormatter.getYear(time);
             this.month = DateFormatter.getMonth(time);
             this.day = DateFormatter.getDay(time);
             this.hour = DateFormatter.getHour(time);
             this.minute = DateFormatter.getMinute(time);
             this.quantity = feeding.quantity;
-            this.firstSwitchChecked = feeding.firstSwitch;
-            this.secondSwitchChecked = feeding.secondSwitch;
-            this.note = feeding.note;
+            this.firstSwitchChecked = feeding.medicament;
+            this.secondSwitchChecked = feeding.regurgitation;
+            this.note = feeding.comment;
         } else {
             Calendar calendar = Calendar.getInstance();
 
@@ -147,7 +147,7 @@ public class MesureBiberonFormFragment extends Fragment {
 
             // New entries start from the saved default quantity, with both switches off and an
             // empty note.
-            this.quantity = settings.defaultQuantity;
+            this.quantity = settings.maxResistance;
             this.firstSwitchChecked = false;
             this.secondSwitchChecked = false;
             this.note = "";
@@ -158,8 +158,8 @@ public class MesureBiberonFormFragment extends Fragment {
         int index = BabyIndexUtils.indexOf(this.babyId, babies);
         selectBebe.setSelection(index);
 
-        buttonViewDate.setText(DateFormatter.formatDateText(this.context, this.year, this.month, this.day));
-        buttonViewTime.setText(DateFormatter.formatTimeText(this.hour, this.minute));
+        buttonViewDate.setText(DateFormatter.formatDate(this.context, this.year, this.month, this.day));
+        buttonViewTime.setText(DateFormatter.formatTime(this.hour, this.minute));
         quantityText.setText(String.valueOf(this.quantity));
         firstSwitch.setChecked(this.firstSwitchChecked);
         secondSwitch.setChecked(this.secondSwitchChecked);
@@ -192,7 +192,7 @@ public class MesureBiberonFormFragment extends Fragment {
         // Ads are set up only when the config is enabled. Otherwise adView and interstitialAd stay
         // null, and the lifecycle methods below skip them.
         if (adConfig.isEnabled()) {
-            String bannerAdUnitId = adConfig.bannerAdUnitId;
+            String bannerAdUnitId = adConfig.adUnitId;
 
             this.adView = new AdView(this.context);
             this.adView.setAdUnitId(bannerAdUnitId);
@@ -200,10 +200,10 @@ public class MesureBiberonFormFragment extends Fragment {
 
             LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.mesure_biberon_formulaire_container);
             adContainer.addView(this.adView);
-            this.adView.loadAd(adConfig.createAdRequest());
+            this.adView.loadAd(adConfig.buildRequest());
 
             String interstitialAdUnitId = adConfig.interstitialAdUnitId;
-            AdRequest interstitialAdRequest = adConfig.createAdRequest();
+            AdRequest interstitialAdRequest = adConfig.buildRequest();
 
             // Loads asynchronously. interstitialAd stays null until onAdLoaded runs and is set
             // back to null on failure, so every use must check for null.
@@ -255,13 +255,13 @@ public class MesureBiberonFormFragment extends Fragment {
         }
 
         // Logs a screen_view with fixed screen name and class on every resume, not only the first.
-        Bundle bundle = BundleFactory.create("screen_name", "MesureBiberonFormulaireFragment",
+        Bundle bundle = BundleFactory.of("screen_name", "MesureBiberonFormulaireFragment",
                 "screen_class", "MesureBiberonFormulaireFragment");
 
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
         instance.logEvent("screen_view", bundle);
 
-        DateFormatter.setVisible(this.context, rootView, false);
+        DateFormatter.updateView(this.context, rootView, false);
     }
 
     @Override

@@ -90,11 +90,11 @@ public class MesureCoucheFormFragment extends Fragment {
         EditText txtComment = (EditText) this.rootView.findViewById(R.id.id_commentaire);
 
         // babies
-        ArrayList<BabyLite> babyItems = BabyRepository.getAllBabies(appContext);
+        ArrayList<TrackedValue> babyItems = BabyRepository.getBabies(appContext);
         spinBebe.setAdapter(new BabySpinnerAdapter(appContext, babyItems));
 
         // load values in case of modification
-        DiaperMeasureLite diaperMeasure = null;
+        BabyRecordItem diaperMeasure = null;
         // Only positive ids are looked up; a null result falls through to the new-measure defaults
         // and keeps the default title and button text.
         if(this.measureId > 0) {
@@ -110,13 +110,13 @@ public class MesureCoucheFormFragment extends Fragment {
         if(diaperMeasure != null) {
             // pre-fill values
             this.babyId = diaperMeasure.babyId;
-            this.year = DateFormatter.getYear(diaperMeasure.timestamp);
-            this.month = DateFormatter.getMonth(diaperMeasure.timestamp);
-            this.day = DateFormatter.getDay(diaperMeasure.timestamp);
-            this.hour = DateFormatter.getHour(diaperMeasure.timestamp);
-            this.minute = DateFormatter.getMinute(diaperMeasure.timestamp);
-            this.wasSleepy = diaperMeasure.wasSleepy;
-            this.wasAwake = diaperMeasure.wasAwake;
+            this.year = DateFormatter.getYear(diaperMeasure.measureAt);
+            this.month = DateFormatter.getMonth(diaperMeasure.measureAt);
+            this.day = DateFormatter.getDay(diaperMeasure.measureAt);
+            this.hour = DateFormatter.getHour(diaperMeasure.measureAt);
+            this.minute = DateFormatter.getMinute(diaperMeasure.measureAt);
+            this.wasSleepy = diaperMeasure.urine;
+            this.wasAwake = diaperMeasure.selles;
             this.comment = diaperMeasure.comment;
         } else {
             // New measure: current local time, both switches off, empty comment. Calendar.MONTH is
@@ -133,7 +133,7 @@ public class MesureCoucheFormFragment extends Fragment {
         }
 
         // The adapter is set above, so this index is a position in babyItems.
-        int babyIndex = BabyIndexUtils.findIndexById(this.babyId, babyItems);
+        int babyIndex = BabyIndexUtils.indexOf(this.babyId, babyItems);
         spinBebe.setSelection(babyIndex);
         btnDate.setText(DateFormatter.formatDate(appContext, this.year, this.month, this.day));
         btnTime.setText(DateFormatter.formatTime(this.hour, this.minute));
@@ -157,19 +157,19 @@ public class MesureCoucheFormFragment extends Fragment {
         final AdConfig adConfig = new AdConfig(appContext);
         // When ads are disabled adView stays null, so onPause, onResume and onDestroy null-check
         // it before use.
-        if(adConfig.isAdsEnabled()) {
+        if(adConfig.isEnabled()) {
 
             // The banner is built in code and added to the id_ad container.
             this.adView = new AdView(appContext);
-            this.adView.setAdUnitId(adConfig.bannerAdUnitId);
+            this.adView.setAdUnitId(adConfig.adUnitId);
             this.adView.setAdSize(adConfig.getAdSize());
             final LinearLayout adContainer = (LinearLayout) this.rootView.findViewById(R.id.id_ad);
             adContainer.addView(this.adView);
-            this.adView.loadAd(adConfig.createAdRequest());
+            this.adView.loadAd(adConfig.buildRequest());
 
             // The interstitial loads asynchronously: interstitialAd is null until onAdLoaded runs
             // and is set back to null on failure, so any use must null-check it.
-            com.google.android.gms.ads.interstitial.InterstitialAd.load(appContext, adConfig.interstitialAdUnitId, adConfig.createAdRequest(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(appContext, adConfig.interstitialAdUnitId, adConfig.buildRequest(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
                     MesureCoucheFormFragment.this.interstitialAd = ad;
@@ -222,11 +222,11 @@ public class MesureCoucheFormFragment extends Fragment {
         }
         // A screen_view event is logged on every resume, so each return to this screen counts
         // again.
-        final Bundle bundle = BundleFactory.bundleOf(
+        final Bundle bundle = BundleFactory.of(
                 FirebaseAnalytics.Param.SCREEN_NAME, "MesureCoucheFormulaireFragment",
                 FirebaseAnalytics. Param.SCREEN_CLASS, "MesureCoucheFormulaireFragment"
         );
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
-        DateFormatter.updateRootView(appContext, rootView, Boolean.FALSE);
+        DateFormatter.updateView(appContext, rootView, Boolean.FALSE);
     }
 }

@@ -72,7 +72,7 @@ public class MesureCoucheGestionFragment extends Fragment {
         // Chargement de la bannière Admob
         Context ctx = context;
         final SettingsStore store = new SettingsStore(ctx);
-        AppSettings prefs = store.load();
+        Settings prefs = store.load();
         int screenLayout = ctx.getResources().getConfiguration().screenLayout;
         // Keeps only the size bucket bits, for example SCREENLAYOUT_SIZE_LARGE.
         int screenSize = screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
@@ -102,7 +102,7 @@ public class MesureCoucheGestionFragment extends Fragment {
             WindowManager windowManager = (WindowManager) ctx.getSystemService(Context.WINDOW_SERVICE);
             if (windowManager != null) {
                 Display display = windowManager.getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayUtils.getDisplayMetrics(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float density = outMetrics.density;
                 float adWidthPixels = outMetrics.widthPixels;
                 // Width in dp: 1080 px at density 2.625 gives 411.
@@ -118,11 +118,11 @@ public class MesureCoucheGestionFragment extends Fragment {
             AdRequest.Builder requestBuilder;
             // Settings are read again here. With personalised ads off, the request carries npa=1
             // in the AdMob adapter extras.
-            if (store.load().personalizedAds) {
+            if (store.load().pubsPersonnalises) {
                 requestBuilder = new AdRequest.Builder();
             } else {
-                Bundle extras = BundleBuilder.withPair("npa", "1");
-                requestBuilder = AdRequestFactory.createRequest(AdMobAdapter.class, extras);
+                Bundle extras = BundleFactory.of("npa", "1");
+                requestBuilder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, extras);
             }
             AdRequest adRequest = requestBuilder.build();
             adView.loadAd(adRequest);
@@ -135,12 +135,12 @@ public class MesureCoucheGestionFragment extends Fragment {
     {
         Spinner s = rootView.findViewById(R.id.spinnerBaby);
 
-        ArrayList<TrackedValue> tracked = BabyRepository.getAll(context);
+        ArrayList<TrackedValue> tracked = BabyRepository.getBabies(context);
 
         BabySpinnerAdapter BabyAdapter = new BabySpinnerAdapter(context, tracked);
         s.setAdapter(BabyAdapter);
         // Selects babyId's entry before the list is loaded for that baby.
-        s.setSelection(BabyIndexUtils.indexOfBaby(babyId, tracked));
+        s.setSelection(BabyIndexUtils.indexOf(babyId, tracked));
 
         //Chargement de la liste des ACTIVITES
         loadList();
@@ -159,7 +159,7 @@ public class MesureCoucheGestionFragment extends Fragment {
         ArrayList<BabyRecordItem> measures = DiaperMeasureQueries.getMeasures(context, this.babyId, true, 0L, 0L, "DESC");
 
         // Dates
-        ArrayList<BabyFeedRecord> dates = getFeedingDateList();
+        ArrayList<Position> dates = getFeedingDateList();
 
         // Concaténation
         ArrayList<Object> arrayList = new ArrayList<>();
@@ -191,7 +191,7 @@ public class MesureCoucheGestionFragment extends Fragment {
 
                 selectedPosition = activity.id;
 
-                if (activity.note.isEmpty())
+                if (activity.comment.isEmpty())
                     hasComment = false;
                 else
                     hasComment = true;
@@ -209,16 +209,16 @@ public class MesureCoucheGestionFragment extends Fragment {
      * One row per local calendar day for this baby, holding the reading count and the id of that
      * day's latest reading.
      */
-    private ArrayList<BabyFeedRecord> getFeedingDateList()
+    private ArrayList<Position> getFeedingDateList()
     {
-        ArrayList<BabyFeedRecord> arrayList = new ArrayList<>();
+        ArrayList<Position> arrayList = new ArrayList<>();
         SQLiteDatabase db = DatabaseOpener.open(this.context, null);
 
         int convertFromSeconds = 1000;
 
         // The offset is added to seconds in the SQL, so it is taken as seconds. With 7200, a
         // reading at 23:00 UTC counts toward the next day.
-        int offset = TimeZoneOffset.getOffset(TimeZone.getDefault(), convertFromSeconds);
+        int offset = TimeZoneUtils.getOffset(TimeZone.getDefault(), convertFromSeconds);
 
         StringBuilder sb = new StringBuilder("SELECT strftime('%d-%m-%Y',(DATEHEURE_MESURECOUCHE/1000)+");
         sb.append(offset);
@@ -242,9 +242,9 @@ public class MesureCoucheGestionFragment extends Fragment {
             cursor.moveToFirst();
 
             do{
-                BabyFeedRecord feeding = new BabyFeedRecord();
-                feeding.measureId = cursor.getInt(2);
-                feeding.total = cursor.getInt(3);
+                Position feeding = new Position();
+                feeding.x = cursor.getInt(2);
+                feeding.y = cursor.getInt(3);
                 arrayList.add(feeding);
 
             }while(cursor.moveToNext());
@@ -327,7 +327,7 @@ public class MesureCoucheGestionFragment extends Fragment {
                 AlertDialog.Builder alertView = new AlertDialog.Builder(getActivity());
 
                 alertView.setTitle(getString(R.string.tracer_mesure_couche_voir_note));
-                alertView.setMessage(model.note);
+                alertView.setMessage(model.comment);
 
                 alertView.setNeutralButton(getString(R.string.str_ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -372,7 +372,7 @@ public class MesureCoucheGestionFragment extends Fragment {
                 FirebaseAnalytics.Param.SCREEN_CLASS, "MesureCoucheGestionFragment"
         ));
 
-        DateFormatter.applyState(context, rootView, Boolean.FALSE);
+        DateFormatter.updateView(context, rootView, Boolean.FALSE);
     }
 
     @Override

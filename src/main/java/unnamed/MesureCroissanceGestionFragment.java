@@ -53,10 +53,10 @@ public class MesureCroissanceGestionFragment extends Fragment {
                 return true;
 
             case R.id.notes:
-                BabyRecord mcd = DiaperQuery.findById(appContext, selectedId);
+                BabyRecord mcd = DiaperQuery.getMeasure(appContext, selectedId);
                 builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle(getString(R.string.dialog_diaper_mesure));
-                builder.setMessage(mcd.notes);
+                builder.setMessage(mcd.comment);
                 builder.setNeutralButton(getString(R.string.dialog_ok), new NotesDialogListener(this));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
@@ -101,7 +101,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
         Configuration configuration = context2.getResources().getConfiguration();
         int screenSize = configuration.screenLayout
                 & Configuration.SCREENLAYOUT_SIZE_MASK;
-        boolean b = appPref.load().adFree;
+        boolean b = appPref.load().premium;
         if (!b) {
             adView = new AdView(appContext);
             adView.setAdUnitId("");
@@ -121,7 +121,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
             WindowManager wm = (WindowManager) context2.getSystemService(Context.WINDOW_SERVICE);
             if (wm != null) {
                 Display display = wm.getDefaultDisplay();
-                DisplayMetrics outMetrics = DisplayHelper.getMetrics(display);
+                DisplayMetrics outMetrics = DisplayUtils.getMetrics(display);
                 float widthPixels = outMetrics.widthPixels;
                 float density = outMetrics.density;
                 int adWidth = (int) (widthPixels / density);
@@ -134,11 +134,11 @@ public class MesureCroissanceGestionFragment extends Fragment {
             adBanner.addView(adView);
             BaseAdView baseAdView = adView;
             AdRequest.Builder builder;
-            if (appPref.load().personalizedAds) {
+            if (appPref.load().pubsPersonnalises) {
                 AdRequest.Builder builder1 = new AdRequest.Builder();
                 builder = builder1;
             } else {
-                Bundle arguments = BundleFactory.of("", "1");
+                Bundle arguments = BundleFactory.of("npa", "1");
                 AdRequest.Builder instance = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, arguments);
                 builder = instance;
             }
@@ -152,7 +152,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
     public void populateSpinner() {
         Spinner spinner = rootView.findViewById(R.id.mesure_poids_enfant);
         Context context = appContext;
-        ArrayList<TrackedValue> list = BabyRepository.getAll(context);
+        ArrayList<TrackedValue> list = BabyRepository.getBabies(context);
         BabySpinnerAdapter adapter = new BabySpinnerAdapter(context, list);
         spinner.setAdapter(adapter);
         int position = BabyIndexUtils.indexOf(childId, list);
@@ -164,7 +164,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
         ListView listView = (ListView) rootView.findViewById(R.id.bebe_mesure_list);
         TextView emptyText = (TextView) rootView.findViewById(R.id.empty_list_view);
         Context context = appContext;
-        ArrayList sort = DiaperQuery.findByChild(context, childId, true, 0L, 0L, "DESC");
+        ArrayList sort = DiaperQuery.getMeasures(context, childId, true, 0L, 0L, "DESC");
         if (sort.isEmpty()) {
             listView.setVisibility(View.GONE);
             emptyText.setVisibility(View.VISIBLE);
@@ -177,9 +177,9 @@ public class MesureCroissanceGestionFragment extends Fragment {
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> arg0, View v, int i, long id) {
-                BabyRecord mcd = (GrowthRecord) sort.get(i);
+                BabyRecord mcd = (NumericSample) sort.get(i);
                 selectedId = mcd.id;
-                hasNotes = !mcd.notes.isEmpty();
+                hasNotes = !mcd.comment.isEmpty();
                 return false;
             }
         });
@@ -222,9 +222,9 @@ public class MesureCroissanceGestionFragment extends Fragment {
 
         FirebaseAnalytics mfirebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
         mfirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW,
-                AnalyticsParams.bundleOf(FirebaseAnalytics.Param.SCREEN_NAME, "MesureCroissanceGestionFragment",
+                BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "MesureCroissanceGestionFragment",
                         FirebaseAnalytics.Param.SCREEN_CLASS, "MesureCroissanceGestionFragment"));
-        DateFormatter.refresh(appContext, rootView, Boolean.FALSE);
+        DateFormatter.updateView(appContext, rootView, Boolean.FALSE);
     }
 
     @Override

@@ -63,7 +63,7 @@ extends Fragment {
         int screenSize = 15 & context.getResources().getConfiguration().screenLayout;
         // When hideAds is set no AdView is created, so adView stays null; onPause, onResume and
         // onDestroy check for that.
-        if (!settingsStore.load().hideAds) {
+        if (!settingsStore.load().premium) {
             this.adView = new AdView(this.appContext);
             this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdSize adSize = AdSize.BANNER;
@@ -90,7 +90,7 @@ extends Fragment {
             ((LinearLayout)this.rootView.findViewById(R.id.layoutAnchorBottom)).addView(this.adView);
             // The "npa" = "1" extra asks AdMob for non-personalized ads when the user has not
             // allowed personalized ones.
-            AdRequest.Builder requestBuilder = settingsStore.load().personalizedAds ? new AdRequest.Builder() : AdRequestFactory.withExtras(AdMobAdapter.class, BundleBuilder.of("npa", "1"));
+            AdRequest.Builder requestBuilder = settingsStore.load().pubsPersonnalises ? new AdRequest.Builder() : AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1"));
             this.adView.loadAd(requestBuilder.build());
         }
         return this.rootView;
@@ -108,30 +108,30 @@ extends Fragment {
         ListView listView = (ListView)this.rootView.findViewById(R.id.lstviewSoinPuls);
         TextView textView = (TextView)this.rootView.findViewById(R.id.emptyViewSoinPuls);
         final ArrayList arrayList = GrowthQuery.getMeasures(this.appContext, this.babyId, true, 0L, 0L, "DESC");
-        ArrayList<DayStats> dayStatsList = new ArrayList<>();
+        ArrayList<Position> dayStatsList = new ArrayList<>();
         SQLiteDatabase database = DatabaseOpener.open(this.appContext, null);
         // per-day count and last entry of the selected baby's measures, in local time
-        int offset = TimeZoneOffsets.current(TimeZone.getDefault(), 1000);
+        int offset = TimeZoneUtils.getOffset(TimeZone.getDefault(), 1000);
         // Stored times are in milliseconds, so dividing by 1000 yields seconds and the offset must
         // also be in seconds. For example, an offset of 3600 moves a 23:30 UTC entry into the next
         // local day.
-        StringBuilder builder = SqlPrefixBuilder.build("SELECT strftime('%d-%m-%Y',(DATEHEURE_MESUREPOT/1000)+", offset,
+        StringBuilder builder = QueryBuilder2.buildWhereClause("SELECT strftime('%d-%m-%Y',(DATEHEURE_MESUREPOT/1000)+", offset,
                 ",'unixepoch') as Jour, MAX(", "DATEHEURE_MESUREPOT", ") as TimeStampDernierBiberon, ");
-        SqlAppender.append(builder, "ID_MESUREPOT", ", COUNT(*) AS Total FROM ", "mesurebib_mesurepot", " WHERE ");
+        StringBuilderAppender.append(builder, "ID_MESUREPOT", ", COUNT(*) AS Total FROM ", "mesurebib_mesurepot", " WHERE ");
         // The GROUP BY expression repeats the SELECT's day expression, so each row is one local
         // day for this baby only.
         Cursor cursor = database.rawQuery(builder.append("FKIDBEBE_MESUREPOT").append(" = ").append(this.babyId)
                 .append(" GROUP BY strftime('%d-%m-%Y',(").append("DATEHEURE_MESUREPOT").append(" /1000)+").append(offset)
                 .append(",'unixepoch')").toString(), null);
-        ArrayList<DayStats> rows = new ArrayList<>();
+        ArrayList<Position> rows = new ArrayList<>();
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
-                DayStats dayStats = new DayStats();
+                Position dayStats = new Position();
                 // Column 2 is the bare ID next to MAX(). SQLite takes such a column from the row
                 // holding the maximum, so it identifies the day's latest entry.
-                dayStats.lastId = cursor.getInt(2);
-                dayStats.total = cursor.getInt(3);
+                dayStats.x = cursor.getInt(2);
+                dayStats.y = cursor.getInt(3);
                 rows.add(dayStats);
             } while (cursor.moveToNext());
         }
@@ -162,7 +162,7 @@ extends Fragment {
                 // selectedPosition receives the record id, not the list position. The context menu
                 // actions use it as an id.
                 MesurePotGestionFragment.this.selectedPosition = babyRecord.id;
-                MesurePotGestionFragment.this.hasDetails = !babyRecord.notes.isEmpty();
+                MesurePotGestionFragment.this.hasDetails = !babyRecord.comment.isEmpty();
                 // Returning false lets the long press go on to open the context menu, which reads
                 // the two fields set above.
                 return false;
@@ -188,7 +188,7 @@ extends Fragment {
                 BabyRecord babyRecord = GrowthQuery.getMeasure(this.appContext, this.selectedPosition);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
                 builder.setTitle(this.getString(R.string.alertdialog_vue_details_pot_title));
-                builder.setMessage(babyRecord.notes);
+                builder.setMessage(babyRecord.comment);
                 builder.setNeutralButton(this.getString(R.string.alertdialog_vide_essentiel_clean_item), new DismissDialogListener(this));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
@@ -241,7 +241,7 @@ extends Fragment {
             this.adView.resume();
         }
         // A screen_view event is logged on every resume, not only on first display.
-        FirebaseAnalytics.getInstance(this.getActivity().getApplicationContext()).logEvent("screen_view", BundleFactory.create("screen_name", "MesurePotGestionFragment", "screen_class", "MesurePotGestionFragment"));
+        FirebaseAnalytics.getInstance(this.getActivity().getApplicationContext()).logEvent("screen_view", BundleFactory.of("screen_name", "MesurePotGestionFragment", "screen_class", "MesurePotGestionFragment"));
         DateFormatter.updateView(this.appContext, this.rootView, Boolean.FALSE);
     }
 

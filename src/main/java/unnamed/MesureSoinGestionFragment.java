@@ -126,7 +126,7 @@ public class MesureSoinGestionFragment extends Fragment {
                 AlertDialog.Builder adb = new AlertDialog.Builder(getActivity());
 
                 adb.setTitle(getString(R.string.preamble_notes));
-                adb.setMessage(mesureSoin.notes);
+                adb.setMessage(mesureSoin.comment);
 
                 adb.setNeutralButton(getString(R.string.ok_dialogroutines),
                                      new DialogInterface.OnClickListener() {
@@ -221,7 +221,7 @@ public class MesureSoinGestionFragment extends Fragment {
 
         SettingsStore settingsStore = new SettingsStore(appContext);
 
-        if (!settingsStore.load().adsRemoved) {
+        if (!settingsStore.load().premium) {
             adView = new AdView(appContext);
             adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
@@ -256,13 +256,13 @@ public class MesureSoinGestionFragment extends Fragment {
             AdRequest.Builder armb = null;
 
             // For non-personalised ads the request carries the extra "npa" = "1" for AdMobAdapter.
-            if (settingsStore.load().personalizedAds) {
+            if (settingsStore.load().pubsPersonnalises) {
                 armb = new AdRequest.Builder();
             } else {
                 Bundle extras = new Bundle();
                 extras.putString("npa", "1");
 
-                armb = AdRequestFactory.create(AdMobAdapter.class, extras);
+                armb = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, extras);
             }
 
             AdRequest arm = armb.build();
@@ -292,11 +292,11 @@ public class MesureSoinGestionFragment extends Fragment {
         ListView listView = (ListView) rootView.findViewById(R.id.list);
         TextView emptyTextView = (TextView) rootView.findViewById(R.id.empty_list_item);
 
-        final ArrayList<CareMeasureItem> mesureSoinGestionList = PottyQuery.getMeasures(context, bebeId, true, 0L, 0L, "DESC");
+        final ArrayList<CareMeasure> mesureSoinGestionList = PottyQuery.getMeasures(context, bebeId, true, 0L, 0L, "DESC");
 
         // Nombre de soins par jour pour l'enfant
-        ArrayList<BabyRecord> alrSoin = new ArrayList<>();
-        SQLiteDatabase database = DbHelper.openDatabase(context, null);
+        ArrayList<Position> alrSoin = new ArrayList<>();
+        SQLiteDatabase database = DatabaseOpener.open(context, null);
         // Times are stored in milliseconds. Dividing by 1000 gives Unix seconds, and offset is
         // added to that before strftime, so each group is one calendar day. Example: 1700000000000
         // ms becomes 1700000000 s plus offset.
@@ -308,17 +308,17 @@ public class MesureSoinGestionFragment extends Fragment {
                 + " GROUP BY strftime('%d-%m-%Y',(DATEHEURE_MESURESOIN /1000)+" + offset
                 + ",'unixepoch')";
         Cursor cursor = database.rawQuery(query, null);
-        ArrayList<BabyRecord> records = new ArrayList<>();
+        ArrayList<Position> records = new ArrayList<>();
         // The count check keeps moveToFirst and the do-while from running on an empty result.
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
-                BabyRecord record = new BabyRecord();
+                Position record = new Position();
                 // Column 2 is ID_MESURESOIN and column 3 is Total; Jour and the MAX column are not
                 // read. With MAX() in the select, SQLite takes the bare ID_MESURESOIN from the row
                 // with the latest time of that day.
-                record.id = cursor.getInt(2);
-                record.total = cursor.getInt(3);
+                record.x = cursor.getInt(2);
+                record.y = cursor.getInt(3);
                 records.add(record);
             } while (cursor.moveToNext());
         }
@@ -347,7 +347,7 @@ public class MesureSoinGestionFragment extends Fragment {
                     // The row position indexes mesureSoinGestionList directly.
                     CareMeasure element = mesureSoinGestionList.get(arg2);
                     recordId = element.id;
-                    hasNotes = !element.notes.isEmpty();
+                    hasNotes = !element.comment.isEmpty();
                     // Returning false lets the long-press go on to open the context menu
                     // registered at 593.
                     return false;

@@ -58,9 +58,9 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 		// Only type 2 uses useOnlyVisible, startAt and endAt. Type 1 ignores them and uses its own
 		// lower bound.
 		if (chartType == 2) {
-			records = PottyQuery.fetchRange(context, babyId, useOnlyVisible, startAt, endAt, "ASC");
+			records = PottyQuery.getMeasures(context, babyId, useOnlyVisible, startAt, endAt, "ASC");
 		} else if (chartType == 1) {
-			SQLiteDatabase database = DatabaseHelper.open(context, null);
+			SQLiteDatabase database = DatabaseOpener.open(context, null);
 			long since = CalendarUtil.millisWith(11, 0, 12, 0);
 			String[] columns = {"ID_MESURESOIN", "FKIDBEBE_MESURESOIN", "DATEHEURE_MESURESOIN", "COMMENTAIRE_MESURESOIN",
 					"DETAIL_MESURESOIN"};
@@ -68,10 +68,10 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 			// Measures of the chosen baby, or of all babies when no baby is chosen
 			if (babyId > 0) {
 				cursor = database.query("mesurebib_mesuresoin", columns,
-						ConditionConcat.start("FKIDBEBE_MESURESOIN=", babyId, " AND ", "DATEHEURE_MESURESOIN", ">=").append(since).toString(),
+						QueryBuilder2.buildWhereClause("FKIDBEBE_MESURESOIN=", babyId, " AND ", "DATEHEURE_MESURESOIN", ">=").append(since).toString(),
 						null, null, null, "FKIDBEBE_MESURESOIN ASC, DATEHEURE_MESURESOIN ASC");
 			} else {
-				cursor = database.query("mesurebib_mesuresoin", columns, LongConcat.join("DATEHEURE_MESURESOIN>=", since),
+				cursor = database.query("mesurebib_mesuresoin", columns, SelectionBuilder.build("DATEHEURE_MESURESOIN>=", since),
 						null, null, null, "FKIDBEBE_MESURESOIN ASC, DATEHEURE_MESURESOIN ASC");
 			}
 			// A null or empty cursor leaves found empty. moveToFirst runs only when a row exists,
@@ -83,7 +83,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 					CareMeasure measure = new CareMeasure();
 					measure.id = cursor.getInt(0);
 					measure.babyId = cursor.getInt(1);
-					measure.timestamp = cursor.getLong(2);
+					measure.dateTime = cursor.getLong(2);
 					measure.comment = cursor.getString(3);
 					measure.detail = cursor.getString(4);
 					found.add(measure);
@@ -109,7 +109,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 				String time;
 
 				for (CareMeasure r : records) {
-					time = FormatUtils.formatDay(r.timestamp);
+					time = DateFormatter.formatDay(r.dateTime);
 					if (seen.contains(time)) {
 						// indexOf is a linear scan, so counting grows with records times distinct
 						// days.
@@ -166,7 +166,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 			case 1:
 				for (CareMeasure r : records) {
 					labels.append("'");
-					labels.append(FormatUtils.formatDateTime(r.timestamp));
+					labels.append(DateFormatter.formatDateTime(r.dateTime));
 					labels.append("',");
 
 					// Each measure is one bar of value 1, labelled with its date and time.
@@ -210,17 +210,17 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 
 		Spinner babiesSpinner = (Spinner) rootView.findViewById(R.id.spinner_mesuresoinbebe_graphiques);
 		// The selected Baby's level field is used as the baby id for both lookups.
-		final int babyId = ((Baby) babiesSpinner.getAdapter()
+		final int babyId = ((TrackedValue) babiesSpinner.getAdapter()
 				.getItem(babiesSpinner.getSelectedItemPosition()))
 				.level;
 
 		ArrayList<CareMeasure> firstMeasures = new ArrayList<>();
 		CareMeasure first = null;
-		SQLiteDatabase database = DatabaseHelper.open(context, null);
+		SQLiteDatabase database = DatabaseOpener.open(context, null);
 		// "LIMIT 1" is appended to the order clause, so at most the earliest measure is returned.
 		Cursor cursor = database.query("mesurebib_mesuresoin",
 				new String[]{"ID_MESURESOIN", "FKIDBEBE_MESURESOIN", "DATEHEURE_MESURESOIN", "COMMENTAIRE_MESURESOIN",
-						"DETAIL_MESURESOIN"}, IntConcat.join("FKIDBEBE_MESURESOIN=", babyId), null, null, null,
+						"DETAIL_MESURESOIN"}, SelectionBuilder.build("FKIDBEBE_MESURESOIN=", babyId), null, null, null,
 				"DATEHEURE_MESURESOIN LIMIT 1");
 		ArrayList<CareMeasure> found = new ArrayList<>();
 		if (cursor != null && cursor.getCount() != 0) {
@@ -229,7 +229,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 				CareMeasure measure = new CareMeasure();
 				measure.id = cursor.getInt(0);
 				measure.babyId = cursor.getInt(1);
-				measure.timestamp = cursor.getLong(2);
+				measure.dateTime = cursor.getLong(2);
 				measure.comment = cursor.getString(3);
 				measure.detail = cursor.getString(4);
 				found.add(measure);
@@ -239,23 +239,23 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 			cursor.close();
 		}
 
-		if (ListMerger.merge(firstMeasures, found, database) != 0) {
+		if (CursorCollector.collect(firstMeasures, found, database) != 0) {
 			first = firstMeasures.get(0);
 		}
 
-        CareMeasure last = PottyQuery.fetchLast(context, babyId);
+        CareMeasure last = PottyQuery.getLatest(context, babyId);
 
 		// With no measures, dayStart and dayEnd keep their previous values, which are 0 on the
 		// first call.
 		if (first != null) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.setTimeInMillis(first.timestamp);
+			calendar.setTimeInMillis(first.dateTime);
 
 			dayStart = startOfMonth(calendar.getTimeInMillis());
 		}
 		if (last != null) {
 			Calendar calendar = Calendar.getInstance();
-			calendar.setTimeInMillis(last.timestamp);
+			calendar.setTimeInMillis(last.dateTime);
 
 			dayEnd = endOfMonth(calendar.getTimeInMillis());
 		}
@@ -274,10 +274,10 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 
 		Spinner babiesSpinner = (Spinner) rootView.findViewById(R.id.spinner_mesuresoinbebe_graphiques);
 
-		ArrayList<Baby> babies = BabyRepository.loadAll(context);
+		ArrayList<TrackedValue> babies = BabyRepository.getBabies(context);
 		babiesSpinner.setAdapter(new BabySpinnerAdapter(context, babies));
 		// The selection must be set before refreshChart, which reads the baby from the spinner.
-		babiesSpinner.setSelection(IndexUtils.indexOf(babyId, babies));
+		babiesSpinner.setSelection(BabyIndexUtils.indexOf(babyId, babies));
 
 		refreshChart();
 		
@@ -298,12 +298,12 @@ public class MesureSoinGraphiquesFragment extends Fragment {
         b2.setOnClickListener(new LastDaysRangeClickListener(this));
 
 		Context activityInst = context;
-        AppPreferences prefs = new AppPreferences(activityInst);
+        SettingsStore prefs = new SettingsStore(activityInst);
         
         // Masking with 15 keeps only the screen-size bits of screenLayout.
         int screenSize = (activityInst.getResources().getConfiguration().screenLayout & 15);
         
-        if (!prefs.load().adsDisabled) {
+        if (!prefs.load().premium) {
             adView = new AdView(context);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
@@ -324,7 +324,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
             // When a window manager exists, the adaptive anchored size replaces the size chosen
             // above.
             if (windowManager != null) {
-                DisplayMetrics metrics = DisplayUtils.metricsOf(windowManager.getDefaultDisplay());
+                DisplayMetrics metrics = DisplayUtils.getMetrics(windowManager.getDefaultDisplay());
 
                 float adWidthPixels = (float) metrics.widthPixels;
 
@@ -341,12 +341,12 @@ public class MesureSoinGraphiquesFragment extends Fragment {
             AdRequest.Builder builder;
             // Without consent for personalized ads, "npa"="1" goes in the AdMob extras to request
             // non-personalized ads.
-            boolean rgpdCompliance = prefs.load().personalizedAds;
+            boolean rgpdCompliance = prefs.load().pubsPersonnalises;
             
             if (rgpdCompliance) {
                 builder = new AdRequest.Builder();
             } else {
-                builder = AdRequestFactory.withExtras(AdMobAdapter.class, BundleBuilder.of("npa", "1"));
+                builder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1"));
             }
             
             AdRequest request = builder.build();
@@ -402,7 +402,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 	 */
 	public final long endOfMonth(long time) {
 		Calendar calendar = CalendarHelper
-				.withField(time, java.util.Calendar.HOUR, 0);
+				.atTime(time, java.util.Calendar.HOUR, 0);
 		calendar.set(java.util.Calendar.MINUTE, 0);
 		calendar.set(java.util.Calendar.SECOND, 0);
 		calendar.set(java.util.Calendar.MILLISECOND, 0);
@@ -418,7 +418,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 	 */
 	public final long startOfMonth(long time) {
 		Calendar calendar = CalendarHelper
-				.withField(time, java.util.Calendar.HOUR, 0);
+				.atTime(time, java.util.Calendar.HOUR, 0);
 		calendar.set(java.util.Calendar.MINUTE, 0);
 		calendar.set(java.util.Calendar.SECOND, 0);
 		calendar.set(java.util.Calendar.MILLISECOND, 0);
@@ -453,12 +453,12 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 			adView.resume();
 		}
 		
-		FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent("screen_view", AnalyticsParams.of("screen_name", "MesureSoinGraphiquesFragment","screen_class","MesureSoinGraphiquesFragment"));
+		FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent("screen_view", BundleFactory.of("screen_name", "MesureSoinGraphiquesFragment","screen_class","MesureSoinGraphiquesFragment"));
 
 		// Redraws on every resume, so measures added while paused show up.
 		refreshChart();
 		
-		FormatUtils.refreshViews(context, rootView, Boolean.FALSE);
+		DateFormatter.updateView(context, rootView, Boolean.FALSE);
 	}
 
 	@Override

@@ -66,8 +66,8 @@ public class MesureTemperatureGraphFragment extends Fragment {
             // Both lists end with a comma; two measures give labels like 'd1','d2', and data like
             // 37.2,38.0,
             for (TemperatureMeasure theMesure : daMeasureLeak) {
-                newContent.append("'" + DateFormatter.format(theMesure.dateTime) + "',");
-                newContentData.append(theMesure.temperature + ",");
+                newContent.append("'" + DateFormatter.formatDateTime(theMesure.lastSeen) + "',");
+                newContentData.append(theMesure.scale + ",");
             }
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -146,7 +146,7 @@ public class MesureTemperatureGraphFragment extends Fragment {
         SQLiteDatabase mDb = DatabaseOpener.open(appContext, null);
 
         // On charge la plus ancienne mesure
-        String selection = SelectionBuilder.equalsTo("FKIDBEBE_MESURETEMPERATURE=", babyId);
+        String selection = SelectionBuilder.build("FKIDBEBE_MESURETEMPERATURE=", babyId);
         // The LIMIT goes after ORDER BY, so only the earliest measure is read.
         Cursor cursor = mDb.query("mesurebib_mesuretemperature",
                 new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE",
@@ -159,8 +159,8 @@ public class MesureTemperatureGraphFragment extends Fragment {
                 TemperatureMeasure item = new TemperatureMeasure();
                 item.id = cursor.getInt(0);
                 item.babyId = cursor.getInt(1);
-                item.dateTime = cursor.getLong(2);
-                item.temperature = cursor.getFloat(3);
+                item.lastSeen = cursor.getLong(2);
+                item.scale = cursor.getFloat(3);
                 item.comment = cursor.getString(4);
                 measureRows.add(item);
             } while (cursor.moveToNext());
@@ -180,12 +180,12 @@ public class MesureTemperatureGraphFragment extends Fragment {
             // Without any measure, minDate and maxDate keep their previous values, 0 on first
             // load.
             Calendar mSelectedDateCal = Calendar.getInstance(); //Create calendar instance
-            mSelectedDateCal.setTimeInMillis(theOldestMesureLeak.dateTime); //Pass Date Obj to calendar obj
+            mSelectedDateCal.setTimeInMillis(theOldestMesureLeak.lastSeen); //Pass Date Obj to calendar obj
             minDate = getMonthStart(mSelectedDateCal.getTimeInMillis());
         }
         if (theNewestMesureLeak != null) {
             Calendar mSelectedDateCal = Calendar.getInstance(); //Create calendar instance
-            mSelectedDateCal.setTimeInMillis(theNewestMesureLeak.dateTime); //Pass Date Obj to calendar obj
+            mSelectedDateCal.setTimeInMillis(theNewestMesureLeak.lastSeen); //Pass Date Obj to calendar obj
             maxDate = getMonthEnd(mSelectedDateCal.getTimeInMillis());
         }
         // On charge les datas
@@ -205,7 +205,7 @@ public class MesureTemperatureGraphFragment extends Fragment {
         Spinner babySpinner = (Spinner) rootView.findViewById(R.id.genericMeasureTemperatureGraphique_babySelector);
         // preparation du spinner, racine du fragment
         // récupération de la liste des bébé
-        ArrayList<TrackedValue> daList = BabyRepository.loadAll(appContext);
+        ArrayList<TrackedValue> daList = BabyRepository.getBabies(appContext);
         // Adapter pour le spinner
         SpinnerAdapter adapter = new BabySpinnerAdapter(appContext, daList);
         babySpinner.setAdapter(adapter);
@@ -238,13 +238,13 @@ public class MesureTemperatureGraphFragment extends Fragment {
          */
         final Context ctx = appContext;
 
-        AdMobConfiguration conf = new AdMobConfiguration(ctx);
+        SettingsStore conf = new SettingsStore(ctx);
         // Screen size class picks a fixed banner size, used only when no WindowManager is
         // available.
         int mAdSizeRequired = ctx.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 
         // When ads are removed, adView stays null; the lifecycle methods check for that.
-        if (!conf.load().adsRemoved) {
+        if (!conf.load().premium) {
             adView = new AdView(this.appContext);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             AdSize adaptativeSize;
@@ -276,12 +276,12 @@ public class MesureTemperatureGraphFragment extends Fragment {
             lLayout.addView(adView);
             // Choix de la classe de requete de chargement
             AdRequest.Builder theBuilder;
-            if (conf.load().personalizedAds) {
+            if (conf.load().pubsPersonnalises) {
                 theBuilder = new AdRequest.Builder();
             } else {
                 // Non-personalized ads are requested by passing npa=1 to the AdMob adapter.
-                Bundle extras = BundleBuilder.of("npa", "1");
-                theBuilder = AdRequestFactory.create(AdMobAdapter.class, extras);
+                Bundle extras = BundleFactory.of("npa", "1");
+                theBuilder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, extras);
             }
 
             AdRequest adRequest = theBuilder.build();
@@ -298,7 +298,7 @@ public class MesureTemperatureGraphFragment extends Fragment {
      * getCalendar.
      */
     public final long getMonthStart(long pTargetTimeInMillis) {
-        Calendar calMonthStart = CalendarHelper.getCalendar(pTargetTimeInMillis, Calendar.HOUR, 0);
+        Calendar calMonthStart = CalendarHelper.atTime(pTargetTimeInMillis, Calendar.HOUR, 0);
         calMonthStart.set(Calendar.MINUTE, 0);
         calMonthStart.set(Calendar.SECOND, 0);
         calMonthStart.set(Calendar.MILLISECOND, 0);
@@ -312,7 +312,7 @@ public class MesureTemperatureGraphFragment extends Fragment {
      * February.
      */
     public final long getMonthEnd(long pTargetTimeInMillis) {
-        Calendar calMonthEnd = CalendarHelper.getCalendar(pTargetTimeInMillis, Calendar.HOUR, 0);
+        Calendar calMonthEnd = CalendarHelper.atTime(pTargetTimeInMillis, Calendar.HOUR, 0);
         calMonthEnd.set(Calendar.MINUTE, 0);
         calMonthEnd.set(Calendar.SECOND, 0);
         calMonthEnd.set(Calendar.MILLISECOND, 0);
@@ -365,12 +365,12 @@ public class MesureTemperatureGraphFragment extends Fragment {
             adView.resume();
         }
         
-        FirebaseAnalytics.getInstance(this.getActivity().getApplicationContext()).logEvent("screen_view", BundleFactory.create("screen_name", "MesureTemperatureGraphiquesFragment", "screen_class", "MesureTemperatureGraphiquesFragment"));
+        FirebaseAnalytics.getInstance(this.getActivity().getApplicationContext()).logEvent("screen_view", BundleFactory.of("screen_name", "MesureTemperatureGraphiquesFragment", "screen_class", "MesureTemperatureGraphiquesFragment"));
 
         // Runs on every resume, so the chart is rebuilt from the database; on first display this
         // follows the refresh in onCreateView.
         refreshData();
-        DateFormatter.applyVisibility(appContext, rootView, Boolean.FALSE);
+        DateFormatter.updateView(appContext, rootView, Boolean.FALSE);
 
     }
 

@@ -67,7 +67,7 @@ public class MilkMeasureSaveListener implements View.OnClickListener {
                 values.put("DROIT_MESUREALLAITEMENT", Integer.valueOf(right));
                 // The where clause is built by concatenating the int id, so no whereArgs are
                 // needed.
-                dao.database.update("mesurebib_mesureallaitement", values, StringConcat.concat("ID_MESUREALLAITEMENT = ", feedingId), null);
+                dao.database.update("mesurebib_mesureallaitement", values, SelectionBuilder.build("ID_MESUREALLAITEMENT = ", feedingId), null);
             } else {
                 ContentValues values = new ContentValues();
                 values.put("FKIDBEBE_MESUREALLAITEMENT", Integer.valueOf(babyId));
@@ -85,18 +85,18 @@ public class MilkMeasureSaveListener implements View.OnClickListener {
             Toast.makeText(feedingFormFragment6.context, feedingFormFragment6.getString(R.string.measure_saved), 0).show();
             FeedingFormFragment feedingFormFragment7 = this.owner;
             Context fragmentContext = feedingFormFragment7.context;
-            PreferenceStore preferenceStore = new PreferenceStore(fragmentContext);
+            SettingsStore preferenceStore = new SettingsStore(fragmentContext);
             int screenLayout = fragmentContext.getResources().getConfiguration().screenLayout;
             boolean displayedInterstitial;
             // Premium users, or a null interstitialAd, skip both the counter and the ad.
             if (!preferenceStore.load().premium && feedingFormFragment7.interstitialAd != null) {
-                AppSettings settings = preferenceStore.load();
-                int saveCount = settings.saveCount;
+                Settings settings = preferenceStore.load();
+                int saveCount = settings.nombreActions;
                 boolean limitReached;
                 // The interstitial is only shown once more than 5 saves have been counted.
                 if (saveCount <= 5) {
                     saveCount++;
-                    settings.saveCount = saveCount;
+                    settings.nombreActions = saveCount;
                     preferenceStore.save(settings);
                     limitReached = false;
                 } else {

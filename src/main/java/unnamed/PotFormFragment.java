@@ -96,10 +96,10 @@ public class PotFormFragment extends Fragment {
         final ArrayList<TrackedValue> listeBebes = BabyRepository.getBabies(context);
         slsBebe.setAdapter(new BabySpinnerAdapter(context, listeBebes));
 // Si on a un id c'est un MODIFICATION
-        PotSample mesure = null;
+        SettingsRecord mesure = null;
         // If an id has no stored row, mesure stays null and the form behaves as a new entry.
         if (potId > 0) {
-            mesure = GrowthQuery.find(context, potId);
+            mesure = GrowthQuery.getMeasure(context, potId);
             if (mesure != null) {
                 // On change le textes du bouton
                 Button btPot = (Button) rootView.findViewById(R.id.btSaveData);
@@ -126,7 +126,7 @@ public class PotFormFragment extends Fragment {
             this.flagOne = mesure.enabled;
             this.flagTwo = mesure.pinned;
 
-            this.notes = mesure.note;
+            this.notes = mesure.comment;
         }
         else {
             // Date et heure par defaut au jour J
@@ -181,7 +181,7 @@ public class PotFormFragment extends Fragment {
         if (adConfig.isEnabled()) {
             adView = new AdView(context);
             adView.setAdUnitId(adConfig.adUnitId);
-            adView.setAdSize(adConfig.buildAdSize());
+            adView.setAdSize(adConfig.getAdSize());
 
             final LinearLayout adContainer = (LinearLayout) rootView.findViewById(R.id.adContainer);
             adContainer.addView(adView);
@@ -253,14 +253,14 @@ public class PotFormFragment extends Fragment {
         }
 
         // initialisation du webanalytics
-        Bundle bundle = BundleFactory.create(
+        Bundle bundle = BundleFactory.of(
                 FirebaseAnalytics.Param.SCREEN_NAME, "MesurePotFormulaireFragment",
                 FirebaseAnalytics.Param.SCREEN_CLASS, "MesurePotFormulaireFragment");
         // On sauvegarde l'evenement
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
         // Changement de la visibilite de la pub sur cet écran
-        DateFormatter.setAdVisibility(context, rootView, false);
+        DateFormatter.updateView(context, rootView, false);
 
     }
 

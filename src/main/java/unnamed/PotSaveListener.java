@@ -40,7 +40,7 @@ public class PotSaveListener implements View.OnClickListener {
 
         // Built before the check at 47, so the comparison uses the date and time picked in the
         // form.
-        fragment.timestamp = DateFormatter.toTimestamp(fragment.year, fragment.month, fragment.day, fragment.hour, fragment.minute);
+        fragment.timestamp = DateFormatter.toMillis(fragment.year, fragment.month, fragment.day, fragment.hour, fragment.minute);
 
         EditText etNotes = (EditText) fragment.rootView.findViewById(R.id.notes);
         fragment.notes = etNotes.getText().toString();
@@ -60,7 +60,7 @@ public class PotSaveListener implements View.OnClickListener {
             int selles = (fragment.hasSelles) ? 1 : 0;
 
             // Mise à jour si le pot existe déjà, sinon insertion
-            DatabaseAdapter dbAdapter = new DatabaseAdapter(context);
+            PottyDao dbAdapter = new PottyDao(context);
             dbAdapter.open();
             // A positive potId means an existing row is edited. Zero or a negative id means a new
             // record.
@@ -85,7 +85,7 @@ public class PotSaveListener implements View.OnClickListener {
                 dbAdapter.database.insert("mesurebib_mesurepot", null, values);
             }
             // Runs after both the update and the insert, before the connection is closed at 75.
-            dbAdapter.updateBaby(fragment.childId);
+            dbAdapter.deleteByBaby(fragment.childId);
             dbAdapter.database.close();
 
             Toast.makeText(fragment.context, fragment.getString(R.string.rec_mod), Toast.LENGTH_SHORT).show();
@@ -102,12 +102,12 @@ public class PotSaveListener implements View.OnClickListener {
             // The interstitial is considered only when ads are not removed and an ad object
             // exists. Each save below the threshold raises the stored counter by one. Once it is
             // above 5 it is no longer incremented, so every later save shows the ad.
-            if ((!settingsStore.load().adsRemoved) && (fragment.interstitialAd != null)) {
+            if ((!settingsStore.load().premium) && (fragment.interstitialAd != null)) {
                 Settings ls = settingsStore.load();
-                if (ls.interstitialCounter > 5) {
+                if (ls.nombreActions > 5) {
                     firstTimeShowAd = true;
                 } else {
-                    ls.interstitialCounter += 1;
+                    ls.nombreActions += 1;
                     settingsStore.save(ls);
                 }
 

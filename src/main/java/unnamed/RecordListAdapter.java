@@ -84,13 +84,13 @@ public class RecordListAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
         CareMeasure careMeasure = this.records.get(position);
-        viewHolder.title.setText(FormatUtils.formatDate(careMeasure.dateTime));
-        viewHolder.subtitle.setText(FormatUtils.formatTime(careMeasure.dateTime));
-        viewHolder.amount.setText(HtmlUtil.fromHtml(FormatUtils.formatElapsed(FormatUtils.getElapsed(this.context, careMeasure.dateTime, this.startTime)), 0));
+        viewHolder.title.setText(DateFormatter.formatDate(careMeasure.dateTime));
+        viewHolder.subtitle.setText(DateFormatter.formatTime(careMeasure.dateTime));
+        viewHolder.amount.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(DateFormatter.formatElapsed(this.context, careMeasure.dateTime, this.startTime)), 0));
         // Note and comment must be non-null. Recycled views need GONE (8) set explicitly, or stale
         // text stays visible.
-        if (careMeasure.note.length() > 0) {
-            viewHolder.note.setText(careMeasure.note);
+        if (careMeasure.comment.length() > 0) {
+            viewHolder.note.setText(careMeasure.comment);
             viewHolder.note.setVisibility(0);
         } else {
             viewHolder.note.setVisibility(8);
@@ -120,7 +120,7 @@ public class RecordListAdapter extends BaseAdapter {
         }
         if (next != null) {
             viewHolder.container.setVisibility(0);
-            viewHolder.label.setText(FormatUtils.formatDate(careMeasure.dateTime));
+            viewHolder.label.setText(DateFormatter.formatDate(careMeasure.dateTime));
             StringBuilder sb = new StringBuilder();
             sb.append(next.y).append(" ");
             // The plural form is used only when y > 1, so 2 gives "2 " plus the plural string,

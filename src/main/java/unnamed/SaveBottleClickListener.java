@@ -28,7 +28,7 @@ public class SaveBottleClickListener implements View.OnClickListener {
 		// 1- enregistrer la mesure en bd
 
 		// recup valeurs champs saisie (choix bébé, date, heure, quantité, note)
-		host.timeMillis = DateFormatter.toTimestamp(host.year, host.month, host.day, host.hour, host.minute);
+		host.timeMillis = DateFormatter.toMillis(host.year, host.month, host.day, host.hour, host.minute);
 		
 		// récupère la quantité
 		EditText txtQty = (EditText)host.rootView.findViewById(R.id.biberon_quantity);
@@ -65,7 +65,7 @@ public class SaveBottleClickListener implements View.OnClickListener {
 			String note = host.note;
 			Context context = host.context;
 			
-			BabyDatabase database = new BabyDatabase(context);
+			BottleDao database = new BottleDao(context);
 			database.open();
 			
 			// modif mesure si existante
@@ -79,7 +79,7 @@ public class SaveBottleClickListener implements View.OnClickListener {
 				values.put("MEDICAMENT_BIBERON", swithBtn1);
 				values.put("REGURGITATION_BIBERON", swithBtn2);
 				values.put("COMMENTAIRE_BIBERON", note);
-				database.db.update("mesurebib_biberon", values, TextUtil.concat("ID_BIBERON = ", measureId), null);
+				database.database.update("mesurebib_biberon", values, SelectionBuilder.build("ID_BIBERON = ", measureId), null);
 			} else {
 				ContentValues values = new ContentValues();
 				values.put("FKIDBEBE_BIBERON", babyId);
@@ -92,12 +92,12 @@ public class SaveBottleClickListener implements View.OnClickListener {
 				// unchanged.
 				values.put("URINE_BIBERON", 0);
 				values.put("SELLES_BIBERON", 0);
-				database.db.insert("mesurebib_biberon", null, values);
+				database.database.insert("mesurebib_biberon", null, values);
 			}
 			
 			// on met à jour la mesure pour le bébé indiqué
-			database.updateBaby(babyId);
-			database.db.close();
+			database.deleteByBaby(babyId);
+			database.database.close();
 			
 			// notif fin
 			Toast.makeText(host.context, host.getString(R.string.msg_validation_modification), Toast.LENGTH_SHORT).show();
@@ -112,16 +112,16 @@ public class SaveBottleClickListener implements View.OnClickListener {
 		    boolean statut = false;
 		    // Ads count only when they are enabled and an interstitial is loaded. Otherwise the
 		    // counter is not touched.
-		    if (! ds.load().adsDisabled) {
+		    if (! ds.load().premium) {
 			    if (host.interstitialAd != null) {
 		            Settings settings = ds.load();
 		            
 		            // on vérifie le seuil
-	            	if (settings.interstitialCounter > 5) {
+	            	if (settings.nombreActions > 5) {
 	            		statut = true;
 	            	} else {
 	            		// +1 dans compteur
-	            		settings.interstitialCounter += 1;
+	            		settings.nombreActions += 1;
 	            		ds.save(settings);
 	            	}
 

@@ -54,11 +54,11 @@ public class SleepGraphFragment extends Fragment {
         babyId = args.getInt("viIdBebe");
 
         Spinner comboBebes = rootView.findViewById(R.id.spinner_bebes);
-        ArrayList<Baby> liste = BabyRepository.getBabies(appContext);
+        ArrayList<TrackedValue> liste = BabyRepository.getBabies(appContext);
         comboBebes.setAdapter(new BabySpinnerAdapter(appContext, liste));
         // The selection must be set before refreshCharts, because refreshCharts reads the baby id
         // from the spinner's selected item, not from babyId.
-        comboBebes.setSelection(IndexUtils.positionOf(babyId, liste));
+        comboBebes.setSelection(BabyIndexUtils.indexOf(babyId, liste));
 
         refreshCharts();
 
@@ -74,12 +74,12 @@ public class SleepGraphFragment extends Fragment {
         Button btnNext = rootView.findViewById(R.id.btnNextMonth);
         btnNext.setOnClickListener(new ButtonClickListenerThree(this));
 
-        AppPreferences preferences = new AppPreferences(appContext);
+        SettingsStore preferences = new SettingsStore(appContext);
 
         // Only the size bits of screenLayout are kept. SMALL and UNDEFINED match no case and keep
         // the BANNER default.
         int size = appContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        if (!preferences.load().adsRemoved)
+        if (!preferences.load().premium)
         {
             adView = new AdView(appContext);
             adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -111,12 +111,12 @@ public class SleepGraphFragment extends Fragment {
             LinearLayout ll = (LinearLayout) rootView.findViewById(R.id.llGraph);
             ll.addView(adView);
             AdRequest.Builder adRequestBuilder;
-            if (preferences.load().personalizedAds)
+            if (preferences.load().pubsPersonnalises)
                 adRequestBuilder = new AdRequest.Builder();
             else {
                 // Without personalization consent, the request carries the "npa"="1" network extra
                 // for the AdMob adapter, which asks for non-personalized ads.
-                adRequestBuilder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleBuilder.of("npa", "1"));
+                adRequestBuilder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1"));
             }
             AdRequest request = adRequestBuilder.build();
 
@@ -171,8 +171,8 @@ public class SleepGraphFragment extends Fragment {
 
         if (typeGraphique == 1) {
             mesures = new ArrayList<>();
-            SQLiteDatabase database = DatabaseProvider.open(appContext, null);
-            long debutJournee = CalendarValues.nowWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);
+            SQLiteDatabase database = DatabaseOpener.open(appContext, null);
+            long debutJournee = CalendarUtil.millisWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);
             String[] colonnes = {"ID_MESURESOMMEIL", "FKIDBEBE_MESURESOMMEIL", "DATEHEUREDEBUT_MESURESOMMEIL",
                     "DATEHEUREFIN_MESURESOMMEIL", "DUREE_MESURESOMMEIL", "COMMENTAIRE_MESURESOMMEIL"};
             Cursor cursor;
@@ -220,7 +220,7 @@ public class SleepGraphFragment extends Fragment {
                 // Every label is quoted, and labels and values each end with a trailing comma.
                 // Durations 45 and 90 give the data text "45,90,".
                 textViewMesureBIBLabel.append("'");
-                textViewMesureBIBLabel.append(FormatUtils.formatLabel(mesureCourante.start));
+                textViewMesureBIBLabel.append(DateFormatter.formatDateTime(mesureCourante.start));
                 textViewMesureBIBLabel.append("',");
                 textViewMesureBIBdata.append(Long.toString(mesureCourante.duration));
                 textViewMesureBIBdata.append(",");
@@ -249,7 +249,7 @@ public class SleepGraphFragment extends Fragment {
             ArrayList<Long> listeDuree = new ArrayList<>();
 
             for (SleepMeasure mesureCourante : mesures) {
-                String jour = FormatUtils.formatDay(mesureCourante.start);
+                String jour = DateFormatter.formatDay(mesureCourante.start);
                 if (listeJours.contains(jour)) {
                     long ddsom = listeDuree.get(listeJours.indexOf(jour));
                     ddsom += mesureCourante.duration;
@@ -313,7 +313,7 @@ public class SleepGraphFragment extends Fragment {
      * the helper and the setters below.
      */
     public final long startOfMonth(long timestamp) {
-        Calendar cal = CalendarHelper.withField(timestamp, Calendar.HOUR, 0);
+        Calendar cal = CalendarHelper.atTime(timestamp, Calendar.HOUR, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -328,7 +328,7 @@ public class SleepGraphFragment extends Fragment {
      * not the last instant of that day.
      */
     public final long endOfMonth(long timestamp) {
-        Calendar cal = CalendarHelper.withField(timestamp, Calendar.HOUR, 0);
+        Calendar cal = CalendarHelper.atTime(timestamp, Calendar.HOUR, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -355,12 +355,12 @@ public class SleepGraphFragment extends Fragment {
         Spinner puceBebes = rootView.findViewById(R.id.spinner_bebes);
         // The baby comes from the spinner, not from babyId. The spinner's adapter must already be
         // set.
-        int idBebeEnCours = ((Baby) puceBebes.getAdapter().getItem(puceBebes.getSelectedItemPosition())).id;
+        int idBebeEnCours = ((TrackedValue) puceBebes.getAdapter().getItem(puceBebes.getSelectedItemPosition())).level;
 
         // Get first measure
         ArrayList<SleepMeasure> premieres = new ArrayList<>();
         SleepMeasure firstMes = null;
-        SQLiteDatabase database = DatabaseProvider.open(appContext, null);
+        SQLiteDatabase database = DatabaseOpener.open(appContext, null);
         // The LIMIT clause rides on the orderBy argument. The query therefore returns at most the
         // single earliest measure of the selected baby.
         Cursor cursor = database.query("mesurebib_mesuresommeil",
@@ -386,7 +386,7 @@ public class SleepGraphFragment extends Fragment {
         }
         // firstMes is set only when the merge reports a nonzero result. Otherwise firstMonthStart
         // keeps its previous value.
-        if (MeasureMerger.merge(premieres, lues, database) != 0) {
+        if (CursorCollector.collect(premieres, lues, database) != 0) {
             firstMes = premieres.get(0);
         }
         // When this returns null, lastMonthEnd keeps its previous value.
@@ -438,7 +438,7 @@ public class SleepGraphFragment extends Fragment {
         // Charts are rebuilt on every resume, so on first display they are rendered twice: once in
         // onCreateView and once here.
         refreshCharts();
-        FormatUtils.updateView(appContext, rootView, false);
+        DateFormatter.updateView(appContext, rootView, false);
     }
 
     @Override

@@ -57,12 +57,12 @@ public class SleepMeasureRepository {
             cursor.moveToFirst();
             do {
                 SleepMeasure sleepmeasure = new SleepMeasure();
-                sleepmeasure.mId = cursor.getInt(0);
-                sleepmeasure.mBebeId=cursor.getInt(1);
-                sleepmeasure.mDateheureDebut_timestamp=cursor.getLong(2);
-                sleepmeasure.mDateheureFin_timestamp=cursor.getLong(3);
-                sleepmeasure.mDuree_timestamp=cursor.getLong(4);
-                sleepmeasure.mCommentaire=cursor.getString(5);
+                sleepmeasure.id = cursor.getInt(0);
+                sleepmeasure.babyId=cursor.getInt(1);
+                sleepmeasure.start=cursor.getLong(2);
+                sleepmeasure.end=cursor.getLong(3);
+                sleepmeasure.duration=cursor.getLong(4);
+                sleepmeasure.comment=cursor.getString(5);
                 slist.add(sleepmeasure);
             } while (cursor.moveToNext());
         }
@@ -99,12 +99,12 @@ public class SleepMeasureRepository {
             cursor.moveToFirst();
             do {
                 SleepMeasure sleepmeasure = new SleepMeasure();
-                sleepmeasure.mId = cursor.getInt(0);
-                sleepmeasure.mBebeId=cursor.getInt(1);
-                sleepmeasure.mDateheureDebut_timestamp=cursor.getLong(2);
-                sleepmeasure.mDateheureFin_timestamp=cursor.getLong(3);
-                sleepmeasure.mDuree_timestamp=cursor.getLong(4);
-                sleepmeasure.mCommentaire=cursor.getString(5);
+                sleepmeasure.id = cursor.getInt(0);
+                sleepmeasure.babyId=cursor.getInt(1);
+                sleepmeasure.start=cursor.getLong(2);
+                sleepmeasure.end=cursor.getLong(3);
+                sleepmeasure.duration=cursor.getLong(4);
+                sleepmeasure.comment=cursor.getString(5);
                 slist.add(sleepmeasure);
             } while (cursor.moveToNext());
         }
@@ -146,8 +146,8 @@ public class SleepMeasureRepository {
                 if ((mCalendarDebut_timestamp > 0) && (mCalendarFin_timestamp > 0)) {
                     // Produces baby = id AND start >= begin AND start <= end; the upper bound is
                     // added by QueryBuilder below.
-                    StringBuilder selection = ClauseBuilder.build("FKIDBEBE_MESURESOMMEIL=", mBebeId, " AND ", "DATEHEUREDEBUT_MESURESOMMEIL", ">=");
-                    ClauseAppender.append(selection, mCalendarDebut_timestamp, " AND ", "DATEHEUREDEBUT_MESURESOMMEIL");
+                    StringBuilder selection = QueryBuilder2.buildWhereClause("FKIDBEBE_MESURESOMMEIL=", mBebeId, " AND ", "DATEHEUREDEBUT_MESURESOMMEIL", ">=");
+                    StringBuilderAppender.append(selection, mCalendarDebut_timestamp, " AND ", "DATEHEUREDEBUT_MESURESOMMEIL");
                     cursor = db.query("mesurebib_mesuresommeil",
                             new String[]{"ID_MESURESOMMEIL","FKIDBEBE_MESURESOMMEIL","DATEHEUREDEBUT_MESURESOMMEIL","DATEHEUREFIN_MESURESOMMEIL","DUREE_MESURESOMMEIL","COMMENTAIRE_MESURESOMMEIL"},
                             QueryBuilder.build(selection, "<=", mCalendarFin_timestamp),
@@ -206,12 +206,12 @@ public class SleepMeasureRepository {
             cursor.moveToFirst();
             do {
                 SleepMeasure sleepmeasure = new SleepMeasure();
-                sleepmeasure.mId = cursor.getInt(0);
-                sleepmeasure.mBebeId=cursor.getInt(1);
-                sleepmeasure.mDateheureDebut_timestamp=cursor.getLong(2);
-                sleepmeasure.mDateheureFin_timestamp=cursor.getLong(3);
-                sleepmeasure.mDuree_timestamp=cursor.getLong(4);
-                sleepmeasure.mCommentaire=cursor.getString(5);
+                sleepmeasure.id = cursor.getInt(0);
+                sleepmeasure.babyId=cursor.getInt(1);
+                sleepmeasure.start=cursor.getLong(2);
+                sleepmeasure.end=cursor.getLong(3);
+                sleepmeasure.duration=cursor.getLong(4);
+                sleepmeasure.comment=cursor.getString(5);
                 slist.add(sleepmeasure);
             } while (cursor.moveToNext());
         }

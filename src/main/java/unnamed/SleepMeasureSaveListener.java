@@ -19,18 +19,18 @@ public class SleepMeasureSaveListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Start date
-		fragment.startMillis = FormatUtils.toMillis(fragment.startYear, fragment.startMonth,
+		fragment.startMillis = DateFormatter.toMillis(fragment.startYear, fragment.startMonth,
 				fragment.startDay, fragment.startHour, fragment.startMinute);
 		// End date
-		fragment.endMillis = FormatUtils.toMillis(fragment.endYear, fragment.endMonth,
+		fragment.endMillis = DateFormatter.toMillis(fragment.endYear, fragment.endMonth,
 				fragment.endDay, fragment.endHour, fragment.endMinute);
 		// Comment
 		EditText commentZone = (EditText) fragment.rootView.findViewById(R.id.mesureCommentaire);
 		fragment.comment = commentZone.getText().toString();
 		// Baby
 		Spinner babySpinner = (Spinner) fragment.rootView.findViewById(R.id.babySpinner);
-		Baby selectedBaby = (Baby) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition());
-		fragment.babyId = selectedBaby.id;
+		TrackedValue selectedBaby = (TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition());
+		fragment.babyId = selectedBaby.level;
 
 		if (fragment.endMillis < fragment.startMillis) {
 			Toast.makeText(fragment.context, fragment.getString(R.string.message_applog_errorinconsistency),
@@ -65,21 +65,21 @@ public class SleepMeasureSaveListener implements View.OnClickListener {
 				values.put("COMMENTAIRE_MESURESOMMEIL", dbComment);
 				service.database.insert("mesurebib_mesuresommeil", null, values);
 			}
-			service.refreshBabyStatistics(dbBabyId);
+			service.deleteByBaby(dbBabyId);
 			service.database.close();
 			Toast.makeText(fragment.context, fragment.getString(R.string.message_mesure_confirmation),
 					Toast.LENGTH_SHORT).show();
 
 			// Comportement à adopter en fin d'ajout de mesure
 			Context appContext = fragment.context;
-			AppPreferences settings = new AppPreferences(appContext);
+			SettingsStore settings = new SettingsStore(appContext);
 			int screenLayout = appContext.getResources().getConfiguration().screenLayout;
 			boolean showRateDialog = false;
 			// Rating dialog only after more than a few saves
-			if (!settings.load().adsRemoved && fragment.dialog != null) {
-				AppSettings preferences = settings.load();
-				if (preferences.promptCount <= 5) {
-					preferences.promptCount = preferences.promptCount + 1;
+			if (!settings.load().premium && fragment.dialog != null) {
+				Settings preferences = settings.load();
+				if (preferences.nombreActions <= 5) {
+					preferences.nombreActions = preferences.nombreActions + 1;
 					settings.save(preferences);
 				} else {
 					RateAppDialog rateDialog = fragment.dialog;

@@ -18,9 +18,9 @@ public class SpinnerSelectionListener2 implements AdapterView.OnItemSelectedList
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         Adapter adapter = parent.getAdapter();
-        // The adapter must hold BabyLite items, or this cast throws.
-        BabyLite item = (BabyLite) adapter.getItem(position);
-        this.form.selectedLevel = item.id;
+        // The adapter must hold TrackedValue items, or this cast throws.
+        TrackedValue item = (TrackedValue) adapter.getItem(position);
+        this.form.selectedLevel = item.level;
         this.form.updateView();
     }
 

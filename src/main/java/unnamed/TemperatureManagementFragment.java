@@ -61,9 +61,9 @@ public class TemperatureManagementFragment extends Fragment {
 		buttonAdd.setOnClickListener(new AddMeasureClickListener(this));
 		// Publicité
 		Context appContext = this.appContext;
-		AppPreferences settings = new AppPreferences(appContext);
+		SettingsStore settings = new SettingsStore(appContext);
 		int screenSize = (appContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK);
-		if (!settings.load().adsRemoved) {
+		if (!settings.load().premium) {
 			adView = new AdView(appContext);
 			adView.setAdUnitId("");
 			AdSize adaptiveSize = AdSize.BANNER;
@@ -93,8 +93,8 @@ public class TemperatureManagementFragment extends Fragment {
 			LinearLayout adZone = (LinearLayout) rootView.findViewById(R.id.zonePub);
 			adZone.addView(adView);
 			AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-			if (!settings.load().personalizedAds) {
-				adRequestBuilder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleBuilder.of("", "1"));
+			if (!settings.load().pubsPersonnalises) {
+				adRequestBuilder = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1"));
 			}
 			AdRequest adRequest = adRequestBuilder.build();
 			adView.loadAd(adRequest);
@@ -106,9 +106,9 @@ public class TemperatureManagementFragment extends Fragment {
 	public void setupSpinner() {
 		// Spinner (sending complete baby list to the Spinner)
 		Spinner babySpinner = (Spinner) rootView.findViewById(R.id.babySpinner);
-		ArrayList<Baby> babyList = BabyRepository.getBabies(this.appContext);
+		ArrayList<TrackedValue> babyList = BabyRepository.getBabies(this.appContext);
 		babySpinner.setAdapter(new BabySpinnerAdapter(this.appContext, babyList));
-		babySpinner.setSelection(IndexUtils.indexOfBaby(babyId, babyList));
+		babySpinner.setSelection(BabyIndexUtils.indexOf(babyId, babyList));
 		// Puis liste
 		setupList();
 	}
@@ -117,7 +117,7 @@ public class TemperatureManagementFragment extends Fragment {
 		// Content
 		ListView list = (ListView) rootView.findViewById(R.id.mesureListe);
 		TextView emptyView = (TextView) rootView.findViewById(R.id.mesureListeVide);
-		final ArrayList<MeasureEntryItem> entries = MeasureRepository.getTemperatures(appContext, babyId,
+		final ArrayList<TemperatureMeasure> entries = TemperatureQueries.getTemperatures(appContext, babyId,
 				true, 0, 0, "DESC");
 		if (entries.isEmpty()) {
 			list.setVisibility(View.GONE);
@@ -131,7 +131,7 @@ public class TemperatureManagementFragment extends Fragment {
 		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View itemView, int index, long id) {
-				MeasureEntryItem contextMesure = entries.get(index);
+				TemperatureMeasure contextMesure = entries.get(index);
 				selectedEntryId = contextMesure.id;
 				hasComment = !contextMesure.comment.isEmpty();
 				return false;
@@ -174,7 +174,7 @@ public class TemperatureManagementFragment extends Fragment {
 		// Affichage des détails:
 		case R.id.contextmenuitem_showactivity:
 			final int recordDbId = selectedEntryId;
-			final FeedingRecord milkDb = MeasureRepository.getTemperatureById(appContext, recordDbId);
+			final BabyRecord milkDb = TemperatureQueries.getTemperatureById(appContext, recordDbId);
 			AlertDialog.Builder alertBuilder2 = new AlertDialog.Builder(getActivity());
 			alertBuilder2.setTitle(getString(R.string.commentaire));
 			String test = milkDb.comment;
@@ -210,10 +210,10 @@ public class TemperatureManagementFragment extends Fragment {
 		}
 		String screenName = "MesureTemperatureGestionFragment";
 		FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
-		Bundle bundle = AnalyticsParams.of(FirebaseAnalytics.Param.SCREEN_NAME, screenName,
+		Bundle bundle = BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, screenName,
 				FirebaseAnalytics.Param.SCREEN_CLASS, screenName);
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
-		FormatUtils.refreshView(appContext, rootView, false);
+		DateFormatter.updateView(appContext, rootView, false);
 	}
 
 	@Override

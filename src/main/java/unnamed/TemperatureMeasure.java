@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds lastSeen and scale to FeedingRecord; both stay zero until assigned.
+ * Adds lastSeen and scale to BabyRecord; both stay zero until assigned.
  */
-public class TemperatureMeasure extends FeedingRecord {
+public class TemperatureMeasure extends BabyRecord {
 	public long lastSeen = 0L;
 	public float scale = 0.0f;
 }

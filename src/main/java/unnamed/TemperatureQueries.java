@@ -21,7 +21,7 @@ public class TemperatureQueries {
         // LIMIT 1 rides at the end of the orderBy text, so SQLite returns at most the single
         // newest row for this baby.
         Cursor cursor = db.query("mesurebib_mesuretemperature", new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"}, SelectionBuilder.build("FKIDBEBE_MESURETEMPERATURE=", babyId), (String[]) null, (String) null, (String) null, "DATEHEURE_MESURETEMPERATURE DESC LIMIT 1");
-        ArrayList<Object> tempList2 = new ArrayList();
+        ArrayList<TemperatureMeasure> tempList2 = new ArrayList();
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
@@ -30,8 +30,8 @@ public class TemperatureQueries {
                 // means updating every getter below.
                 temp.id = cursor.getInt(0);
                 temp.babyId = cursor.getInt(1);
-                temp.dateTime = cursor.getLong(2);
-                temp.temperature = cursor.getFloat(3);
+                temp.lastSeen = cursor.getLong(2);
+                temp.scale = cursor.getFloat(3);
                 temp.comment = cursor.getString(4);
                 tempList2.add(temp);
             } while (cursor.moveToNext());
@@ -53,15 +53,15 @@ public class TemperatureQueries {
         // Filters on ID_MESURETEMPERATURE alone, with no baby condition; if several rows matched,
         // only the first is returned.
         Cursor cursor = db.query("mesurebib_mesuretemperature", new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"}, ConditionFormatter.format("ID_MESURETEMPERATURE = \"", tempId, "\""), (String[]) null, (String) null, (String) null, (String) null);
-        ArrayList<Object> tempList2 = new ArrayList();
+        ArrayList<TemperatureMeasure> tempList2 = new ArrayList();
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
                 TemperatureMeasure temp = new TemperatureMeasure();
                 temp.id = cursor.getInt(0);
                 temp.babyId = cursor.getInt(1);
-                temp.dateTime = cursor.getLong(2);
-                temp.temperature = cursor.getFloat(3);
+                temp.lastSeen = cursor.getLong(2);
+                temp.scale = cursor.getFloat(3);
                 temp.comment = cursor.getString(4);
                 tempList2.add(temp);
             } while (cursor.moveToNext());
@@ -96,26 +96,26 @@ public class TemperatureQueries {
             } else {
                 // The operators passed are >= here and <= in finish, so measures taken exactly at
                 // startTime or endTime are included.
-                StringBuilder builder = ClauseStarter.start("FKIDBEBE_MESURETEMPERATURE=", filterBabyId, " AND ", "DATEHEURE_MESURETEMPERATURE", ">=");
-                ClauseAppender.append(builder, startTime, " AND ", "DATEHEURE_MESURETEMPERATURE");
-                cursor = db.query("mesurebib_mesuretemperature", new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"}, QueryBuilder.finish(builder, "<=", endTime), (String[]) null, (String) null, (String) null, OrderByBuilder.build("FKIDBEBE_MESURETEMPERATURE ASC, DATEHEURE_MESURETEMPERATURE ", orderDirection));
+                StringBuilder builder = QueryBuilder2.buildWhereClause("FKIDBEBE_MESURETEMPERATURE=", filterBabyId, " AND ", "DATEHEURE_MESURETEMPERATURE", ">=");
+                StringBuilderAppender.append(builder, startTime, " AND ", "DATEHEURE_MESURETEMPERATURE");
+                cursor = db.query("mesurebib_mesuretemperature", new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"}, QueryBuilder.build(builder, "<=", endTime), (String[]) null, (String) null, (String) null, OrderByBuilder.build("FKIDBEBE_MESURETEMPERATURE ASC, DATEHEURE_MESURETEMPERATURE ", orderDirection));
             }
         } else if (fetchAll) {
             cursor = db.query("mesurebib_mesuretemperature", new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"}, (String) null, (String[]) null, (String) null, (String) null, OrderByBuilder.build("FKIDBEBE_MESURETEMPERATURE ASC, DATEHEURE_MESURETEMPERATURE ", orderDirection));
         } else if (startTime <= 0 || endTime <= 0) {
             cursor = db.query("mesurebib_mesuretemperature", new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"}, (String) null, (String[]) null, (String) null, (String) null, OrderByBuilder.build("FKIDBEBE_MESURETEMPERATURE ASC, DATEHEURE_MESURETEMPERATURE ", orderDirection), "100");
         } else {
-            cursor = db.query("mesurebib_mesuretemperature", new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"}, QueryBuilder.finish(DateRangeClauseBuilder.build("DATEHEURE_MESURETEMPERATURE>=", startTime, " AND ", "DATEHEURE_MESURETEMPERATURE"), "<=", endTime), (String[]) null, (String) null, (String) null, OrderByBuilder.build("FKIDBEBE_MESURETEMPERATURE ASC, DATEHEURE_MESURETEMPERATURE ", orderDirection));
+            cursor = db.query("mesurebib_mesuretemperature", new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"}, QueryBuilder.build(DateRangeClauseBuilder.build("DATEHEURE_MESURETEMPERATURE>=", startTime, " AND ", "DATEHEURE_MESURETEMPERATURE"), "<=", endTime), (String[]) null, (String) null, (String) null, OrderByBuilder.build("FKIDBEBE_MESURETEMPERATURE ASC, DATEHEURE_MESURETEMPERATURE ", orderDirection));
         }
-        ArrayList<Object> tempList2 = new ArrayList();
+        ArrayList<TemperatureMeasure> tempList2 = new ArrayList();
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
                 TemperatureMeasure temp = new TemperatureMeasure();
                 temp.id = cursor.getInt(0);
                 temp.babyId = cursor.getInt(1);
-                temp.dateTime = cursor.getLong(2);
-                temp.temperature = cursor.getFloat(3);
+                temp.lastSeen = cursor.getLong(2);
+                temp.scale = cursor.getFloat(3);
                 temp.comment = cursor.getString(4);
                 tempList2.add(temp);
             } while (cursor.moveToNext());

@@ -27,9 +27,9 @@ public class TemperatureRepository {
                     TemperatureMeasure weight = new TemperatureMeasure();
                     weight.id = cursor.getInt(0);
                     weight.babyId = cursor.getInt(1);
-                    weight.measureAt = cursor.getLong(2);
-                    weight.temperature = cursor.getFloat(3);
-                    weight.commentary = cursor.getString(4);
+                    weight.lastSeen = cursor.getLong(2);
+                    weight.scale = cursor.getFloat(3);
+                    weight.comment = cursor.getString(4);
 
                     list.add(weight);
                 } while (cursor.moveToNext());
@@ -48,8 +48,8 @@ public class TemperatureRepository {
      * @return the data retrieved.
      */
     public ArrayList<TemperatureMeasure> getRecentTemperatures(int babyIdFilter) {
-        AppSettings settings = new SettingsStore(context).load();
-        int days = settings.days;
+        Settings settings = new SettingsStore(context).load();
+        int days = settings.maxResultante;
         Calendar today = Calendar.getInstance();
         // Fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DATE. Seconds and milliseconds stay
         // unchanged. With days = 7, the cutoff is today's first minute minus seven days, and only

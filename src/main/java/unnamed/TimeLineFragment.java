@@ -71,7 +71,7 @@ public class TimeLineFragment extends Fragment {
 
         spinnerBebe.setAdapter(babySpinnerAdapter);
 
-        int babyIndex = BabyIndexUtils.indexOfBaby(babyId, lsBebes);
+        int babyIndex = BabyIndexUtils.indexOf(babyId, lsBebes);
 
         spinnerBebe.setSelection(babyIndex);
         // Entries are loaded directly here because the item-selected listener is attached only
@@ -87,8 +87,8 @@ public class TimeLineFragment extends Fragment {
         Configuration configuration = context.getResources().getConfiguration();
         // Keeps only the size bits of screenLayout, for example SCREENLAYOUT_SIZE_LARGE.
         int screenSizeMask = configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        AppConfig appConfig = settingsStore.load();
-        boolean adSupprime = appConfig.adsRemoved;
+        Settings appConfig = settingsStore.load();
+        boolean adSupprime = appConfig.premium;
         if (!adSupprime) {
             String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
             adView = new AdView(context);
@@ -123,11 +123,11 @@ public class TimeLineFragment extends Fragment {
             layoutAd.addView(adView);
             AdRequest adRequest;
             // Settings are loaded again here, so the personalization flag is read at this point.
-            if (settingsStore.load().personalizedAds) {
+            if (settingsStore.load().pubsPersonnalises) {
                 adRequest = new AdRequest.Builder().build();
             } else {
                 // Non-personalized requests pass npa=1 through the AdMob network extras.
-                Bundle bundle1 = BundleBuilder.of("npa", "1");
+                Bundle bundle1 = BundleFactory.of("npa", "1");
                 adRequest = AdRequestFactory.withNetworkExtras(AdMobAdapter.class, bundle1)
                         .build();
 
@@ -409,6 +409,6 @@ public class TimeLineFragment extends Fragment {
         Bundle bundle = BundleFactory.of("screen_name", "TimeLineFragment", "screen_class", "TimeLineFragment");
         firebaseAnalytics.logEvent("screen_view", bundle);
 
-        DateFormatter.applyFormat(context, root, Boolean.FALSE);
+        DateFormatter.updateView(context, root, Boolean.FALSE);
     }
 }

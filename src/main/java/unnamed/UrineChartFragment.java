@@ -50,7 +50,7 @@ public class UrineChartFragment extends Fragment {
         StringBuilder cat2 = new StringBuilder();
         StringBuilder data2 = new StringBuilder();
 
-        ArrayList<mesurebibNab2> mesurebibList = new ArrayList<>();
+        ArrayList<SettingsRecord> mesurebibList = new ArrayList<>();
 
         if (chartType == 1) {
 
@@ -58,32 +58,32 @@ public class UrineChartFragment extends Fragment {
             Context context = ctx;
             mesurebibList = new ArrayList<>();
             SQLiteDatabase database = DatabaseOpener.open(context, null);
-            long since = CalendarUtil.currentTimeWith(11, 0, 12, 0);
+            long since = CalendarUtil.millisWith(11, 0, 12, 0);
             String[] columns = {"ID_MESUREPOT", "FKIDBEBE_MESUREPOT", "DATEHEURE_MESUREPOT", "URINE_MESUREPOT",
                     "SELLES_MESUREPOT", "COMMENTAIRE_MESUREPOT"};
             Cursor cursor;
             if (babyId > 0) {
                 cursor = database.query("mesurebib_mesurepot", columns,
-                        SelectionBuilderHelper.concat("FKIDBEBE_MESUREPOT=", babyId, " AND ", "DATEHEURE_MESUREPOT", ">=")
+                        QueryBuilder2.buildWhereClause("FKIDBEBE_MESUREPOT=", babyId, " AND ", "DATEHEURE_MESUREPOT", ">=")
                                 .append(since).toString(),
                         null, null, null, "FKIDBEBE_MESUREPOT ASC, DATEHEURE_MESUREPOT ASC");
             } else {
                 cursor = database.query("mesurebib_mesurepot", columns,
-                        LongSelectionHelper.concat("DATEHEURE_MESUREPOT>=", since), null, null, null,
+                        SelectionBuilder.build("DATEHEURE_MESUREPOT>=", since), null, null, null,
                         "FKIDBEBE_MESUREPOT ASC, DATEHEURE_MESUREPOT ASC");
             }
-            ArrayList<mesurebibNab2> cursorList = new ArrayList<>();
+            ArrayList<SettingsRecord> cursorList = new ArrayList<>();
             if (cursor != null && cursor.getCount() != 0) {
                 cursor.moveToFirst();
                 do {
-                    mesurebibNab2 mesurebib = new mesurebibNab2();
+                    SettingsRecord mesurebib = new SettingsRecord();
                     mesurebib.id = cursor.getInt(0);
                     mesurebib.babyId = cursor.getInt(1);
-                    mesurebib.dateHeure = cursor.getLong(2);
+                    mesurebib.durationMs = cursor.getLong(2);
                     int urine = cursor.getInt(3);
                     int selles = cursor.getInt(4);
-                    mesurebib.urine = urine > 0;
-                    mesurebib.selles = selles > 0;
+                    mesurebib.enabled = urine > 0;
+                    mesurebib.pinned = selles > 0;
                     mesurebib.comment = cursor.getString(5);
                     cursorList.add(mesurebib);
                 } while (cursor.moveToNext());
@@ -112,18 +112,18 @@ public class UrineChartFragment extends Fragment {
                 inputStream = getResources().openRawResource
                         (R.raw.mesure_graph_days_template_bar);
 
-                for (mesurebibNab2 mesurebib : mesurebibList) {
+                for (SettingsRecord mesurebib : mesurebibList) {
                     categories1.append("'");
-                    categories1.append(DateFormatter.formatDay(mesurebib.dateHeure));
+                    categories1.append(DateFormatter.formatDay(mesurebib.durationMs));
                     categories1.append("',");
 
                     cat2.append("'");
-                    cat2.append(DateFormatter.formatDay(mesurebib.dateHeure));
+                    cat2.append(DateFormatter.formatDay(mesurebib.durationMs));
                     cat2.append("',");
 
-                    data1.append(mesurebib.urine ? 1 : 0);
+                    data1.append(mesurebib.enabled ? 1 : 0);
                     data1.append(",");
-                    data2.append(mesurebib.selles ? 1 : 0);
+                    data2.append(mesurebib.pinned ? 1 : 0);
                     data2.append(",");
                 }
                 break;
@@ -135,21 +135,21 @@ public class UrineChartFragment extends Fragment {
                 ArrayList<Integer> mesuresPerMonth1 = new ArrayList<>();
                 ArrayList<Integer> mesuresPerMonth2 = new ArrayList<>();
 
-                for (mesurebibNab2 mesurebib : mesurebibList) {
+                for (SettingsRecord mesurebib : mesurebibList) {
                     /** Group mesures by month */
-                    String strMonth = DateFormatter.formatMonth(mesurebib.dateHeure);
+                    String strMonth = DateFormatter.formatMonth(mesurebib.durationMs);
 
                     /** If month not seen, add to 'monthsInData'.
                      Otherwise, increase count */
                     if (!monthsInData.contains(strMonth)) {
                         monthsInData.add(strMonth);
-                        mesuresPerMonth1.add(mesurebib.urine ? 1 : 0);
-                        mesuresPerMonth2.add(mesurebib.selles ? 1 : 0);
+                        mesuresPerMonth1.add(mesurebib.enabled ? 1 : 0);
+                        mesuresPerMonth2.add(mesurebib.pinned ? 1 : 0);
                     } else {
                         mesuresPerMonth1.set(monthsInData.indexOf(strMonth),
-                                mesuresPerMonth1.get(monthsInData.indexOf(strMonth)) + (mesurebib.urine ? 1 : 0));
+                                mesuresPerMonth1.get(monthsInData.indexOf(strMonth)) + (mesurebib.enabled ? 1 : 0));
                         mesuresPerMonth2.set(monthsInData.indexOf(strMonth),
-                                mesuresPerMonth2.get(monthsInData.indexOf(strMonth)) + (mesurebib.selles ? 1 : 0));
+                                mesuresPerMonth2.get(monthsInData.indexOf(strMonth)) + (mesurebib.pinned ? 1 : 0));
                     }
                 }
 
@@ -221,30 +221,30 @@ public class UrineChartFragment extends Fragment {
 
         Spinner spSelectChild = (Spinner) rootView.findViewById(R.id.sp_select_child);
         int intChildId = ((TrackedValue) spSelectChild.getAdapter().getItem
-                (spSelectChild.getSelectedItemPosition())).id;
+                (spSelectChild.getSelectedItemPosition())).level;
 
         /** Oldest measure of the selected child */
         Context context = ctx;
-        ArrayList<mesurebibNab2> firstList = new ArrayList<>();
-        mesurebibNab2 firstMesure = null;
+        ArrayList<SettingsRecord> firstList = new ArrayList<>();
+        SettingsRecord firstMesure = null;
         SQLiteDatabase database = DatabaseOpener.open(context, null);
         Cursor cursor = database.query("mesurebib_mesurepot",
                 new String[]{"ID_MESUREPOT", "FKIDBEBE_MESUREPOT", "DATEHEURE_MESUREPOT", "URINE_MESUREPOT",
                 "SELLES_MESUREPOT", "COMMENTAIRE_MESUREPOT"},
-                IntSelectionHelper.concat("FKIDBEBE_MESUREPOT=", intChildId), null, null, null,
+                SelectionBuilder.build("FKIDBEBE_MESUREPOT=", intChildId), null, null, null,
                 "DATEHEURE_MESUREPOT LIMIT 1");
-        ArrayList<mesurebibNab2> cursorList = new ArrayList<>();
+        ArrayList<SettingsRecord> cursorList = new ArrayList<>();
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
-                mesurebibNab2 mesurebib = new mesurebibNab2();
+                SettingsRecord mesurebib = new SettingsRecord();
                 mesurebib.id = cursor.getInt(0);
                 mesurebib.babyId = cursor.getInt(1);
-                mesurebib.dateHeure = cursor.getLong(2);
+                mesurebib.durationMs = cursor.getLong(2);
                 int urine = cursor.getInt(3);
                 int selles = cursor.getInt(4);
-                mesurebib.urine = urine > 0;
-                mesurebib.selles = selles > 0;
+                mesurebib.enabled = urine > 0;
+                mesurebib.pinned = selles > 0;
                 mesurebib.comment = cursor.getString(5);
                 cursorList.add(mesurebib);
             } while (cursor.moveToNext());
@@ -252,24 +252,24 @@ public class UrineChartFragment extends Fragment {
         if (cursor != null) {
             cursor.close();
         }
-        if (MesureListHelper.mergeAndClose(firstList, cursorList, database) != 0) {
+        if (CursorCollector.collect(firstList, cursorList, database) != 0) {
             firstMesure = firstList.get(0);
         }
 
-        mesurebibNab2 lastMesure =
+        SettingsRecord lastMesure =
                 GrowthQuery.getLastMesure
                 (ctx, intChildId);
 
         if (firstMesure != null) {
             Calendar cal = Calendar.getInstance();
-            cal.setTimeInMillis(firstMesure.dateHeure);
+            cal.setTimeInMillis(firstMesure.durationMs);
 
             rangeStart = startOfMonth(cal.getTimeInMillis());
         }
 
         if (lastMesure != null) {
             Calendar cal = Calendar.getInstance();
-            cal.setTimeInMillis(lastMesure.dateHeure);
+            cal.setTimeInMillis(lastMesure.durationMs);
             rangeEnd = endOfMonth(cal.getTimeInMillis());
         }
 
@@ -286,12 +286,12 @@ public class UrineChartFragment extends Fragment {
 
         babyId = getArguments().getInt("");
         Spinner spSelectChild = (Spinner) rootView.findViewById(R.id.sp_select_child);
-        ArrayList<TrackedValue> childList = BabyRepository.getChildren(ctx);
+        ArrayList<TrackedValue> childList = BabyRepository.getBabies(ctx);
         BabySpinnerAdapter childAdapter = new BabySpinnerAdapter(ctx, childList);
         spSelectChild.setAdapter(childAdapter);
 
         /** Set selected child */
-        spSelectChild.setSelection(BabyIndexUtils.findPosition(babyId, childList));
+        spSelectChild.setSelection(BabyIndexUtils.indexOf(babyId, childList));
 
         loadData();
 
@@ -310,11 +310,11 @@ public class UrineChartFragment extends Fragment {
         btPrevMonth.setOnClickListener(new PrevMonthClickListener(this));
 
         Context context = ctx;
-        SavedPrefsMigrator savedSettings = new SavedPrefsMigrator(context);
+        SettingsStore savedSettings = new SettingsStore(context);
         int screenSize = context.getResources().getConfiguration().screenLayout
                 &
                 Configuration.SCREENLAYOUT_SIZE_MASK;
-        if (!savedSettings.load().adFree) {
+        if (!savedSettings.load().premium) {
             mAdView = new AdView(ctx);
             mAdView.setAdUnitId("");
 
@@ -342,11 +342,11 @@ public class UrineChartFragment extends Fragment {
             LinearLayout layout = (LinearLayout) rootView.findViewById(R.id.graphiques_mesures_pot_ll);
             layout.addView(mAdView);
             AdRequest.Builder builder;
-            if (savedSettings.load().useDefaultAdRequest) {
+            if (savedSettings.load().pubsPersonnalises) {
                 builder = new AdRequest.Builder();
             } else {
-                Bundle extras = BundleBuilder.of("", "1");
-                builder = AdRequestFactory.builderWithExtras
+                Bundle extras = BundleFactory.of("npa", "1");
+                builder = AdRequestFactory.withNetworkExtras
                         (AdMobAdapter.class, extras);
             }
             AdRequest adRequest = builder.build();
@@ -381,7 +381,7 @@ public class UrineChartFragment extends Fragment {
     }
 
     public final long startOfMonth(long timeMillis) {
-        Calendar cal = CalendarHelper.calendarWith(timeMillis, 10, 0);
+        Calendar cal = CalendarHelper.atTime(timeMillis, 10, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -393,7 +393,7 @@ public class UrineChartFragment extends Fragment {
     }
 
     public final long endOfMonth(long timeMillis) {
-        Calendar cal = CalendarHelper.calendarWith(timeMillis, 10, 0);
+        Calendar cal = CalendarHelper.atTime(timeMillis, 10, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -447,7 +447,7 @@ public class UrineChartFragment extends Fragment {
 
         loadData();
 
-        DateFormatter.refreshView(ctx, rootView, false);
+        DateFormatter.updateView(ctx, rootView, false);
     }
 
     @Override

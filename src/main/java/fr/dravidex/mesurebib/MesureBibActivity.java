@@ -127,7 +127,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
             if (AppSessionManager.getInstance().find(StringDecoder.decode(getApplicationContext(), "secnonnanoitavitcased")) != null) {
                 boolean sio = !AppSessionManager.getInstance().isValid(StringDecoder.decode(this.context.getApplicationContext(), "secnonnanoitavitcased"));
                 Settings oOptions = settings.load();
-                oOptions.keyValid = !sio;
+                oOptions.premium = !sio;
                 settings.save(oOptions);
             }
         }
@@ -136,7 +136,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
         this.analytics = FirebaseAnalytics.getInstance(this);
         // Logged once per activity creation, including recreation after a rotation or process
         // restore.
-        Bundle screenParams = BundleFactory.create(
+        Bundle screenParams = BundleFactory.of(
                 FirebaseAnalytics.Param.SCREEN_NAME, "MesureBibActivity",
                 FirebaseAnalytics.Param.SCREEN_CLASS, "MesureBibActivity");
         this.analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, screenParams);
@@ -205,8 +205,8 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
             // the previous fragment and this block is skipped. The saved defaultScreen maps 1 to
             // bottle feeding, 2 to add bottle feeding, 3 to baby journal and 4 to timeline. Both 0
             // and any unknown value fall back to bottle feeding. The baby id passed is always 0.
-            if(!(settings.load().defaultScreen == 0)){
-                switch (settings.load().defaultScreen) {
+            if(!(settings.load().maxIntensite == 0)){
+                switch (settings.load().maxIntensite) {
                     case 1: {
                         showFragment(R.id.menu_bottle_feeding, 0);
                         break;

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Access to the bath measure table. Call open() before any query or delete; until then database is
+ * null.
+ */
+public class BathDao {
+    public final AppDbHelper dbHelper;
+    public final Context context;
+    public SQLiteDatabase database;
+
+    public BathDao(Context context) {
+        dbHelper = new AppDbHelper(context, null);
+        this.context = context;
+    }
+
+    public void open() {
+        database = dbHelper.getWritableDatabase();
+    }
+
+    public int deleteById(int id) {
+        return database.delete("mesurebib_mesurebain", "ID_MESUREBAIN = ?", new String[]{String.valueOf(id)});
+    }
+
+    /**
+     * Purge, run after each insert or update: deletes the rows returned by loadOldMeasures, one by
+     * one. A NullPointerException, for example before open(), ends the loop silently. Rows already
+     * deleted stay deleted.
+     */
+    public void deleteByBaby(int babyId) {
+        try {
+            ArrayList<TimedState> measurelist = new ArrayList<>();
+            measurelist.addAll(loadOldMeasures(babyId));
+            for (TimedState measure : measurelist) {
+                deleteById(measure.id);
+            }
+        } catch (NullPointerException e) {
+        }
+    }
+
+    /**
+     * Selects rows for this baby dated strictly before a cutoff: midnight, maxVitesseMoyenne days ago
+     * (the bath history length). Seconds and milliseconds keep their current values.
+     */
+    public ArrayList<TimedState> loadOldMeasures(int babyId) {
+        Settings settings = new SettingsStore(context).load();
+        int days = settings.maxVitesseMoyenne;
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.add(Calendar.DATE, -days);
+        long cutoff = cal.getTimeInMillis();
+        Cursor cursor = database.query("mesurebib_mesurebain", new String[]{"ID_MESUREBAIN", "FKIDBEBE_MESUREBAIN", "DATEHEURE_MESUREBAIN", "COMMENTAIRE_MESUREBAIN", "LAVAGECHEVEUX_MESUREBAIN"},
+                "FKIDBEBE_MESUREBAIN=? AND DATEHEURE_MESUREBAIN<?", new String[]{String.valueOf(babyId), String.valueOf(cutoff)},
+                null, null, "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN DESC");
+        return readBaths(cursor);
+    }
+
+    /**
+     * Column indexes follow the projection of loadOldMeasures. A null or empty cursor yields an empty list. The cursor is always closed here.
+     */
+    public final ArrayList<TimedState> readBaths(Cursor cursor) {
+        ArrayList<TimedState> result = new ArrayList<>();
+        if (cursor != null && cursor.getCount() != 0) {
+            cursor.moveToFirst();
+            do {
+                TimedState measure = new TimedState();
+                measure.id = cursor.getInt(0);
+                measure.babyId = cursor.getInt(1);
+                measure.lastUpdateMillis = cursor.getLong(2);
+                measure.comment = cursor.getString(3);
+                // enabled is the hair-washed flag; any value above zero counts as true.
+                measure.enabled = cursor.getInt(4) > 0;
+                result.add(measure);
+            } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
+            cursor.close();
+        }
+        return result;
+    }
+}

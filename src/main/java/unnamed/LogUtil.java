@@ -1,0 +1,11 @@
+// Declaration for foreign (library) code merged into an app class: the ads SDK logger (MeasureDatabase.getOfflineSignals).
+package unnamed;
+
+import android.util.Log;
+
+public final class LogUtil {
+
+    public static void zzf(String message) {
+        Log.w("Ads", message);
+    }
+}

@@ -1,0 +1,26 @@
+// Declaration for foreign (library) code merged into an app class: Google Mobile Ads' internal ad error parcel (SleepMeasureRepository).
+package com.google.android.gms.internal.ads;
+
+import unnamed.db1;
+
+public final class zzym {
+
+    /** Error code. */
+    public final int c;
+    /** Message. */
+    public final String d;
+    /** Domain. */
+    public final String e;
+    /** Cause, or null. */
+    public zzym f;
+    /** Response info, or null. */
+    public db1 g;
+
+    public zzym(int code, String message, String domain, zzym cause, db1 responseInfo) {
+        this.c = code;
+        this.d = message;
+        this.e = domain;
+        this.f = cause;
+        this.g = responseInfo;
+    }
+}
