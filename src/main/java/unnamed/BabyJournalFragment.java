@@ -27,6 +27,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 public class BabyJournalFragment extends Fragment {
     public View rootView;
     public Context context;
@@ -286,7 +288,7 @@ public class BabyJournalFragment extends Fragment {
         context = getActivity().getApplicationContext();
 
         Bundle arguments = getArguments();
-        babyId = arguments.getInt("");
+        babyId = arguments.getInt("viIdBebe");
 
         final Spinner enfantSpinner = (Spinner) rootView.findViewById(R.id.activity_main_spinnerEnfant);
         ArrayList<TrackedValue> siblings = BabyRepository.getBabies(context);
@@ -335,7 +337,7 @@ public class BabyJournalFragment extends Fragment {
 
         button = (ImageButton) rootView
                 .findViewById(R.id.activity_main_ajoutCouche);
-        button.setOnClickListener(new ButtonClickListener8(BabyJournalFragment.this));
+        button.setOnClickListener(new BabyNavigationClickListener(BabyJournalFragment.this));
 
         button = (ImageButton) rootView
                 .findViewById(R.id.activity_main_ajoutCroissance);
@@ -343,7 +345,7 @@ public class BabyJournalFragment extends Fragment {
 
         button = (ImageButton) rootView
                 .findViewById(R.id.activity_main_ajoutPot);
-        button.setOnClickListener(new ButtonClickListener10(BabyJournalFragment.this));
+        button.setOnClickListener(new BabyOverviewClickListener(BabyJournalFragment.this));
 
         final Context context = this.context;
         SettingsStore deviceSettings = new SettingsStore(context);

@@ -5,14 +5,14 @@ import android.view.View;
 import fr.dravidex.mesurebib.MesureBibActivity;
 
 /**
- * Opens another screen for this fragment's baby; needs the fragment attached to a
- * MesureBibActivity, or the cast throws.
+ * Journal diaper button (ajoutCouche): opens the diaper form (2131296653 = R.id.menu_add_diaper)
+ * for the journal's baby; needs the fragment attached to a MesureBibActivity, or the cast throws.
  */
 public class BabyNavigationClickListener implements View.OnClickListener {
 
-    public final BabyNavigationFragment owner;
+    public final BabyJournalFragment owner;
 
-    public BabyNavigationClickListener(BabyNavigationFragment fragment) {
+    public BabyNavigationClickListener(BabyJournalFragment fragment) {
         this.owner = fragment;
     }
 

@@ -4,11 +4,15 @@ import android.view.View;
 
 import fr.dravidex.mesurebib.MesureBibActivity;
 
+/**
+ * Journal potty button (ajoutPot): opens the potty form (2131296659 = R.id.menu_urine) for the
+ * journal's baby.
+ */
 public class BabyOverviewClickListener implements View.OnClickListener {
 
-    public final BabyOverviewFragment owner;
+    public final BabyJournalFragment owner;
 
-    public BabyOverviewClickListener(BabyOverviewFragment fragment) {
+    public BabyOverviewClickListener(BabyJournalFragment fragment) {
         // Needs the fragment attached to a MesureBibActivity, or the cast in onClick throws.
         this.owner = fragment;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Adds 5 to the quantity field, capped at 999.
  */
@@ -14,7 +16,7 @@ public class BackClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        EditText quantityEdit = (EditText) host.rootView.findViewById(R.id.editFormMesureBibQuantity);
+        EditText quantityEdit = (EditText) host.rootView.findViewById(R.id.mesure_biberon_formulaire_quantity);
         try {
             host.quantity = Integer.parseInt(quantityEdit.getText().toString());
         } catch (NumberFormatException ex) {

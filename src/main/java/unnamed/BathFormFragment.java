@@ -22,6 +22,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Form to add or edit a bath measure. It is in edit mode only when the bath id is positive and the
  * measure exists.
@@ -128,7 +130,7 @@ public class BathFormFragment extends Fragment {
         noteInput.setText(note);
 
         Button dateView = rootView.findViewById(R.id.boutonDate);
-        dateView.setOnClickListener(new BathStartDateListener(this, dateView));
+        dateView.setOnClickListener(new DateClickListener3(this, dateView));
         Button timeView = rootView.findViewById(R.id.boutonHeure);
         timeView.setOnClickListener(new TimeChangeListener(this, timeView));
         rootView.findViewById(R.id.switchBain).setOnClickListener(new ToggleListener(this));
@@ -150,8 +152,8 @@ public class BathFormFragment extends Fragment {
                 @Override
                 public void onAdLoaded(InterstitialAd loadedAd) {
                     interstitialAd = loadedAd;
-                    // Here "this" is the anonymous load callback, not the fragment.
-                    loadedAd.setFullScreenContentCallback(new BathFullScreenAdListener(this));
+                    // Here "this" would be the anonymous load callback, so the fragment is named.
+                    loadedAd.setFullScreenContentCallback(new BathFullScreenAdListener(BathFormFragment.this));
                 }
 
                 @Override

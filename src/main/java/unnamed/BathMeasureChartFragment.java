@@ -33,6 +33,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Shows bath charts for the baby chosen in the spinner, with a banner ad unless ads are removed.
  */
@@ -340,10 +342,10 @@ public class BathMeasureChartFragment extends Fragment {
         refreshData();
         ((Spinner) rootView.findViewById(R.id.measureChartBabySpinner)).setOnItemSelectedListener(new SpinnerSelectListener2(this));
 
-        ((ImageButton) rootView.findViewById(R.id.btn_measure_chart_back)).setOnClickListener(new ButtonClickListener(this));
-        ((Button) rootView.findViewById(R.id.btn_bottle_measure_list_add)).setOnClickListener(new ButtonClickListener2(this));
+        ((ImageButton) rootView.findViewById(R.id.btn_measure_chart_back)).setOnClickListener(new BathChartBackListener(this));
+        ((Button) rootView.findViewById(R.id.btn_bottle_measure_list_add)).setOnClickListener(new BathPrevMonthListener(this));
         ((Button) rootView.findViewById(R.id.btn_bath_measure_yesterday_add)).setOnClickListener(new FirstSpinnerListener(this));
-        ((Button) rootView.findViewById(R.id.btn_bath_measure_today_add)).setOnClickListener(new ButtonClickListener4(this));
+        ((Button) rootView.findViewById(R.id.btn_bath_measure_today_add)).setOnClickListener(new BathNextMonthListener(this));
 
         SettingsStore store = new SettingsStore(this.context);
         Settings settings = store.load();
@@ -438,12 +440,13 @@ public class BathMeasureChartFragment extends Fragment {
     }
 
     /**
-     * Zeroes minutes, seconds and milliseconds and moves to the first day of p_lTime's month.
+     * 00:00:00.000 on the first day of p_lTime's month. (Field 11, HOUR_OF_DAY: field 10 is the
+     * hour within AM/PM, which gave 12:00 for an afternoon time.)
      */
     public final long startOfDay(long p_lTime)
     {
 
-        Calendar vCal = CalendarHelper.atTime(p_lTime, 10, 0);
+        Calendar vCal = CalendarHelper.atTime(p_lTime, 11, 0);
 
         vCal.set(Calendar.MINUTE, 0);
         vCal.set(Calendar.SECOND, 0);
@@ -454,16 +457,17 @@ public class BathMeasureChartFragment extends Fragment {
         return vCal.getTimeInMillis();
     }
     /**
-     * Like startOfDay, but moves to the last day of p_lTime's month.
+     * 23:59:59.999 on the last day of p_lTime's month. (At 00:00 the baths of the last day fell
+     * outside the month.)
      */
     public final long endOfDay(long p_lTime) {
 
-        Calendar vCal = CalendarHelper.atTime(p_lTime, 10, 0);
+        Calendar vCal = CalendarHelper.atTime(p_lTime, 11, 23);
 
 
-        vCal.set(Calendar.MINUTE, 0);
-        vCal.set(Calendar.SECOND, 0);
-        vCal.set(Calendar.MILLISECOND, 0);
+        vCal.set(Calendar.MINUTE, 59);
+        vCal.set(Calendar.SECOND, 59);
+        vCal.set(Calendar.MILLISECOND, 999);
 
         // getActualMaximum(DATE) follows the month's length, for example 30 for a 30-day month.
         vCal.set(Calendar.DATE, vCal.getActualMaximum(Calendar.DATE));

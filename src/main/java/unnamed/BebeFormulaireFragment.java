@@ -23,6 +23,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 public class BebeFormulaireFragment extends Fragment {
 
     public Context applicationContext;

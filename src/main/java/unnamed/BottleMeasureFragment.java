@@ -29,6 +29,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.ArrayList;
 import java.util.TimeZone;
 
@@ -166,7 +168,7 @@ public class BottleMeasureFragment extends Fragment
             // Replaces this screen with the form for the selected entry.
             MesureBiberonFormFragment newFragment = MesureBiberonFormFragment.newInstance(0, selectedEntryId);
             FragmentTransaction transaction = getFragmentManager().beginTransaction();
-            transaction.replace(R.id.fragment_placeholder, newFragment);
+            transaction.replace(R.id.lContent, newFragment);
             transaction.commit();
             return true;
         case R.id.itemCommenterBiberon:
@@ -176,7 +178,7 @@ public class BottleMeasureFragment extends Fragment
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
             alertDialogBuilder.setTitle(getString(R.string.dialog_comment_title));
             alertDialogBuilder.setMessage(mesureBiberonClick.comment);
-            alertDialogBuilder.setNeutralButton(getString(R.string.dialog_ok), new CommentDialogListener(this));
+            alertDialogBuilder.setNeutralButton(getString(R.string.dialog_ok), new DismissDialogListener(this));
             AlertDialog dialogComment = alertDialogBuilder.create();
             dialogComment.show();
             return true;
@@ -186,8 +188,8 @@ public class BottleMeasureFragment extends Fragment
             alertDialogBuilderDelete.setMessage(getString(R.string.dialog_delete_question));
             // The id is captured now, so the confirm listener deletes the entry chosen when the
             // dialog opened, even if another entry is long-pressed later.
-            alertDialogBuilderDelete.setPositiveButton(getString(R.string.dialog_delete_ok), new DeleteConfirmListener(this, positionDelete));
-            alertDialogBuilderDelete.setNegativeButton(getString(R.string.dialog_delete_cancel), new DeleteCancelListener(this));
+            alertDialogBuilderDelete.setPositiveButton(getString(R.string.dialog_delete_ok), new BottleDeleteConfirmListener(this, positionDelete));
+            alertDialogBuilderDelete.setNegativeButton(getString(R.string.dialog_delete_cancel), new DismissDialogListener(this));
             AlertDialog dialogDelete = alertDialogBuilderDelete.create();
             dialogDelete.show();
             return true;

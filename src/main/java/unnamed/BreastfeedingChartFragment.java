@@ -32,6 +32,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Shows two charts for one baby, per-day feeding totals and individual lactation sessions, plus a
  * banner ad for users whose settings are not premium.
@@ -255,11 +257,11 @@ public class BreastfeedingChartFragment extends Fragment {
         updateStats();
 
         Spinner baby_list = (Spinner) rootView.findViewById(R.id.spinner_baby);
-        baby_list.setOnItemSelectedListener(new BabySelectedListener(this));
+        baby_list.setOnItemSelectedListener(new BreastfeedingChartBabyListener(this));
 
         ((ImageButton) rootView.findViewById(R.id.return_button)).setOnClickListener(new MesureBibClickListener(this));
 
-        ((Button) rootView.findViewById(R.id.button_feeding)).setOnClickListener(new ButtonClickListener(this));
+        ((Button) rootView.findViewById(R.id.button_feeding)).setOnClickListener(new BreastfeedingPrevMonthListener(this));
 
         ((Button) rootView.findViewById(R.id.button_lactation)).setOnClickListener(new LactationClickListener(this));
 
@@ -349,11 +351,10 @@ public class BreastfeedingChartFragment extends Fragment {
     }
 
     /**
-     * Returns the first day of the month of the calendar from CalendarHelper.atTime, with minutes,
-     * seconds and milliseconds zeroed.
+     * Returns the first day of the month, at 00:00:00.000.
      */
     public final long startOfCurrentDay(long epoch) {
-        Calendar calendar = CalendarHelper.atTime(epoch, 10, 0);
+        Calendar calendar = CalendarHelper.atTime(epoch, Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
@@ -362,14 +363,14 @@ public class BreastfeedingChartFragment extends Fragment {
     }
 
     /**
-     * Returns the last day of that month; getActualMaximum follows month length, for example 28 or
-     * 29 for February.
+     * Returns the last moment of that month, 23:59:59.999 on its last day; getActualMaximum follows
+     * month length, for example 28 or 29 for February.
      */
     public final long endOfCurrentDay(long epoch) {
-        Calendar calendar = CalendarHelper.atTime(epoch, 10, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
+        Calendar calendar = CalendarHelper.atTime(epoch, Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         calendar.set(Calendar.DATE, calendar.getActualMaximum(Calendar.DATE));
         return calendar.getTimeInMillis();
     }

@@ -32,6 +32,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.TimeZone;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Lists one baby's breastfeeding measures with per-day totals, a baby selector, an
  * edit/note/delete context menu and an optional banner ad.
@@ -55,7 +57,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 			case R.id.action_edit_measure:
 				FeedingFormFragment nextFrag = FeedingFormFragment.newInstance(0, this.selectedId);
 				// Replaces the content frame without adding to the back stack.
-				getFragmentManager().beginTransaction().replace(R.id.content_frame, nextFrag).commit();
+				getFragmentManager().beginTransaction().replace(R.id.lContent, nextFrag).commit();
 				handled = true;
 				break;
 			case R.id.action_display_note:
@@ -64,7 +66,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 				AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
 				builder.setTitle(this.getString(2131820667));
 				builder.setMessage(record.comment);
-				builder.setNeutralButton(this.getString(2131820666), new NoteDialogOkListener(this));
+				builder.setNeutralButton(this.getString(2131820666), new DismissDialogListener(this));
 				AlertDialog d = builder.create();
 				d.show();
 				handled = true;
@@ -75,8 +77,8 @@ public class BreastfeedingHistoryFragment extends Fragment
 				builderDelete.setMessage(this.getString(2131820886));
 				// The id is captured now, so confirming deletes the entry chosen when the menu was
 				// opened.
-				builderDelete.setPositiveButton(this.getString(2131820884), new DeleteConfirmListener(this, idMesure1));
-				builderDelete.setNegativeButton(this.getString(2131820883), new DeleteCancelListener(this));
+				builderDelete.setPositiveButton(this.getString(2131820884), new BreastfeedingDeleteConfirmListener(this, idMesure1));
+				builderDelete.setNegativeButton(this.getString(2131820883), new DismissDialogListener(this));
 				AlertDialog dDelete = builderDelete.create();
 				dDelete.show();
 				handled = true;
@@ -99,7 +101,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 		this.babyId = bundle.getInt("viIdBebe");
 		this.initSpinner();
 		Spinner babySpinner = (Spinner)this.rootView.findViewById(R.id.fragment_history_measure_spinner_);
-		babySpinner.setOnItemSelectedListener(new BabySelectedListener(this));
+		babySpinner.setOnItemSelectedListener(new BreastfeedingListBabyListener(this));
 		ImageButton addButton = this.rootView.findViewById(R.id.add);
 		addButton.setOnClickListener(new AddButtonListener(this));
 		ImageButton expButton = this.rootView.findViewById(R.id.exp);

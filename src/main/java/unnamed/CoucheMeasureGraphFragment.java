@@ -32,6 +32,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Shows one baby's diaper records as two WebView charts: one point per record (urine and stool
  * flags) and monthly totals, with a baby selector and an optional ad banner.
@@ -320,7 +322,7 @@ public class CoucheMeasureGraphFragment extends Fragment {
 
         // On détecte les changements de bébé
         spinner = (Spinner) rootView.findViewById(R.id.choixbebe);
-        spinner.setOnItemSelectedListener(new BabySelectedListener(this));
+        spinner.setOnItemSelectedListener(new DiaperGraphBabyListener(this));
 
         // Event for the back button
         ((ImageButton) rootView.findViewById(R.id.btnback)).setOnClickListener(new BackClickListener2(this));
@@ -408,8 +410,8 @@ public class CoucheMeasureGraphFragment extends Fragment {
 
 
     public final long monthStart(long currentMilliseconds) {
-        // Clears minutes, seconds and milliseconds, then moves to the first day of the same month.
-        Calendar c = CalendarHelper.atTime(currentMilliseconds, Calendar.HOUR, 0);
+        // Midnight, then the first day of the same month.
+        Calendar c = CalendarHelper.atTime(currentMilliseconds, Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
@@ -419,12 +421,11 @@ public class CoucheMeasureGraphFragment extends Fragment {
 
 
     public final long monthEnd(long currentMilliseconds) {
-        Calendar c = CalendarHelper.atTime(currentMilliseconds, Calendar.HOUR, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        // Last day of the month at the same cleared time as monthStart, not its last millisecond;
-        // in a leap-year February this is day 29.
+        Calendar c = CalendarHelper.atTime(currentMilliseconds, Calendar.HOUR_OF_DAY, 23);
+        c.set(Calendar.MINUTE, 59);
+        c.set(Calendar.SECOND, 59);
+        c.set(Calendar.MILLISECOND, 999);
+        // Last millisecond of the month's last day; in a leap-year February this is day 29.
         c.set(Calendar.DATE, c.getActualMaximum(Calendar.DATE));
         return c.getTimeInMillis();
     }

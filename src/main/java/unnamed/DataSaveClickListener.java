@@ -22,8 +22,8 @@ public class DataSaveClickListener implements View.OnClickListener {
 
     f_.timestamp = DateFormatter.toMillis(f_.year, f_.month, f_.day, f_.hour, f_.minute);
 
-    EditText height = (EditText) f_.rootView.findViewById(R.id.bebe_croissance_height);
-    EditText weight = (EditText) f_.rootView.findViewById(R.id.bebe_croissance_weight);
+    EditText height = (EditText) f_.rootView.findViewById(R.id.taille_saisie);
+    EditText weight = (EditText) f_.rootView.findViewById(R.id.poids_saisi);
 
     try {
       f_.weight = Integer.parseInt(height.getText().toString());
@@ -38,7 +38,7 @@ public class DataSaveClickListener implements View.OnClickListener {
     EditText comments_ = (EditText) f_.rootView.findViewById(R.id.bebe_croissance_comments);
     f_.notes = comments_.getText().toString();
 
-    Spinner childSpinner = (Spinner) f_.rootView.findViewById(R.id.spinner_bebe_selector);
+    Spinner childSpinner = (Spinner) f_.rootView.findViewById(R.id.masterchild_spinner);
     int child = ((TrackedValue) childSpinner.getAdapter().getItem(childSpinner.getSelectedItemPosition())).level;
     f_.childId = child;
 

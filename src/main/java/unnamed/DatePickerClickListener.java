@@ -7,9 +7,9 @@ import android.widget.DatePicker;
 
 public class DatePickerClickListener implements View.OnClickListener {
     public final Button dateButton;
-    public final SleepMeasureFormFragment owner;
+    public final MeasureDetailFragment owner;
 
-    public DatePickerClickListener(SleepMeasureFormFragment fragment, Button dateButton) {
+    public DatePickerClickListener(MeasureDetailFragment fragment, Button dateButton) {
         this.owner = fragment;
         this.dateButton = dateButton;
     }
@@ -19,7 +19,7 @@ public class DatePickerClickListener implements View.OnClickListener {
         DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view2, int year, int monthOfYear, int dayOfMonth) {
-                SleepMeasureFormFragment fragment = DatePickerClickListener.this.owner;
+                MeasureDetailFragment fragment = DatePickerClickListener.this.owner;
                 // monthOfYear is 0-based and is stored unchanged, and the same fields seed the
                 // next dialog.
                 fragment.year = year;
@@ -30,7 +30,7 @@ public class DatePickerClickListener implements View.OnClickListener {
                 DatePickerClickListener.this.owner.refresh();
             }
         };
-        SleepMeasureFormFragment fragment = this.owner;
+        MeasureDetailFragment fragment = this.owner;
         // Opens on the last picked date and needs the fragment attached, because getActivity
         // supplies the dialog context.
         new DatePickerDialog(fragment.getActivity(), onDateSetListener, fragment.year, fragment.month, fragment.day).show();

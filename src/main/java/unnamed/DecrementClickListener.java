@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.dravidex.mesurebib.R;
+
 public class DecrementClickListener implements View.OnClickListener {
     public final MesureBiberonFormFragment fragment;
 
@@ -12,7 +14,7 @@ public class DecrementClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        EditText qty = fragment.rootView.findViewById(R.id.texteQuantite);
+        EditText qty = fragment.rootView.findViewById(R.id.mesure_biberon_formulaire_quantity);
         // Text that is not a number counts as 0.
         try {
             fragment.quantity = Integer.parseInt(qty.getText().toString());

@@ -16,14 +16,14 @@ implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        Context context = this.owner.appContext;
+        Context context = this.owner.context;
         int id = this.rowId;
         SQLiteDatabase sQLiteDatabase = DatabaseOpener.open(context, null);
         // Removes only the row whose ID_MESURESOIN equals rowId; if no row matches, nothing is
         // deleted.
         sQLiteDatabase.delete("mesurebib_mesuresoin", "ID_MESURESOIN = " + id, null);
-        // The database is closed before refresh() reloads the list.
+        // The database is closed before loadRecords() reloads the list.
         sQLiteDatabase.close();
-        this.owner.refresh();
+        this.owner.loadRecords();
     }
 }

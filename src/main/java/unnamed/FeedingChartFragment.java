@@ -27,6 +27,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -458,12 +460,11 @@ public class FeedingChartFragment extends Fragment
     }
 
     /**
-     * First day of the month that contains a. Minutes, seconds and milliseconds are zeroed, and
-     * the hour is whatever calendarAt sets.
+     * First day of the month that contains a, at 00:00:00.000.
      */
     public final long monthStart(long a)
     {
-        Calendar cal = CalendarHelper.atTime(a, 10, 0);
+        Calendar cal = CalendarHelper.atTime(a, Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -473,15 +474,15 @@ public class FeedingChartFragment extends Fragment
     }
 
     /**
-     * Last day of the month that contains a, at the same time of day as monthStart, not at the end
-     * of that day. A leap-year February gives day 29.
+     * Last moment of the month that contains a, 23:59:59.999 on its last day. A leap-year February
+     * gives day 29.
      */
     public final long monthEnd(long a)
     {
-        Calendar cal = CalendarHelper.atTime(a, 10, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
+        Calendar cal = CalendarHelper.atTime(a, Calendar.HOUR_OF_DAY, 23);
+        cal.set(Calendar.MINUTE, 59);
+        cal.set(Calendar.SECOND, 59);
+        cal.set(Calendar.MILLISECOND, 999);
         int maxD = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
         cal.set(Calendar.DAY_OF_MONTH, maxD);
         return cal.getTimeInMillis();

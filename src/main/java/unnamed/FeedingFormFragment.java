@@ -23,6 +23,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Form to add or edit a breastfeeding measure. It is in edit mode only when the measure id is
  * positive and the measure exists.
@@ -155,23 +157,23 @@ public class FeedingFormFragment extends Fragment {
         startTimeBtn.setText(DateFormatter.formatTime(startHour, startMinute));
         endDateBtn.setText(DateFormatter.formatDate(appContext, endYear, endMonth, endDay));
         endTimeBtn.setText(DateFormatter.formatTime(endHour, endMinute));
-        rightSwitch.setChecked(firstToggle);
-        leftSwitch.setChecked(secondToggle);
+        rightSwitch.setChecked(secondToggle);
+        leftSwitch.setChecked(firstToggle);
         noteInput.setText(note);
 
         // This must run after the date fields are set, because it derives the millis from them.
         updateDuration();
 
         Button startDateView = rootView.findViewById(R.id.boutonDebutDate);
-        startDateView.setOnClickListener(new StartDateListener(this, startDateView));
+        startDateView.setOnClickListener(new DateClickSaveListener(this, startDateView));
         Button startTimeView = rootView.findViewById(R.id.boutonDebutHeure);
         startTimeView.setOnClickListener(new TimePickerSaveListener(this, startTimeView));
         Button endDateView = rootView.findViewById(R.id.boutonFinDate);
         endDateView.setOnClickListener(new EndDateListener(this, endDateView));
         Button endTimeView = rootView.findViewById(R.id.boutonFinHeure);
         endTimeView.setOnClickListener(new EndTimeListener(this, endTimeView));
-        rootView.findViewById(R.id.switchDroite).setOnClickListener(new SwitchCheckListener2(this));
-        rootView.findViewById(R.id.switchGauche).setOnClickListener(new SwitchCheckListener3(this));
+        rootView.findViewById(R.id.switchGauche).setOnClickListener(new SwitchCheckListener2(this));
+        rootView.findViewById(R.id.switchDroite).setOnClickListener(new SwitchCheckListener3(this));
         rootView.findViewById(R.id.boutonSave).setOnClickListener(new MilkMeasureSaveListener(this));
 
         // The ad views exist only when ads are enabled. Otherwise adView stays null, and the
@@ -190,8 +192,8 @@ public class FeedingFormFragment extends Fragment {
                 @Override
                 public void onAdLoaded(InterstitialAd loadedAd) {
                     interstitialAd = loadedAd;
-                    // Here "this" is the anonymous load callback, not the fragment.
-                    loadedAd.setFullScreenContentCallback(new FullScreenAdListener(this));
+                    // A bare "this" here would be the anonymous load callback, not the fragment.
+                    loadedAd.setFullScreenContentCallback(new FullScreenAdListener(FeedingFormFragment.this));
                 }
 
                 @Override

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -18,6 +19,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import fr.dravidex.mesurebib.MesureBibActivity;
+import fr.dravidex.mesurebib.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -185,7 +189,7 @@ public class FeedingFormFragment2 extends Fragment {
 		// Enregitrement des données
 		final Button saveBtn = (Button)rootView.findViewById(R.id.bouton_valide);
 		// The save listener reads the fields and views of this fragment when clicked.
-		saveBtn.setOnClickListener(new FeedingSaveClickListener(this));
+		saveBtn.setOnClickListener(new FoodMeasureSaveListener(this));
 
 		// publicité
 		final AdConfig adConfig = new AdConfig(context);
@@ -224,6 +228,14 @@ public class FeedingFormFragment2 extends Fragment {
 					            public void onAdDismissedFullScreenContent() {
 					                // Called when fullscreen content is dismissed.
 					            	interstitialAd = null;
+					            	// The save did not change screen while the ad showed: open the list now.
+					            	((MesureBibActivity) getActivity()).showFragment(R.id.menu_bottle_feeding_load, babyId);
+					            }
+
+					            @Override
+					            public void onAdFailedToShowFullScreenContent(AdError adError) {
+					            	interstitialAd = null;
+					            	((MesureBibActivity) getActivity()).showFragment(R.id.menu_bottle_feeding_load, babyId);
 					            }
 					        });
 					}

@@ -25,6 +25,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -237,8 +239,8 @@ public class FeedingGraphFragment extends Fragment {
         // the listener is attached.
         spinner.setSelection(BabyIndexUtils.indexOf(babyId, babies));
         refreshData();
-        ((Spinner) rootView.findViewById(R.id.selectBaby)).setOnItemSelectedListener(new FirstSpinnerListener(this));
-        ((ImageButton) rootView.findViewById(R.id.btn_back)).setOnClickListener(new BackClickListener(this));
+        ((Spinner) rootView.findViewById(R.id.selectBaby)).setOnItemSelectedListener(new BottleGraphBabyListener(this));
+        ((ImageButton) rootView.findViewById(R.id.btn_back)).setOnClickListener(new BottleGraphBackListener(this));
         ((Button) rootView.findViewById(R.id.btnPrevious)).setOnClickListener(new FirstButtonListener(this));
         ((Button) rootView.findViewById(R.id.btnNext)).setOnClickListener(new SecondSpinnerListener(this));
         ((Button) rootView.findViewById(R.id.btnCurrent)).setOnClickListener(new ThirdButtonListener(this));
@@ -301,12 +303,11 @@ public class FeedingGraphFragment extends Fragment {
     }
 
     /**
-     * Returns the first day of the month of the given time, with minutes, seconds and millis
-     * zeroed. The hour is whatever CalendarHelper.atTime sets. For example, any time on 14 March
-     * maps to 1 March.
+     * Returns the first day of the month of the given time, at 00:00:00.000. For example, any time
+     * on 14 March maps to 1 March at midnight.
      */
     public final long startOfDay(long timeInMillis) {
-        Calendar cal = CalendarHelper.atTime(timeInMillis, 10, 0);
+        Calendar cal = CalendarHelper.atTime(timeInMillis, Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -315,14 +316,14 @@ public class FeedingGraphFragment extends Fragment {
     }
 
     /**
-     * Returns the last day of that month, such as the 28th or 29th for February, with the same
-     * time fields as startOfDay.
+     * Returns the last moment of that month, 23:59:59.999 on its last day, such as the 28th or
+     * 29th for February.
      */
     public final long endOfDay(long timeInMillis) {
-        Calendar cal = CalendarHelper.atTime(timeInMillis, 10, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
+        Calendar cal = CalendarHelper.atTime(timeInMillis, Calendar.HOUR_OF_DAY, 23);
+        cal.set(Calendar.MINUTE, 59);
+        cal.set(Calendar.SECOND, 59);
+        cal.set(Calendar.MILLISECOND, 999);
         cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
         return cal.getTimeInMillis();
     }

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Lists baby records with urine and stool flags. A summary block is shown on rows whose recordId
  * appears in sessionsList.
@@ -86,6 +88,7 @@ public class FeedingListAdapter extends BaseAdapter {
 
         // The note must not be null.
         if (item.comment.length() > 0) {
+            holder.noteText.setVisibility(View.VISIBLE);
             holder.noteText.setText(item.comment);
         } else {
             holder.noteText.setVisibility(View.GONE);

@@ -9,11 +9,13 @@ import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * Lists breastfeeding sessions. A day summary block is shown on rows whose recordId appears in
+ * Lists bottle feedings. A day summary block is shown on rows whose recordId appears in
  * sessions.
  */
 public class FeedingSummaryAdapter extends BaseAdapter {
@@ -73,24 +75,26 @@ public class FeedingSummaryAdapter extends BaseAdapter {
         holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(mesureAllaitement.quantity + " " + unitSettings.uniteMasse), 0));
 
         StringBuilder message = new StringBuilder();
-        // Both sides show as "left + right".
+        // Both flags show as "medicament + regurgitation".
         if (mesureAllaitement.medicament) {
-            message.append(context.getString(R.string.gauche));
+            message.append(context.getString(R.string.lib_medicament));
         }
         if (mesureAllaitement.regurgitation) {
             if (mesureAllaitement.medicament) {
                 message.append(" + ");
             }
-            message.append(context.getString(R.string.droit));
+            message.append(context.getString(R.string.lib_regurgitation));
         }
         if (!mesureAllaitement.medicament && !mesureAllaitement.regurgitation) {
             holder.flagsText.setVisibility(View.GONE);
         } else {
+            holder.flagsText.setVisibility(View.VISIBLE);
             holder.flagsText.setText(message.toString());
         }
 
         // The note must not be null.
         if (mesureAllaitement.comment.length() > 0) {
+            holder.noteText.setVisibility(View.VISIBLE);
             holder.noteText.setText(mesureAllaitement.comment);
         } else {
             holder.noteText.setVisibility(View.GONE);

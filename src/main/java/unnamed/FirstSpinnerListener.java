@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.Spinner;
 
+import fr.dravidex.mesurebib.R;
+
 public class FirstSpinnerListener implements View.OnClickListener {
     public final BathMeasureChartFragment owner;
 
@@ -12,7 +14,7 @@ public class FirstSpinnerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinnetValues);
+        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.measureChartBabySpinner);
         // Assumes an item is selected; the chosen TrackedValue's level drives both charts.
         int level = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
         // Both charts reload with the same level and zero time bounds, and the date range updates

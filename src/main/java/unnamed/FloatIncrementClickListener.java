@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Adds 0.1 to the height field, capped at 99.99 and rounded to two decimals.
  */
@@ -15,7 +17,7 @@ public class FloatIncrementClickListener implements View.OnClickListener
     public void onClick(View v)
     {
 
-        EditText heightEdit = (EditText) host.rootView.findViewById(R.id.editFormGrowthHeight);
+        EditText heightEdit = (EditText) host.rootView.findViewById(R.id.poids_saisi);
         try {
             host.height = Float.parseFloat(heightEdit.getText().toString());
         } catch (NumberFormatException ex) {

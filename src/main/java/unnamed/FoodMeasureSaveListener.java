@@ -28,12 +28,12 @@ public class FoodMeasureSaveListener implements View.OnClickListener {
         FeedingFormFragment2 feedingFormFragment2 = this.owner;
         Context context = feedingFormFragment2.context;
         // The timestamp is rebuilt from the picker fields on every click, before validation.
-        feedingFormFragment2.timestamp = DateFormatter.toMillis(feedingFormFragment2.year, feedingFormFragment2.month, feedingFormFragment2.day, feedingFormFragment2.hour, feedingFormFragment2.minute);
-        EditText descriptionText = (EditText) this.owner.rootView.findViewById(R.id.description);
+        feedingFormFragment2.timestamp = DateFormatter.toMillis(feedingFormFragment2.year, feedingFormFragment2.month, feedingFormFragment2.day, feedingFormFragment2.startHour, feedingFormFragment2.startMinute);
+        EditText descriptionText = (EditText) this.owner.rootView.findViewById(R.id.biberon_description);
         this.owner.description = descriptionText.getText().toString();
-        EditText noteText = (EditText) this.owner.rootView.findViewById(R.id.note);
+        EditText noteText = (EditText) this.owner.rootView.findViewById(R.id.biberon_note);
         this.owner.note = noteText.getText().toString();
-        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinner);
+        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.baby_spinner);
         TrackedValue entity = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
         this.owner.babyId = entity.level;
         long now = Calendar.getInstance().getTimeInMillis();
@@ -103,7 +103,7 @@ public class FoodMeasureSaveListener implements View.OnClickListener {
             // Navigation happens only when no interstitial was shown.
             if (!displayedInterstitial) {
                 MesureBibActivity activity = (MesureBibActivity) this.owner.getActivity();
-                activity.showFragment(R.id.mesure_alimentation_gestion_fragment, this.owner.babyId);
+                activity.showFragment(R.id.menu_bottle_feeding_load, this.owner.babyId);
             }
         }
     }

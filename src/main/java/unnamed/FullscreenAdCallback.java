@@ -8,7 +8,7 @@ import fr.dravidex.mesurebib.R;
 
 /**
  * Dismissal and show failure behave the same: the ad reference is cleared so it is not shown
- * again, and the app returns to nav_biberon for the same babyId.
+ * again, and the app returns to the bottle list for the same babyId.
  */
 public class FullscreenAdCallback extends FullScreenContentCallback {
 	
@@ -27,13 +27,13 @@ public class FullscreenAdCallback extends FullScreenContentCallback {
 	public void onAdDismissedFullScreenContent() {
 		// Called when fullscreen content is dismissed.
 		parent.fragment.interstitialAd = null;
-		((MesureBibActivity)parent.fragment.getActivity()).showFragment(R.id.nav_biberon, parent.fragment.babyId);
+		((MesureBibActivity)parent.fragment.getActivity()).showFragment(R.id.menu_add_bottle_feeding, parent.fragment.babyId);
 	}
 	
 	@Override
 	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		// Called when fullscreen content failed to show.
 		parent.fragment.interstitialAd = null;
-		((MesureBibActivity)parent.fragment.getActivity()).showFragment(R.id.nav_biberon, parent.fragment.babyId);
+		((MesureBibActivity)parent.fragment.getActivity()).showFragment(R.id.menu_add_bottle_feeding, parent.fragment.babyId);
 	}
 }

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -120,10 +122,10 @@ public class GrowthFormFragment extends Fragment {
         // Est-ce une modification ?
         if (mesure != null) {
             // On stocke les datas de l'objet mesure pour jeux eventuels
-            this.childId = mesure.id;
+            this.childId = mesure.babyId;
 
             // In edit mode, date and time all come from the sample's elapsedMs, while childId is
-            // replaced by the sample's id.
+            // replaced by the sample's baby id.
             this.year = DateFormatter.getYear(mesure.elapsedMs);
             this.month = DateFormatter.getMonth(mesure.elapsedMs);
             this.day = DateFormatter.getDay(mesure.elapsedMs);
@@ -174,8 +176,8 @@ public class GrowthFormFragment extends Fragment {
         time.setText(DateFormatter.formatTime(hour, minute));
         // Height is shown through String.valueOf(float), so the default 3.0 appears as "3.0" and
         // weight 50 as "50".
-        etPoids.setText(String.valueOf(weight));
-        etTaille.setText(String.valueOf(height));
+        etPoids.setText(String.valueOf(height));
+        etTaille.setText(String.valueOf(weight));
 
 
         // This is the same button as date above, looked up again. Each listener gets this
@@ -198,7 +200,7 @@ public class GrowthFormFragment extends Fragment {
         btDelete.setOnClickListener(new GrowthDeleteListener(GrowthFormFragment.this));
 
         Button btShare = (Button) rootView.findViewById(R.id.btShareCroissance);
-        btShare.setOnClickListener(new GrowthShareListener(GrowthFormFragment.this));
+        btShare.setOnClickListener(new FloatIncrementClickListener(GrowthFormFragment.this));
 
         Button btSaveData = (Button) rootView.findViewById(R.id.btSaveData);
         btSaveData.setOnClickListener(new DataSaveClickListener(GrowthFormFragment.this));
@@ -221,9 +223,9 @@ public class GrowthFormFragment extends Fragment {
             // null, so it must be checked before it is shown.
             InterstitialAd.load(context, adConfig.interstitialAdUnitId, adConfig.buildRequest(), new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(Object loadedAd) {
-                    interstitialAd = (InterstitialAd)loadedAd;
-                    interstitialAd.setFullScreenContentCallback(new GrowthAdCallback(this));
+                public void onAdLoaded(InterstitialAd loadedAd) {
+                    interstitialAd = loadedAd;
+                    interstitialAd.setFullScreenContentCallback(new GrowthAdCallback(GrowthFormFragment.this));
                 }
 
                 @Override

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * One row per TimedState. Rows whose measureId matches an entry in summaries also show a details
  * grid with that entry's count.

@@ -27,13 +27,20 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+
+import fr.dravidex.mesurebib.R;
 
 /**
  * Screen for backing up and restoring every baby's measures as a JSON document. Babies are written
@@ -195,10 +202,13 @@ public class ImportExportFragment extends Fragment {
             // without the other breaks non-ASCII names and comments.
             inputStreamReader =
                 new InputStreamReader(resolver.openInputStream(uri), StandardCharsets.UTF_8);
-            JsonMapper mapper = new JsonMapper();
-            // A malformed document, a missing measure list (its size() is read without a null
-            // check) or a database error all end in the single readFileException toast below.
-            BackupData backup = mapper.readValue(inputStreamReader, BackupData.class);
+            Gson mapper = new Gson();
+            // A malformed document, a document that is not a backup or a database error all end
+            // in the single readFileException toast below. The document is checked whole before
+            // the first insert, so a refused file changes nothing.
+            JsonElement document = JsonParser.parseReader(inputStreamReader);
+            BackupData backup = mapper.fromJson(document, BackupData.class);
+            checkBackup(document, backup);
 
             // The babies are read once before the loop, so names are matched against the list as
             // it stood when the import started.
@@ -266,6 +276,7 @@ public class ImportExportFragment extends Fragment {
               sb.append("\n");
             }
             fileContent.setText(sb.toString());
+            Toast.makeText(context, getString(R.string.readFileDone), Toast.LENGTH_SHORT).show();
           } catch (Exception e) {
             // Only a toast is shown. The exception is neither logged nor rethrown.
             Toast.makeText(context, getString(R.string.readFileException), Toast.LENGTH_SHORT).show();
@@ -289,6 +300,7 @@ public class ImportExportFragment extends Fragment {
             fileOutputStream.write(data.getBytes(StandardCharsets.UTF_8));
             fileOutputStream.close();
             pfd.close();
+            Toast.makeText(context, getString(R.string.writeFileDone), Toast.LENGTH_SHORT).show();
           } catch (Exception e) {
             Toast.makeText(context, getString(R.string.writeFileException), Toast.LENGTH_SHORT).show();
             // Any failure, including the write itself, produces the writeFileException toast plus
@@ -1051,6 +1063,37 @@ public class ImportExportFragment extends Fragment {
   }
 
   /**
+   * Refuses a document that is not a backup: it must be a JSON object with a "babies" array, and
+   * every baby in it must have a name and its ten measure lists (a list left out reads as empty,
+   * an explicit null or a null measure does not pass).
+   */
+  public static void checkBackup(JsonElement document, BackupData backup) {
+    if (document == null || !document.isJsonObject()
+        || !document.getAsJsonObject().has("babies")
+        || !document.getAsJsonObject().get("babies").isJsonArray()
+        || backup == null || backup.babies == null) {
+      throw new JsonParseException("not a backup");
+    }
+    for (BabyBackup baby : backup.babies) {
+      if (baby == null || baby.name == null
+          || hasNull(baby.foodMeasures) || hasNull(baby.breastfeedingMeasures)
+          || hasNull(baby.bathMeasures) || hasNull(baby.bottleMeasures)
+          || hasNull(baby.diaperMeasures) || hasNull(baby.growthMeasures)
+          || hasNull(baby.pottyMeasures) || hasNull(baby.careMeasures)
+          || hasNull(baby.sleepMeasures) || hasNull(baby.temperatureMeasures)) {
+        throw new JsonParseException("incomplete baby in backup");
+      }
+    }
+  }
+
+  /**
+   * True for a null list or a list holding a null.
+   */
+  private static boolean hasNull(ArrayList<?> list) {
+    return list == null || list.contains(null);
+  }
+
+  /**
    * Builds the JSON for every stored baby. Each measure carries the baby's name rather than its
    * database key, because import matches babies by name. Two babies with the same name therefore
    * export as separate entries but import into one.
@@ -1138,7 +1181,7 @@ public class ImportExportFragment extends Fragment {
       ArrayList<TemperatureBackup> temperatureMeasures = new ArrayList<>();
       for (TemperatureMeasure temperatureMeasure : TemperatureQueries.getTemperatures(context, baby.level, true, 0L, 0L, "DESC")) {
         TemperatureBackup temperatureBackup =
-            new TemperatureBackup(babyBackup.name, temperatureMeasure.lastSeen, temperatureMeasure.lastSeen, temperatureMeasure.scale);
+            new TemperatureBackup(babyBackup.name, temperatureMeasure.lastSeen, temperatureMeasure.comment, temperatureMeasure.scale);
         temperatureMeasures.add(temperatureBackup);
       }
       babyBackup.temperatureMeasures = temperatureMeasures;
@@ -1148,16 +1191,16 @@ public class ImportExportFragment extends Fragment {
     }
     String json;
     try {
-      JsonMapper mapper = new JsonMapper();
+      Gson mapper = new Gson();
       StringWriter stringWriter = new StringWriter();
       // The backup is serialised into memory first; the caller writes the resulting string out in
       // one call.
-      mapper.writeValue(backup, BackupData.class, mapper.createGenerator(stringWriter));
+      mapper.toJson(backup, BackupData.class, mapper.newJsonWriter(stringWriter));
       json = stringWriter.toString();
     } catch (IOException e) {
       // Serialisation IOExceptions are wrapped, so callers only need to catch a single exception
       // type.
-      throw new SerializationException(e);
+      throw new UncheckedIOException(e);
     }
     return json;
   }

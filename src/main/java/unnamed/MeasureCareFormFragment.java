@@ -17,6 +17,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -142,7 +144,7 @@ public class MeasureCareFormFragment extends Fragment
 		buttonDate.setOnClickListener(new DateButtonClickListener(this, buttonDate));
 
 		final Button buttonTime = (Button) rootView.findViewById(R.id.btnHeure);
-		buttonTime.setOnClickListener(new TimeButtonClickListener(this, buttonTime));
+		buttonTime.setOnClickListener(new TimePickerClickListener2(this, buttonTime));
 
 		final Button buttonSave = (Button) rootView.findViewById(R.id.btnValiderMesureSoin);
 		buttonSave.setOnClickListener(new SaveCareMeasureClickListener(this));
@@ -163,8 +165,8 @@ public class MeasureCareFormFragment extends Fragment
 				public void onAdLoaded(final InterstitialAd ad)
 				{
 					interstitialAd = ad;
-					// Inside this anonymous class, this is the load callback, not the fragment.
-					ad.setFullScreenContentCallback(new InterstitialContentCallback(this));
+					// Inside this anonymous class, this is the load callback, so the fragment is passed.
+					ad.setFullScreenContentCallback(new CareFullScreenAdCallback(MeasureCareFormFragment.this));
 				}
 
 				@Override

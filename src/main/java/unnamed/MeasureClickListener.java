@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import fr.dravidex.mesurebib.MesureBibActivity;
+import fr.dravidex.mesurebib.R;
 
 public class MeasureClickListener implements View.OnClickListener
 {
@@ -19,6 +20,6 @@ public class MeasureClickListener implements View.OnClickListener
         // This works only while the fragment is attached to a MesureBibActivity. The cast throws
         // otherwise.
         MesureBibActivity parentActivity = (MesureBibActivity) mesure.getActivity();
-        parentActivity.showFragment(R.id.deleteMeasure, mesure.babyId);
+        parentActivity.showFragment(R.id.menu_add_diaper, mesure.babyId);
     }
 }

@@ -22,10 +22,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Fragment de saisie d'une mesure de temperature.
  */
-public class MeasureDetailFragment extends Fragment {
+public class MeasureDetailFragment extends Fragment implements Refreshable {
 
     public int babyId;
     public int measureId;
@@ -139,18 +141,20 @@ public class MeasureDetailFragment extends Fragment {
         buttonHeure.setText(DateFormatter.formatTime(this.hour, this.minute));
         // A float prints in its shortest form, for example 37.7f gives "37.7".
         editTextTemperature.setText(String.valueOf(this.temperature));
+        EditText editTextNote = (EditText) this.rootView.findViewById(R.id.editTemperatureNote);
+        editTextNote.setText(this.note);
         // Event du selecteur de date
         Button datePickerButton = (Button) rootView.findViewById(R.id.button_temperature_date);
         datePickerButton.setOnClickListener(new DatePickerClickListener(this, datePickerButton));
         // Event du selecteur d'heure
         Button timePickerButton = (Button) rootView.findViewById(R.id.button_temperature_heure);
         timePickerButton.setOnClickListener(new TimePickerClickListener(this, timePickerButton));
-        // Event de sauvegarde
+        // Event de sauvegarde (the "+" stepper beside the value)
         Button enregistrerButton = (Button) rootView.findViewById(R.id.button_temperature_enregistrer);
-        enregistrerButton.setOnClickListener(new SaveClickListener(this));
-        // Event d'annulation
+        enregistrerButton.setOnClickListener(new TemperatureStepListener(this, 0.1f));
+        // Event d'annulation (the "-" stepper beside the value)
         Button annulerButton = (Button) rootView.findViewById(R.id.button_temperature_annuler);
-        annulerButton.setOnClickListener(new CancelClickListener(this));
+        annulerButton.setOnClickListener(new TemperatureStepListener(this, -0.1f));
         // Event mise a jour
         Button updateButton = (Button) rootView.findViewById(R.id.button_temperature_mise_a_jour);
         updateButton.setOnClickListener(new UpdateClickListener(this));
@@ -172,8 +176,8 @@ public class MeasureDetailFragment extends Fragment {
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
                     MeasureDetailFragment.this.interstitialAd = ad;
-                    // Here "this" is the anonymous load callback, not the fragment.
-                    ad.setFullScreenContentCallback(new InterstitialContentCallback(this));
+                    // Here "this" would be the anonymous load callback, so the fragment is named.
+                    ad.setFullScreenContentCallback(new TemperatureAdCallback(MeasureDetailFragment.this));
                 }
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -183,6 +187,15 @@ public class MeasureDetailFragment extends Fragment {
             });
         }
         return this.rootView;
+    }
+
+    /**
+     * Called by the date and time pickers once they have stored their values: lastUpdate, the
+     * moment that the save stores, follows the picked date and time.
+     */
+    @Override
+    public void refresh() {
+        this.lastUpdate = DateFormatter.toMillis(this.year, this.month, this.day, this.hour, this.minute);
     }
 
     @Override

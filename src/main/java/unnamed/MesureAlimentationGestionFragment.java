@@ -88,10 +88,10 @@ public class MesureAlimentationGestionFragment extends Fragment {
         setupSpinner();
 
         Spinner spinbebe = rootView.findViewById(R.id.spiBebe);
-        spinbebe.setOnItemSelectedListener(new BabySelectionListener(this));
+        spinbebe.setOnItemSelectedListener(new FoodBabySelectionListener(this));
 
         ImageButton before = rootView.findViewById(R.id.before);
-        before.setOnClickListener(new BeforeButtonListener(this));
+        before.setOnClickListener(new FragmentClickListener(this));
 
         ImageButton after = rootView.findViewById(R.id.after);
         after.setOnClickListener(new AfterButtonListener(this));
@@ -264,7 +264,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
                 FragmentManager fragmentManager = getFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager
                         .beginTransaction();
-                fragmentTransaction.replace(R.id.container,
+                fragmentTransaction.replace(R.id.lContent,
                         fragment);
                 fragmentTransaction.commit();
                 return true;
@@ -275,9 +275,9 @@ public class MesureAlimentationGestionFragment extends Fragment {
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(getString(R.string.suppression));
                 builder.setPositiveButton(getString(R.string.suppression_oui),
-                        new DeleteConfirmListener(this, position));
+                        new FoodDeleteConfirmListener(this, position));
                 builder.setNegativeButton(getString(R.string.suppression_non),
-                        new DeleteCancelListener(this));
+                        new DismissDialogListener(this));
                 AlertDialog alertdialog = builder.create();
                 alertdialog.show();
                 return true;
@@ -288,7 +288,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
                 builder2.setTitle(getString(R.string.notes));
                 builder2.setMessage(mesureNote.comment);
                 builder2.setNeutralButton(getString(R.string.notes_fermer),
-                        new NotesDialogListener(this));
+                        new DismissDialogListener(this));
                 AlertDialog alertdialog2 = builder2.create();
                 alertdialog2.show();
                 return true;

@@ -31,6 +31,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.TimeZone;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Lists one baby's bath measures with per-day totals, offers delete, edit and view-comment actions
  * on long press, and shows a banner ad unless disabled in settings.
@@ -137,20 +139,20 @@ public class MesureBainGestionFragment extends Fragment {
                 final int iPosition = this.contextPosition;
                 builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(getString(R.string.delete_this_measure));
-                builder.setPositiveButton(getString(R.string.delete_this_item), new DrinkingGestionFragment2(this, iPosition));
-                builder.setNegativeButton(getString(R.string.delete_cancel), new AddBabyFragment2(this));
+                builder.setPositiveButton(getString(R.string.delete_this_item), new BathDeleteConfirmListener(this, iPosition));
+                builder.setNegativeButton(getString(R.string.delete_cancel), new DismissDialogListener(this));
                 builder.create().show();
                 return true;
             case R.id.menu_editthismeasure /* 2131296568 */:
                 Fragment nextFragment = BathFormFragment.newInstance(0, this.contextPosition);
-                getFragmentManager().beginTransaction().replace(R.id.fragment_mainview, nextFragment).commit();
+                getFragmentManager().beginTransaction().replace(R.id.lContent, nextFragment).commit();
                 return true;
             case R.id.menu_viewthiscomment /* 2131296567 */:
                 BabyRecord record = MeasureDatabase.getMeasureById(this.context, this.contextPosition);
                 builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle(getString(R.string.bedou_justview_title));
                 builder.setMessage(record.comment);
-                builder.setNeutralButton(getString(R.string.bedou_justview_neutral), new DrinkingGestionFragment1(this));
+                builder.setNeutralButton(getString(R.string.bedou_justview_neutral), new DismissDialogListener(this));
                 builder.create().show();
                 return true;
             default:
@@ -170,7 +172,7 @@ public class MesureBainGestionFragment extends Fragment {
         // Also loads the list, since setupBabySpinner ends with refreshEntries.
         setupBabySpinner();
         ((Spinner) this.rootView.findViewById(R.id.bedou_babysspinner)).setOnItemSelectedListener(new SpinnerItemSelectionListener(this));
-        ((ImageButton) this.rootView.findViewById(R.id.bedou_increase)).setOnClickListener(new ClickSleepGestionListener(this));
+        ((ImageButton) this.rootView.findViewById(R.id.bedou_increase)).setOnClickListener(new MesureBibButtonListener(this));
         ((ImageButton) this.rootView.findViewById(R.id.bedou_decrease)).setOnClickListener(new AddMesureGestionListener(this));
         Context context = this.context;
         SettingsStore settingsLoader = new SettingsStore(context);

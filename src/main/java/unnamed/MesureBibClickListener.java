@@ -18,6 +18,6 @@ public class MesureBibClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ((MesureBibActivity) fragment.getActivity()).showFragment(R.id.breastfeeding_chart_fragment, fragment.babyId);
+        ((MesureBibActivity) fragment.getActivity()).showFragment(R.id.menu_breastfeeding_load, fragment.viIdBebe);
     }
 }

@@ -6,7 +6,7 @@ import fr.dravidex.mesurebib.MesureBibActivity;
 import fr.dravidex.mesurebib.R;
 
 /**
- * Switches the host activity to MesureBibautreFragment for the fragment's baby; babyId is read at
+ * Switches the host activity to the bottle form for the fragment's baby; babyId is read at
  * click time, and the host must be a MesureBibActivity.
  */
 public class MesureBibOtherButtonListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ public class MesureBibOtherButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((MesureBibActivity)this.fragment.getActivity()).showFragment(R.id.MesureBibautreFragment, this.fragment.babyId);
+        ((MesureBibActivity)this.fragment.getActivity()).showFragment(R.id.menu_bottle_feeding, this.fragment.babyId);
     }
 
     public MesureBibOtherButtonListener(BottleMeasureFragment fragment) {

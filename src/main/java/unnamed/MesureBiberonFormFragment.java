@@ -21,6 +21,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -167,7 +169,7 @@ public class MesureBiberonFormFragment extends Fragment {
 
         Button buttonChangeDate = (Button) rootView.findViewById(R.id.mesure_biberon_button_date_view);
         // Each date or time listener receives the button itself, along with the fragment.
-        buttonChangeDate.setOnClickListener(new SaveClickListener(this, buttonChangeDate));
+        buttonChangeDate.setOnClickListener(new BottleDateClickListener(this, buttonChangeDate));
 
         Button timeButton = (Button) rootView.findViewById(R.id.mesure_biberon_button_time_view);
         timeButton.setOnClickListener(new DateClickListener2(this, timeButton));
@@ -207,22 +209,33 @@ public class MesureBiberonFormFragment extends Fragment {
 
             // Loads asynchronously. interstitialAd stays null until onAdLoaded runs and is set
             // back to null on failure, so every use must check for null.
-            InterstitialAd.load(this.context, interstitialAdUnitId, interstitialAdRequest, new InterstitialAdLoadCallback() {
-                @Override
-                public void onAdLoaded(InterstitialAd ad) {
-                    MesureBiberonFormFragment.this.interstitialAd = ad;
-                    // Here this refers to the load callback, not the fragment.
-                    ad.setFullScreenContentCallback(new FullscreenAdCallback(this));
-                }
-
-                @Override
-                public void onAdFailedToLoad(LoadAdError error) {
-                    MesureBiberonFormFragment.this.interstitialAd = null;
-                }
-            });
+            InterstitialAd.load(this.context, interstitialAdUnitId, interstitialAdRequest, new Host(this));
         }
 
         return rootView;
+    }
+
+    /**
+     * Load callback of the interstitial. FullscreenAdCallback reaches the form through fragment.
+     */
+    public static class Host extends InterstitialAdLoadCallback {
+        public final MesureBiberonFormFragment fragment;
+
+        public Host(MesureBiberonFormFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onAdLoaded(InterstitialAd ad) {
+            fragment.interstitialAd = ad;
+            // Here this refers to the load callback, not the fragment.
+            ad.setFullScreenContentCallback(new FullscreenAdCallback(this));
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError error) {
+            fragment.interstitialAd = null;
+        }
     }
 
     @Override

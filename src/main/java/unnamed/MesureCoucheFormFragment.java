@@ -19,6 +19,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Form for adding or editing a diaper measure of a baby; a positive measure id that resolves to a
  * stored measure switches it to edit mode.
@@ -148,7 +150,7 @@ public class MesureCoucheFormFragment extends Fragment {
         final Button buttonTime = (Button) this.rootView.findViewById(R.id.id_boutonHeure);
         buttonTime.setOnClickListener(new TimeClickListener(this, buttonTime));
         final Switch toggleSleepy = (Switch) this.rootView.findViewById(R.id.id_toggleSomnolent);
-        toggleSleepy.setOnClickListener(new SleepyToggleListener(this));
+        toggleSleepy.setOnClickListener(new ToggleListener1(this));
         final Switch toggleAwake = (Switch) this.rootView.findViewById(R.id.id_toggleEveille);
         toggleAwake.setOnClickListener(new SwitchClickListener(this));
         final Button btnSubmit = (Button) this.rootView.findViewById(R.id.id_boutonOk);
@@ -169,21 +171,34 @@ public class MesureCoucheFormFragment extends Fragment {
 
             // The interstitial loads asynchronously: interstitialAd is null until onAdLoaded runs
             // and is set back to null on failure, so any use must null-check it.
-            com.google.android.gms.ads.interstitial.InterstitialAd.load(appContext, adConfig.interstitialAdUnitId, adConfig.buildRequest(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
-                @Override
-                public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
-                    MesureCoucheFormFragment.this.interstitialAd = ad;
-                    MesureCoucheFormFragment.this.interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
-                }
-
-                @Override
-                public void onAdFailedToLoad(LoadAdError error) {
-                    MesureCoucheFormFragment.this.interstitialAd = null;
-                }
-            });
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(appContext, adConfig.interstitialAdUnitId, adConfig.buildRequest(), new Host(this));
         }
 
         return this.rootView;
+    }
+
+    /**
+     * Load callback of the interstitial. SecondaryFullscreenCallback reaches the form through
+     * fragment.
+     */
+    public static class Host extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
+        public final MesureCoucheFormFragment fragment;
+
+        public Host(MesureCoucheFormFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+            fragment.interstitialAd = ad;
+            // Here this is the load callback, not the fragment.
+            fragment.interstitialAd.setFullScreenContentCallback(new SecondaryFullscreenCallback(this));
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError error) {
+            fragment.interstitialAd = null;
+        }
     }
 
     @Override

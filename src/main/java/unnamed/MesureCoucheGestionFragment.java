@@ -31,6 +31,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.TimeZone;
 
+import fr.dravidex.mesurebib.R;
+
 public class MesureCoucheGestionFragment extends Fragment {
 
     public View rootView;
@@ -62,7 +64,7 @@ public class MesureCoucheGestionFragment extends Fragment {
 
         // Initialise le listener du bouton '+'
         ImageButton buttonAdd = rootView.findViewById(R.id.buttonAddFeeding);
-        buttonAdd.setOnClickListener(new AddDiaperMeasureListener(this));
+        buttonAdd.setOnClickListener(new MeasureClickListener(this));
 
         // Initialise le listener du bouton de mesure
         ImageButton buttonMeasure = rootView.findViewById(R.id.imageButtonMeasure);
@@ -162,7 +164,7 @@ public class MesureCoucheGestionFragment extends Fragment {
         ArrayList<Position> dates = getFeedingDateList();
 
         // Concaténation
-        ArrayList<Object> arrayList = new ArrayList<>();
+        ArrayList<Position> arrayList = new ArrayList<>();
 
         arrayList.addAll(dates);
 
@@ -282,7 +284,7 @@ public class MesureCoucheGestionFragment extends Fragment {
             case R.id.menu_edit:
 
                 MesureCoucheFormFragment fragment = MesureCoucheFormFragment.newInstance(0, this.selectedPosition);
-                getFragmentManager().beginTransaction().replace(R.id.mainContent, fragment).commit();
+                getFragmentManager().beginTransaction().replace(R.id.lContent, fragment).commit();
 
                 return true;
             case R.id.menu_delete:

@@ -29,6 +29,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.ArrayList;
 
 public class MesureCroissanceGestionFragment extends Fragment {
@@ -48,7 +50,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
                 GrowthFormFragment fragment2 = GrowthFormFragment.newInstance(0, selectedId);
                 getFragmentManager()
                         .beginTransaction()
-                        .replace(R.id.main_panel, fragment2)
+                        .replace(R.id.lContent, fragment2)
                         .commit();
                 return true;
 
@@ -57,7 +59,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
                 builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle(getString(R.string.dialog_diaper_mesure));
                 builder.setMessage(mcd.comment);
-                builder.setNeutralButton(getString(R.string.dialog_ok), new NotesDialogListener(this));
+                builder.setNeutralButton(getString(R.string.dialog_ok), new DismissDialogListener(this));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 return true;
@@ -67,9 +69,9 @@ public class MesureCroissanceGestionFragment extends Fragment {
                 builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(getString(R.string.dialog_delete_mesure));
                 builder.setPositiveButton(getString(R.string.dialog_yes),
-                        new DeleteConfirmListener(this, idOfRecord));
+                        new GrowthDeleteConfirmListener(this, idOfRecord));
                 builder.setNegativeButton(getString(R.string.dialog_no),
-                        new DeleteCancelListener(this));
+                        new DismissDialogListener(this));
                 AlertDialog alertDialogRemove = builder.create();
                 alertDialogRemove.show();
                 return true;
@@ -85,10 +87,10 @@ public class MesureCroissanceGestionFragment extends Fragment {
         Activity hostActivity = getActivity();
         Context context = hostActivity.getApplicationContext();
         appContext = context;
-        childId = getArguments().getInt("");
+        childId = getArguments().getInt("viIdBebe");
         populateSpinner();
         Spinner spinner = rootView.findViewById(R.id.mesure_poids_enfant);
-        spinner.setOnItemSelectedListener(new ChildSelectedListener(this));
+        spinner.setOnItemSelectedListener(new GrowthChildSelectedListener(this));
 
         ImageButton buttonBib = (ImageButton) rootView.findViewById(R.id.button_poids_bib);
         buttonBib.setOnClickListener(new BibButtonListener(this));
@@ -172,7 +174,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
             listView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         }
-        MeasureListAdapter listAdapter = new MeasureListAdapter(context, sort);
+        GrowthListAdapter listAdapter = new GrowthListAdapter(context, sort);
         listView.setAdapter(listAdapter);
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override

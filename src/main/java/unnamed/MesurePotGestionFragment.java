@@ -26,6 +26,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.ArrayList;
 import java.util.TimeZone;
 
@@ -54,8 +56,8 @@ extends Fragment {
         // is absent.
         this.babyId = this.getArguments().getInt("viIdBebe");
         this.setupSpinner();
-        ((Spinner)this.rootView.findViewById(R.id.spinner_bebes)).setOnItemSelectedListener(new BabySpinnerListener(this));
-        ((ImageButton)this.rootView.findViewById(R.id.imgbtnSoinPulsNew)).setOnClickListener(new FirstButtonListener(this));
+        ((Spinner)this.rootView.findViewById(R.id.spinner_bebes)).setOnItemSelectedListener(new SpinnerSelectionListener3(this));
+        ((ImageButton)this.rootView.findViewById(R.id.imgbtnSoinPulsNew)).setOnClickListener(new PotEntryClickListener(this));
         ((ImageButton)this.rootView.findViewById(R.id.imgbtnSoinPulsNew2)).setOnClickListener(new SecondButtonListener(this));
         Context context = this.appContext;
         SettingsStore settingsStore = new SettingsStore(context);
@@ -142,7 +144,7 @@ extends Fragment {
         }
         dayStatsList.addAll(rows);
         database.close();
-        HistoryAdapter historyAdapter = new HistoryAdapter(this.appContext, arrayList, dayStatsList);
+        PotHistoryAdapter historyAdapter = new PotHistoryAdapter(this.appContext, arrayList, dayStatsList);
         // An empty list hides the ListView (8 = GONE) and shows the empty text (0 = VISIBLE).
         if (arrayList.isEmpty()) {
             listView.setVisibility(8);
@@ -197,7 +199,7 @@ extends Fragment {
             case R.id.alert_btModifMesureDernier: {
                 PotFormFragment potFormFragment = PotFormFragment.newInstance(0, this.selectedPosition);
                 // The transaction is not added to the back stack.
-                this.getFragmentManager().beginTransaction().replace(R.id.layout_mesurepot_gestion, potFormFragment).commit();
+                this.getFragmentManager().beginTransaction().replace(R.id.lContent, potFormFragment).commit();
                 return true;
             }
             case R.id.alert_btDeleteMesureDernier: {
@@ -207,7 +209,7 @@ extends Fragment {
                 // Nothing is deleted unless OK is pressed. The id is captured now, so a later long
                 // press cannot change which record goes.
                 builder.setPositiveButton(this.getString(R.string.simplewebdialog_btDialogOk), new PotDeleteListener(this, recordId));
-                builder.setNegativeButton(this.getString(R.string.simplewebdialog_btDialogCancel), new CancelDialogListener(this));
+                builder.setNegativeButton(this.getString(R.string.simplewebdialog_btDialogCancel), new DismissDialogListener(this));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
                 return true;

@@ -92,7 +92,7 @@ public class MesureSoinGestionFragment extends Fragment {
             case R.id.menu_mod:
                 MeasureCareFormFragment mesureSoinFragment = MeasureCareFormFragment.newInstance(0, recordId);
                 FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
-                fragmentTransaction.replace(R.id.box_maineditionsoin, mesureSoinFragment).commit();
+                fragmentTransaction.replace(R.id.lContent, mesureSoinFragment).commit();
 
                 return true;
             case R.id.menu_sup_mesure:

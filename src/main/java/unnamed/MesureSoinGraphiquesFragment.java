@@ -262,6 +262,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 
 		// Draws with rangeStart/rangeEnd, which updateRange just set to the current month.
 		drawChart(1, babyId, false, rangeStart, rangeEnd);
+		drawChart(2, babyId, false, rangeStart, rangeEnd);
 	}
 
 	@Override
@@ -283,10 +284,10 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 		
 		Spinner babiesSpinner2 = (Spinner) rootView.findViewById(R.id.spinner_mesuresoinbebe_graphiques);
 
-		babiesSpinner2.setOnItemSelectedListener(new BabySelectedListener(this));
+		babiesSpinner2.setOnItemSelectedListener(new CareGraphBabySelectedListener(this));
 
 		ImageButton saveButton = (ImageButton) rootView.findViewById(R.id.imagebutton_mesuresoinreportenregistrer_graphiques);
-		saveButton.setOnClickListener(new ButtonClickListener3(this));
+		saveButton.setOnClickListener(new CareGraphBackListener(this));
 
 		Button rangeButton = (Button) rootView.findViewById(R.id.button_mesuresoinplage_graphiques);
 		rangeButton.setOnClickListener(new SpinnerRangeListener(this));
@@ -397,15 +398,15 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 	}
 
 	/**
-	 * Clears minutes, seconds and milliseconds, then moves to the month's last day. Any time in
-	 * February of a leap year lands on the 29th.
+	 * The last moment of the month, 23:59:59.999 on its last day. Any time in February of a leap
+	 * year lands on the 29th.
 	 */
 	public final long endOfMonth(long time) {
 		Calendar calendar = CalendarHelper
-				.atTime(time, java.util.Calendar.HOUR, 0);
-		calendar.set(java.util.Calendar.MINUTE, 0);
-		calendar.set(java.util.Calendar.SECOND, 0);
-		calendar.set(java.util.Calendar.MILLISECOND, 0);
+				.atTime(time, java.util.Calendar.HOUR_OF_DAY, 23);
+		calendar.set(java.util.Calendar.MINUTE, 59);
+		calendar.set(java.util.Calendar.SECOND, 59);
+		calendar.set(java.util.Calendar.MILLISECOND, 999);
 
 		calendar.set(java.util.Calendar.DAY_OF_MONTH,
 				calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
@@ -414,11 +415,11 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 	}
 
 	/**
-	 * Same clearing as endOfMonth, but moves to day 1 of the month.
+	 * Day 1 of the month at 00:00:00.000.
 	 */
 	public final long startOfMonth(long time) {
 		Calendar calendar = CalendarHelper
-				.atTime(time, java.util.Calendar.HOUR, 0);
+				.atTime(time, java.util.Calendar.HOUR_OF_DAY, 0);
 		calendar.set(java.util.Calendar.MINUTE, 0);
 		calendar.set(java.util.Calendar.SECOND, 0);
 		calendar.set(java.util.Calendar.MILLISECOND, 0);

@@ -294,11 +294,11 @@ public class MesureTemperatureGraphFragment extends Fragment {
     }
 
     /**
-     * First day of the month, with minutes, seconds and milliseconds zeroed and the hour set by
-     * getCalendar.
+     * First day of the month at 00:00:00.000. (HOUR_OF_DAY: Calendar.HOUR is the hour within
+     * AM/PM, which gave 12:00 for an afternoon time.)
      */
     public final long getMonthStart(long pTargetTimeInMillis) {
-        Calendar calMonthStart = CalendarHelper.atTime(pTargetTimeInMillis, Calendar.HOUR, 0);
+        Calendar calMonthStart = CalendarHelper.atTime(pTargetTimeInMillis, Calendar.HOUR_OF_DAY, 0);
         calMonthStart.set(Calendar.MINUTE, 0);
         calMonthStart.set(Calendar.SECOND, 0);
         calMonthStart.set(Calendar.MILLISECOND, 0);
@@ -308,14 +308,14 @@ public class MesureTemperatureGraphFragment extends Fragment {
     }
 
     /**
-     * Same time fields as getMonthStart, on the last day of the month: 31 for March, 28 or 29 for
-     * February.
+     * Last moment of the month, 23:59:59.999 on its last day: 31 for March, 28 or 29 for
+     * February. (At 00:00 the measures of the last day fell outside the month.)
      */
     public final long getMonthEnd(long pTargetTimeInMillis) {
-        Calendar calMonthEnd = CalendarHelper.atTime(pTargetTimeInMillis, Calendar.HOUR, 0);
-        calMonthEnd.set(Calendar.MINUTE, 0);
-        calMonthEnd.set(Calendar.SECOND, 0);
-        calMonthEnd.set(Calendar.MILLISECOND, 0);
+        Calendar calMonthEnd = CalendarHelper.atTime(pTargetTimeInMillis, Calendar.HOUR_OF_DAY, 23);
+        calMonthEnd.set(Calendar.MINUTE, 59);
+        calMonthEnd.set(Calendar.SECOND, 59);
+        calMonthEnd.set(Calendar.MILLISECOND, 999);
         calMonthEnd.set(Calendar.DAY_OF_MONTH, calMonthEnd.getActualMaximum(Calendar.DAY_OF_MONTH));
 
         return calMonthEnd.getTimeInMillis();

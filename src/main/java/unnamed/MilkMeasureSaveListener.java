@@ -31,9 +31,9 @@ public class MilkMeasureSaveListener implements View.OnClickListener {
         FeedingFormFragment feedingFormFragment2 = this.owner;
         Context context2 = feedingFormFragment2.context;
         feedingFormFragment2.endMillis = DateFormatter.toMillis(feedingFormFragment2.endYear, feedingFormFragment2.endMonth, feedingFormFragment2.endDay, feedingFormFragment2.endHour, feedingFormFragment2.endMinute);
-        EditText noteText = (EditText) this.owner.rootView.findViewById(R.id.note);
+        EditText noteText = (EditText) this.owner.rootView.findViewById(R.id.texteNote);
         this.owner.note = noteText.getText().toString();
-        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinner);
+        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinnerBebe);
         TrackedValue entity = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
         FeedingFormFragment feedingFormFragment5 = this.owner;
         int babyId = entity.level;
@@ -114,7 +114,7 @@ public class MilkMeasureSaveListener implements View.OnClickListener {
             // Navigation happens only when no interstitial was shown.
             if (!displayedInterstitial) {
                 MesureBibActivity activity = (MesureBibActivity) this.owner.getActivity();
-                activity.showFragment(R.id.mesure_allaitement_gestion_fragment, this.owner.babyId);
+                activity.showFragment(R.id.menu_breastfeeding_load, this.owner.babyId);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import fr.dravidex.mesurebib.MesureBibActivity;
+import fr.dravidex.mesurebib.R;
 
 public class PotEntryClickListener implements View.OnClickListener {
     public final MesurePotGestionFragment fragment;
@@ -10,7 +11,7 @@ public class PotEntryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         MesureBibActivity mesureActivity = (MesureBibActivity) fragment.getActivity();
-        mesureActivity.showFragment(R.id.action_mesure_pot_saisie, this.fragment.babyId);
+        mesureActivity.showFragment(R.id.menu_urine, this.fragment.babyId);
     }
 
     public PotEntryClickListener(MesurePotGestionFragment fragment) {

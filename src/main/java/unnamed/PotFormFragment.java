@@ -19,6 +19,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -110,10 +112,10 @@ public class PotFormFragment extends Fragment {
         // Est-ce une modification ?
         if (mesure != null) {
             // On stocke les datas de l'objet mesure pour jeux eventuels
-            this.childId = mesure.id;
+            this.childId = mesure.babyId;
 
             // In edit mode, date and time are all read from the sample's durationMs, while childId
-            // is replaced by the sample's id.
+            // is replaced by the sample's baby id.
             this.year = DateFormatter.getYear(mesure.durationMs);
             this.month = DateFormatter.getMonth(mesure.durationMs);
             this.day = DateFormatter.getDay(mesure.durationMs);
@@ -193,9 +195,9 @@ public class PotFormFragment extends Fragment {
             // null, so it must be checked before it is shown.
             InterstitialAd.load(context, adConfig.interstitialAdUnitId, adConfig.buildRequest(), new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(Object loadedAd) {
-                    interstitialAd = (InterstitialAd)loadedAd;
-                    interstitialAd.setFullScreenContentCallback(new PotAdCallback(this));
+                public void onAdLoaded(InterstitialAd loadedAd) {
+                    interstitialAd = loadedAd;
+                    interstitialAd.setFullScreenContentCallback(new PotAdCallback(PotFormFragment.this));
                 }
 
                 @Override

@@ -42,10 +42,10 @@ public class PotSaveListener implements View.OnClickListener {
         // form.
         fragment.timestamp = DateFormatter.toMillis(fragment.year, fragment.month, fragment.day, fragment.hour, fragment.minute);
 
-        EditText etNotes = (EditText) fragment.rootView.findViewById(R.id.notes);
+        EditText etNotes = (EditText) fragment.rootView.findViewById(R.id.comment_saisi);
         fragment.notes = etNotes.getText().toString();
 
-        Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.listeSelectionEnfant);
+        Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.masterchild_spinner);
         fragment.childId = ((TrackedValue)spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
 
         long timeStamp = Calendar.getInstance().getTimeInMillis();
@@ -56,8 +56,8 @@ public class PotSaveListener implements View.OnClickListener {
             Toast.makeText(fragment.context, fragment.getString(R.string.error_date_in_future), Toast.LENGTH_SHORT).show();
         } else {
             // The flags are stored as the integers 0 or 1.
-            int urine = (fragment.hasUrine) ? 1 : 0;
-            int selles = (fragment.hasSelles) ? 1 : 0;
+            int urine = (fragment.flagOne) ? 1 : 0;
+            int selles = (fragment.flagTwo) ? 1 : 0;
 
             // Mise à jour si le pot existe déjà, sinon insertion
             PottyDao dbAdapter = new PottyDao(context);
@@ -123,7 +123,7 @@ public class PotSaveListener implements View.OnClickListener {
             // FIN INTERSTITIAL ADS
 
             if (!firstTimeShowAd) {
-                ((MesureBibActivity) fragment.getActivity()).showFragment(R.id.menu_mesurepot, fragment.childId);
+                ((MesureBibActivity) fragment.getActivity()).showFragment(R.id.menu_add_urine, fragment.childId);
             }
         }
     }

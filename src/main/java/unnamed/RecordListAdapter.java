@@ -9,6 +9,8 @@ import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -95,8 +97,8 @@ public class RecordListAdapter extends BaseAdapter {
         } else {
             viewHolder.note.setVisibility(8);
         }
-        if (careMeasure.comment.length() > 0) {
-            viewHolder.extra.setText(careMeasure.comment);
+        if (careMeasure.detail != null && careMeasure.detail.length() > 0) {
+            viewHolder.extra.setText(careMeasure.detail);
             viewHolder.extra.setVisibility(0);
         } else {
             viewHolder.extra.setVisibility(8);

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.Spinner;
 
+import fr.dravidex.mesurebib.R;
+
 public class ResetClickListener implements View.OnClickListener {
     public final SleepGraphFragment controller;
 
@@ -16,7 +18,7 @@ public class ResetClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Spinner spinner = (Spinner) controller.rootView.findViewById(R.id.bebePageTypeSpinner);
+        Spinner spinner = (Spinner) controller.rootView.findViewById(R.id.spinner_bebes);
         int chartType = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
         controller.renderChart(1, chartType, true, 0L, 0L);
         controller.renderChart(2, chartType, true, 0L, 0L);

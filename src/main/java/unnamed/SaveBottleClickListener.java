@@ -9,6 +9,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import fr.dravidex.mesurebib.MesureBibActivity;
+import fr.dravidex.mesurebib.R;
 
 import java.util.Calendar;
 
@@ -31,7 +32,7 @@ public class SaveBottleClickListener implements View.OnClickListener {
 		host.timeMillis = DateFormatter.toMillis(host.year, host.month, host.day, host.hour, host.minute);
 		
 		// récupère la quantité
-		EditText txtQty = (EditText)host.rootView.findViewById(R.id.biberon_quantity);
+		EditText txtQty = (EditText)host.rootView.findViewById(R.id.mesure_biberon_formulaire_quantity);
 		try {
 			// Empty or non-numeric input raises NumberFormatException and saves a quantity of 0.
 			host.quantity = Integer.parseInt(txtQty.getText().toString());
@@ -40,10 +41,10 @@ public class SaveBottleClickListener implements View.OnClickListener {
 			host.quantity = 0;
 		}
 		
-		EditText txtNote = (EditText)host.rootView.findViewById(R.id.biberon_note);
+		EditText txtNote = (EditText)host.rootView.findViewById(R.id.mesure_biberon_formulaire_note);
 		host.note = txtNote.getText().toString();
 		
-		Spinner spinner = (Spinner)host.rootView.findViewById(R.id.baby_spinner);
+		Spinner spinner = (Spinner)host.rootView.findViewById(R.id.mesure_biberon_select_bebe);
 		// babyId comes from the level field of the selected spinner item.
 		TrackedValue baby = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());			
 		host.babyId = baby.level;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.Spinner;
 
+import fr.dravidex.mesurebib.R;
+
 public class SecondSpinnerListener implements View.OnClickListener {
     public final FeedingGraphFragment owner;
 
@@ -12,7 +14,7 @@ public class SecondSpinnerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinnetValues);
+        Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.selectBaby);
         // Assumes an item is selected; its level is used for both data sets.
         int level = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
         // Data sets 1 and 2 load with zero time bounds, and the range updates only after both.

@@ -8,7 +8,7 @@ import fr.dravidex.mesurebib.R;
 
 /**
  * Dismissal and show failure behave the same: the ad reference is cleared so it is not shown
- * again, and the app returns to nav_couche for the same babyId.
+ * again, and the app returns to the diaper list for the same babyId.
  */
 public class SecondaryFullscreenCallback extends FullScreenContentCallback {
 	
@@ -27,13 +27,13 @@ public class SecondaryFullscreenCallback extends FullScreenContentCallback {
 	public void onAdDismissedFullScreenContent() {
 		// Called when fullscreen content is dismissed.
 		parent.fragment.interstitialAd = null;
-		((MesureBibActivity)parent.fragment.getActivity()).showFragment(R.id.nav_couche, parent.fragment.babyId);
+		((MesureBibActivity)parent.fragment.getActivity()).showFragment(R.id.menu_diaper_load, parent.fragment.babyId);
 	}
 	
 	@Override
 	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		// Called when fullscreen content failed to show.
 		parent.fragment.interstitialAd = null;
-		((MesureBibActivity)parent.fragment.getActivity()).showFragment(R.id.nav_couche, parent.fragment.babyId);
+		((MesureBibActivity)parent.fragment.getActivity()).showFragment(R.id.menu_diaper_load, parent.fragment.babyId);
 	}
 }

@@ -28,7 +28,7 @@ public class Settings {
     public int maxResultante;
 
     /**
-     * Default screen, 1 to 4: bottle list, bottle form, journal, timeline.
+     * Default screen, 1 to 4: bottle form, bottle list, journal, timeline.
      */
     public int maxIntensite;
     /**

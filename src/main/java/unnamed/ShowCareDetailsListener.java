@@ -19,7 +19,7 @@ public class ShowCareDetailsListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		((MesureBibActivity) 	fragment.getActivity()).showFragment(R.id.mesuredetailbar_mesuresoindetails,fragment.babyId);
+		((MesureBibActivity) 	fragment.getActivity()).showFragment(R.id.menu_add_urine,fragment.babyId);
 
 	}
 

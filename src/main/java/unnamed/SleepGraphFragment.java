@@ -26,6 +26,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,16 +65,16 @@ public class SleepGraphFragment extends Fragment {
         refreshCharts();
 
         Spinner spinner = rootView.findViewById(R.id.spinner_bebes);
-        spinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
+        spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(this));
 
         ImageButton btnPrevious = rootView.findViewById(R.id.btnPreviousMonth);
         btnPrevious.setOnClickListener(new ImageButtonClickListener(this));
         Button btnCurrent = rootView.findViewById(R.id.btnCurrentMonth);
-        btnCurrent.setOnClickListener(new ButtonClickListener(this));
+        btnCurrent.setOnClickListener(new SleepPrevMonthListener(this));
         Button btnPrev = rootView.findViewById(R.id.btnPrevMonth);
-        btnPrev.setOnClickListener(new ButtonClickListenerTwo(this));
+        btnPrev.setOnClickListener(new ResetClickListener(this));
         Button btnNext = rootView.findViewById(R.id.btnNextMonth);
-        btnNext.setOnClickListener(new ButtonClickListenerThree(this));
+        btnNext.setOnClickListener(new DateRangeUpdateListener(this));
 
         SettingsStore preferences = new SettingsStore(appContext);
 
@@ -313,7 +315,7 @@ public class SleepGraphFragment extends Fragment {
      * the helper and the setters below.
      */
     public final long startOfMonth(long timestamp) {
-        Calendar cal = CalendarHelper.atTime(timestamp, Calendar.HOUR, 0);
+        Calendar cal = CalendarHelper.atTime(timestamp, Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -323,15 +325,14 @@ public class SleepGraphFragment extends Fragment {
     }
 
     /**
-     * Returns the last day of the month, found with getActualMaximum, so February and 30-day
-     * months come out right. The time is cleared the same way as in startOfMonth, so the result is
-     * not the last instant of that day.
+     * Returns the last instant of the month, 23:59:59.999 on its last day, found with
+     * getActualMaximum, so February and 30-day months come out right.
      */
     public final long endOfMonth(long timestamp) {
-        Calendar cal = CalendarHelper.atTime(timestamp, Calendar.HOUR, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
+        Calendar cal = CalendarHelper.atTime(timestamp, Calendar.HOUR_OF_DAY, 23);
+        cal.set(Calendar.MINUTE, 59);
+        cal.set(Calendar.SECOND, 59);
+        cal.set(Calendar.MILLISECOND, 999);
         int monthLastDay = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
         cal.set(Calendar.DAY_OF_MONTH, monthLastDay);
         return cal.getTimeInMillis();

@@ -7,12 +7,15 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import fr.dravidex.mesurebib.MesureBibActivity;
+import fr.dravidex.mesurebib.R;
 
 public class SleepMeasureSaveListener implements View.OnClickListener {
-	public final SleepMeasureFormFragment fragment;
+	public final SleepFormFragment fragment;
 
-	public SleepMeasureSaveListener(SleepMeasureFormFragment fragment) {
+	public SleepMeasureSaveListener(SleepFormFragment fragment) {
 		this.fragment = fragment;
 	}
 	
@@ -82,7 +85,7 @@ public class SleepMeasureSaveListener implements View.OnClickListener {
 					preferences.nombreActions = preferences.nombreActions + 1;
 					settings.save(preferences);
 				} else {
-					RateAppDialog rateDialog = fragment.dialog;
+					InterstitialAd rateDialog = fragment.dialog;
 					rateDialog.show(fragment.getActivity());
 					showRateDialog = true;
 				}

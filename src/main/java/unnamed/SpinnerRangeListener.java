@@ -3,12 +3,14 @@ package unnamed;
 import android.view.View;
 import android.widget.Spinner;
 
+import fr.dravidex.mesurebib.R;
+
 import java.util.Calendar;
 
 public class SpinnerRangeListener implements View.OnClickListener {
-    public final RangeChartFragment controller;
+    public final MesureSoinGraphiquesFragment controller;
 
-    public SpinnerRangeListener(RangeChartFragment controller) {
+    public SpinnerRangeListener(MesureSoinGraphiquesFragment controller) {
         this.controller = controller;
     }
 
@@ -18,7 +20,7 @@ public class SpinnerRangeListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Spinner spinner = (Spinner) controller.rootView.findViewById(R.id.bebePageTypeSpinner);
+        Spinner spinner = (Spinner) controller.rootView.findViewById(R.id.spinner_mesuresoinbebe_graphiques);
         int chartType = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
 
         Calendar now = Calendar.getInstance();

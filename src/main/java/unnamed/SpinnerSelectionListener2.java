@@ -5,13 +5,13 @@ import android.widget.Adapter;
 import android.widget.AdapterView;
 
 /**
- * Copies the selected baby's id into the fragment's selectedLevel and refreshes its view.
+ * Copies the selected baby's id into the fragment's bebeId and reloads its records.
  */
 public class SpinnerSelectionListener2 implements AdapterView.OnItemSelectedListener {
 
-    public final BebeSelectionFragment form;
+    public final MesureSoinGestionFragment form;
 
-    public SpinnerSelectionListener2(BebeSelectionFragment form) {
+    public SpinnerSelectionListener2(MesureSoinGestionFragment form) {
         this.form = form;
     }
 
@@ -20,12 +20,12 @@ public class SpinnerSelectionListener2 implements AdapterView.OnItemSelectedList
         Adapter adapter = parent.getAdapter();
         // The adapter must hold TrackedValue items, or this cast throws.
         TrackedValue item = (TrackedValue) adapter.getItem(position);
-        this.form.selectedLevel = item.level;
-        this.form.updateView();
+        this.form.bebeId = item.level;
+        this.form.loadRecords();
     }
 
     /**
-     * Losing the selection leaves selectedLevel as it was.
+     * Losing the selection leaves bebeId as it was.
      */
     @Override
     public void onNothingSelected(AdapterView<?> parent) {

@@ -29,6 +29,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
 
+import fr.dravidex.mesurebib.R;
+
 public class TemperatureManagementFragment extends Fragment {
 	public View rootView;
 	public Context appContext;
@@ -47,7 +49,7 @@ public class TemperatureManagementFragment extends Fragment {
 		// Application context
 		appContext = getActivity().getApplicationContext();
 		// Baby id
-		babyId = getArguments().getInt("");
+		babyId = getArguments().getInt("viIdBebe");
 		// Spinner (sending complete baby list to the Spinner)
 		setupSpinner();
 		// Spinner listener
@@ -126,7 +128,7 @@ public class TemperatureManagementFragment extends Fragment {
 			list.setVisibility(View.VISIBLE);
 			emptyView.setVisibility(View.GONE);
 		}
-		list.setAdapter(new MeasureListAdapter(appContext, entries));
+		list.setAdapter(new TemperatureListAdapter(appContext, entries));
 		// ContextMenu
 		list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
@@ -160,16 +162,16 @@ public class TemperatureManagementFragment extends Fragment {
 			AlertDialog.Builder alertBuilder = new AlertDialog.Builder(getActivity());
 			alertBuilder.setMessage(getString(R.string.message_mesure_deleteconfirmation));
 			alertBuilder.setPositiveButton(getString(R.string.bouton_deleteconfirmation_valider),
-					new DeleteConfirmListener(this, recordId));
+					new TemperatureDeleteConfirmListener(this, recordId));
 			alertBuilder.setNegativeButton(getString(R.string.bouton_deleteconfirmation_annuler),
-					new DeleteCancelListener(this));
+					new DismissDialogListener(this));
 			alertBuilder.create().show();
 			return true;
 		// Modification :
 		case R.id.contextmenuitem_update:
 			MeasureDetailFragment mesureModifFragment = MeasureDetailFragment.newInstance(0, selectedEntryId);
 			getFragmentManager().beginTransaction()
-					.replace(R.id.main_fragment_container, mesureModifFragment).commit();
+					.replace(R.id.lContent, mesureModifFragment).commit();
 			return true;
 		// Affichage des détails:
 		case R.id.contextmenuitem_showactivity:
@@ -179,7 +181,7 @@ public class TemperatureManagementFragment extends Fragment {
 			alertBuilder2.setTitle(getString(R.string.commentaire));
 			String test = milkDb.comment;
 			alertBuilder2.setMessage(test);
-			alertBuilder2.setNeutralButton(getString(R.string.bouton_fermer), new CommentCloseListener(this));
+			alertBuilder2.setNeutralButton(getString(R.string.bouton_fermer), new DismissDialogListener(this));
 			alertBuilder2.create().show();
 			return true;
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -27,6 +28,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+
+import fr.dravidex.mesurebib.R;
 
 /**
  * Création du fragment qui va afficher la totalité des mesures de la dernière journée.
@@ -349,7 +352,7 @@ public class TimeLineFragment extends Fragment {
                         selectedFragment = SleepFormFragment.newInstance(babyId, selectedId);
                         break;
                     case 10:
-                        selectedFragment = TemperatureFormFragment.newInstance(babyId, selectedId);
+                        selectedFragment = MeasureDetailFragment.newInstance(babyId, selectedId);
                         break;
                     default:
                         // MAJ non traitée
@@ -359,10 +362,22 @@ public class TimeLineFragment extends Fragment {
                 // An unknown type opens nothing, but the menu item is still reported as handled.
                 if (selectedFragment != null) {
                     getFragmentManager().beginTransaction()
-                            .replace(R.id.fragment_container, selectedFragment)
+                            .replace(R.id.lContent, selectedFragment)
                             .commit();
                 }
                 return true;
+            case R.id.ctx_menu_item_delete: {
+                // The type and id are captured now, so a later long press cannot change which
+                // entry goes. Nothing is deleted unless the positive button is pressed.
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                builder.setMessage(getString(R.string.dialog_delete_mesure));
+                builder.setPositiveButton(getString(R.string.dialog_delete_ok),
+                        new TimelineDeleteListener(this, selectedType, this.selectedId));
+                builder.setNegativeButton(getString(R.string.dialog_delete_cancel),
+                        new DismissDialogListener(this));
+                builder.create().show();
+                return true;
+            }
             default:
                 // Other menu items fall through to the options-menu handler.
                 return onOptionsItemSelected(item);

@@ -9,8 +9,8 @@ public class TimePickerClickListener implements View.OnClickListener
 {
 
 	public final Button button;
-	public final BebeTimeFragment owner;
-	public TimePickerClickListener(BebeTimeFragment owner, Button button)
+	public final MeasureDetailFragment owner;
+	public TimePickerClickListener(MeasureDetailFragment owner, Button button)
 	{
 		this.owner = owner;
 		this.button = button;
@@ -24,12 +24,12 @@ public class TimePickerClickListener implements View.OnClickListener
 			@Override
 			public void onTimeSet(final TimePicker view, final int hourOfDay, final int minuteOfDay)
 			{
-				// The picked values are stored on the owner before refreshDisplay runs, so the
+				// The picked values are stored on the owner before refresh runs, so the
 				// refresh sees them.
 				owner.hour = hourOfDay;
 				owner.minute = minuteOfDay;
 				button.setText(DateFormatter.formatTime(hourOfDay, minuteOfDay));
-				owner.refreshDisplay();
+				owner.refresh();
 			}
 		};
 		// The dialog opens on the owner's current hour and minute in 24-hour mode.

@@ -26,6 +26,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import fr.dravidex.mesurebib.R;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -96,7 +98,7 @@ public class UrineChartFragment extends Fragment {
         }
         else if (chartType == 2) {
 
-            mesurebibList = GrowthQuery.getMesures
+            mesurebibList = GrowthQuery.getMeasures
                     (ctx, babyId, showEmpty, today, tomorrow, "");
         }
 
@@ -257,7 +259,7 @@ public class UrineChartFragment extends Fragment {
         }
 
         SettingsRecord lastMesure =
-                GrowthQuery.getLastMesure
+                GrowthQuery.getLatest
                 (ctx, intChildId);
 
         if (firstMesure != null) {
@@ -284,7 +286,7 @@ public class UrineChartFragment extends Fragment {
 
         ctx = getActivity().getApplicationContext();
 
-        babyId = getArguments().getInt("");
+        babyId = getArguments().getInt("viIdBebe");
         Spinner spSelectChild = (Spinner) rootView.findViewById(R.id.sp_select_child);
         ArrayList<TrackedValue> childList = BabyRepository.getBabies(ctx);
         BabySpinnerAdapter childAdapter = new BabySpinnerAdapter(ctx, childList);
@@ -298,7 +300,7 @@ public class UrineChartFragment extends Fragment {
         spSelectChild.setOnItemSelectedListener(new ChildSelectedListener(this));
 
         ImageButton bntRefresh = (ImageButton) rootView.findViewById(R.id.bnt_refresh_growth);
-        bntRefresh.setOnClickListener(new RefreshClickListener(this));
+        bntRefresh.setOnClickListener(new ShowCareDetailsListener(this));
 
         Button btYear = (Button) rootView.findViewById(R.id.bt_next_year);
         btYear.setOnClickListener(new NextYearClickListener(this));
@@ -381,7 +383,7 @@ public class UrineChartFragment extends Fragment {
     }
 
     public final long startOfMonth(long timeMillis) {
-        Calendar cal = CalendarHelper.atTime(timeMillis, 10, 0);
+        Calendar cal = CalendarHelper.atTime(timeMillis, Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
@@ -393,10 +395,11 @@ public class UrineChartFragment extends Fragment {
     }
 
     public final long endOfMonth(long timeMillis) {
-        Calendar cal = CalendarHelper.atTime(timeMillis, 10, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
+        // The last millisecond of the month's last day, so that day's later measures count too.
+        Calendar cal = CalendarHelper.atTime(timeMillis, Calendar.HOUR_OF_DAY, 23);
+        cal.set(Calendar.MINUTE, 59);
+        cal.set(Calendar.SECOND, 59);
+        cal.set(Calendar.MILLISECOND, 999);
 
         int endDateDay = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
         cal.set(Calendar.DATE, endDateDay);

@@ -14,6 +14,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -22,13 +23,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.util.ArrayList;
-
 import unnamed.UrineChartFragment;
-import unnamed.TemperatureFormFragment;
+import unnamed.MeasureDetailFragment;
 import unnamed.CoucheMeasureGraphFragment;
-import unnamed.DiaperFragment;
-import unnamed.HeightMassGraphFragment;
+import unnamed.MesureSoinGraphiquesFragment;
+import unnamed.SleepFormFragment;
 import unnamed.BathMeasureChartFragment;
 import unnamed.FeedingGraphFragment;
 import unnamed.MenuAboutFragment;
@@ -40,10 +39,10 @@ import unnamed.TemperatureManagementFragment;
 import unnamed.GrowthFormFragment;
 import unnamed.PotFormFragment;
 import unnamed.AppSessionManager;
-import unnamed.HeightMassAddFragment;
+import unnamed.MesureCroissanceGestionFragment;
 import unnamed.MesureBiberonFormFragment;
 import unnamed.MesureCoucheFormFragment;
-import unnamed.TemperatureAddFragment;
+import unnamed.MesureSoinGestionFragment;
 import unnamed.BebeFormulaireFragment;
 import unnamed.CareAddFragment;
 import unnamed.FeedingFormFragment;
@@ -86,7 +85,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
 
     public FirebaseAnalytics analytics;
 
-    public androidx.appcompat.app.a drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
 
@@ -100,8 +99,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
     @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        drawerToggle.a.c();
-        drawerToggle.f();
+        drawerToggle.onConfigurationChanged(configuration);
     }
 
     @Override
@@ -143,7 +141,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
 
         // Toolbar
         toolbar = findViewById(R.id.toolbar);
-        r().y(toolbar);
+        setSupportActionBar(toolbar);
 
         //Analytics
         this.analytics = FirebaseAnalytics.getInstance(this);
@@ -153,36 +151,30 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
         navigationView.setNavigationItemSelectedListener(this);
         // Checks the first item of the drawer menu so a selection shows at launch, whatever screen
         // is opened below.
-        MenuItem oItem = navigationView.h.getItem(0);
+        MenuItem oItem = navigationView.getMenu().getItem(0);
         oItem.setChecked(true);
 
 
         // set DrawerLayout
         drawerLayout = findViewById(R.id.activity_bebe_liste);
 
-        // Both overrides follow the same steps: c uses e(1) and this.g, d uses e(0) and this.f.
-        // Each then calls DateFormatter.updateView on the drawer view with FALSE.
-        drawerToggle = new androidx.appcompat.app.a(this, this.drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close) {
+        // Both overrides follow the same steps: the toggle's own handling (the indicator moves to
+        // its open or closed position and, while the indicator is enabled, the action bar
+        // description changes to drawer_close or drawer_open), then DateFormatter.updateView on
+        // the drawer view with FALSE.
+        drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close) {
 
 
             @Override
-            public void c(View mDrawerView) {
-                e(1);
-                if (e) {
-                    int nGravity = this.g;
-                    a.d(nGravity);
-                }
+            public void onDrawerOpened(View mDrawerView) {
+                super.onDrawerOpened(mDrawerView);
 
                 DateFormatter.updateView(context, mDrawerView, Boolean.FALSE);
             }
 
             @Override
-            public void d(View mDrawerView) {
-                e(0);
-                if (e) {
-                    int nGravity = this.f;
-                    a.d(nGravity);
-                }
+            public void onDrawerClosed(View mDrawerView) {
+                super.onDrawerClosed(mDrawerView);
 
                 DateFormatter.updateView(context, mDrawerView, Boolean.FALSE);
             }
@@ -190,14 +182,10 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
 
 
         // register the toggle as a drawer listener
-        if (drawerLayout.v == null) {
-            // The listener list may not exist yet, so it is created before the toggle is added.
-            // Adding twice would register the toggle twice.
-            drawerLayout.v = new ArrayList<>();
-        }
-        drawerLayout.v.add(this.drawerToggle);
+        // Adding twice would register the toggle twice.
+        drawerLayout.addDrawerListener(this.drawerToggle);
         // Called only after the toggle is registered on the drawer.
-        this.drawerToggle.f();
+        this.drawerToggle.syncState();
 
         //Sélection du menu par défaut
         if (savedInstanceState == null) {
@@ -238,9 +226,9 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        // toggle nav drawer on selecting action bar app icon/title
-        if (item != null && item.getItemId() == android.R.id.home && drawerToggle.e) {
-            drawerToggle.g();
+        // toggle nav drawer on selecting action bar app icon/title (the home item, while the
+        // drawer indicator is enabled)
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
 
@@ -281,6 +269,18 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
 
 
     /**
+     * A drawer item opens its screen. The baby id is 0, as for the default screen at launch: no
+     * baby is chosen, so each screen selects the first baby of its spinner (BabyIndexUtils gives
+     * position 0 for an unknown id) and its spinner listener then loads that baby.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        showFragment(item.getItemId(), 0);
+        return true;
+    }
+
+
+    /**
      * Builds the fragment for a drawer menu id and shows it with its title, passing viIdBebe to
      * the screens that take a baby. An unknown menu id leaves the current screen and title
      * unchanged.
@@ -310,27 +310,27 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                 return;
             }
 
-            // Every branch first calls drawerLayout.b(GravityCompat.START). The Bundle constructor
-            // argument is only an initial capacity, so 1 and 2 behave alike. Each bundle holds the
-            // single key "viIdBebe".
+            // Every branch first calls drawerLayout.closeDrawer(GravityCompat.START). The Bundle
+            // constructor argument is only an initial capacity, so 1 and 2 behave alike. Each
+            // bundle holds the single key "viIdBebe".
             switch (viIdMenu) {
                 case R.id.menu_diaper:
-                    drawerLayout.b(GravityCompat.START);
-                    oFrag = new DiaperFragment();
+                    drawerLayout.closeDrawer(GravityCompat.START);
+                    oFrag = new MesureSoinGraphiquesFragment();
                     Bundle b22 = new Bundle(2);
                     b22.putInt("viIdBebe", viIdBebe);
                     oFrag.setArguments(b22);
                     sTitle = getString(R.string.menu_diaper);
                     break;
                 case R.id.menu_add_diaper:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     // Factory screens receive the baby id and a second argument, always 0 here,
                     // instead of a Bundle.
                     oFrag = MesureCoucheFormFragment.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_add_diaper);
                     break;
                 case R.id.menu_diaper_load:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new MesureCoucheGestionFragment();
                     Bundle bParamscGlob = new Bundle(1);
                     bParamscGlob.putInt("viIdBebe", viIdBebe);
@@ -339,7 +339,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_diaper_graph:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new CoucheMeasureGraphFragment();
                     Bundle b = new Bundle(2);
                     b.putInt("viIdBebe", viIdBebe);
@@ -347,12 +347,12 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     sTitle = getString(R.string.menu_diaper_graph);
                     break;
                 case R.id.menu_urine:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = PotFormFragment.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_urine);
                     break;
                 case R.id.menu_add_urine:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new MesurePotGestionFragment();
                     Bundle b2 = new Bundle(1);
                     b2.putInt("viIdBebe", viIdBebe);
@@ -361,7 +361,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_urine_graph:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new UrineChartFragment();
                     Bundle b3 = new Bundle(2);
                     b3.putInt("viIdBebe", viIdBebe);
@@ -370,32 +370,32 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_height_mass:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = GrowthFormFragment.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_height_mass);
                     break;
                 case R.id.menu_add_height_mass:
-                    drawerLayout.b(GravityCompat.START);
-                    oFrag = new HeightMassAddFragment();
+                    drawerLayout.closeDrawer(GravityCompat.START);
+                    oFrag = new MesureCroissanceGestionFragment();
                     Bundle b4 = new Bundle(1);
                     b4.putInt("viIdBebe", viIdBebe);
                     oFrag.setArguments(b4);
                     sTitle = getString(R.string.menu_add_height_mass);
                     break;
                 case R.id.menu_height_mass_graph:
-                    drawerLayout.b(GravityCompat.START);
-                    oFrag = HeightMassGraphFragment.newInstance(viIdBebe, 0);
+                    drawerLayout.closeDrawer(GravityCompat.START);
+                    oFrag = SleepFormFragment.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_height_mass_graph);
                     break;
 
                 case R.id.menu_temperature:
-                    drawerLayout.b(GravityCompat.START);
-                    oFrag = TemperatureFormFragment.newInstance(viIdBebe, 0);
+                    drawerLayout.closeDrawer(GravityCompat.START);
+                    oFrag = MeasureDetailFragment.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_temperature);
                     break;
                 case R.id.menu_add_temperature:
-                    drawerLayout.b(GravityCompat.START);
-                    oFrag = new TemperatureAddFragment();
+                    drawerLayout.closeDrawer(GravityCompat.START);
+                    oFrag = new MesureSoinGestionFragment();
                     Bundle b6 = new Bundle(1);
                     b6.putInt("viIdBebe", viIdBebe);
                     oFrag.setArguments(b6);
@@ -403,7 +403,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_temperature_graph:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new MesureTemperatureGraphFragment();
                     Bundle b7 = new Bundle(2);
                     b7.putInt("viIdBebe", viIdBebe);
@@ -412,7 +412,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_temperature_load:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new TemperatureManagementFragment();
                     Bundle b8 = new Bundle(1);
                     b8.putInt("viIdBebe", viIdBebe);
@@ -421,7 +421,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_feeding:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new FeedingChartFragment();
                     Bundle b23 = new Bundle(2);
                     b23.putInt("viIdBebe", viIdBebe);
@@ -430,12 +430,12 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_bottle_feeding:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = MesureBiberonFormFragment.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_bottle_feeding);
                     break;
                 case R.id.menu_add_bottle_feeding:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new BottleMeasureFragment();
                     Bundle b9 = new Bundle(1);
                     b9.putInt("viIdBebe", viIdBebe);
@@ -443,7 +443,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     sTitle = getString(R.string.menu_add_bottle_feeding);
                     break;
                 case R.id.menu_bottle_feeding_graph:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new FeedingGraphFragment();
                     Bundle b10 = new Bundle(2);
                     b10.putInt("viIdBebe", viIdBebe);
@@ -451,7 +451,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     sTitle = getString(R.string.menu_bottle_feeding_graph);
                     break;
                 case R.id.menu_bottle_feeding_load:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new MesureAlimentationGestionFragment();
                     Bundle b11 = new Bundle(1);
                     b11.putInt("viIdBebe", viIdBebe);
@@ -460,12 +460,12 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_bath:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = BathFormFragment.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_bath);
                     break;
                 case R.id.menu_add_bath:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new MesureBainGestionFragment();
                     Bundle b12 = new Bundle(1);
                     b12.putInt("viIdBebe", viIdBebe);
@@ -473,7 +473,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     sTitle = getString(R.string.menu_add_bath);
                     break;
                 case R.id.menu_bath_graph:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new BathMeasureChartFragment();
                     Bundle b13 = new Bundle(2);
                     b13.putInt("viIdBebe", viIdBebe);
@@ -482,12 +482,12 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_breastfeeding:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = FeedingFormFragment.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_breastfeeding);
                     break;
                 case R.id.menu_add_breastfeeding:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new BreastfeedingAddFragment();
                     Bundle b14 = new Bundle(2);
                     b14.putInt("viIdBebe", viIdBebe);
@@ -495,7 +495,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     sTitle = getString(R.string.menu_add_breastfeeding);
                     break;
                 case R.id.menu_breastfeeding_graph:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new BreastfeedingChartFragment();
                     Bundle b15 = new Bundle(2);
                     b15.putInt("viIdBebe", viIdBebe);
@@ -503,7 +503,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     sTitle = getString(R.string.menu_breastfeeding_graph);
                     break;
                 case R.id.menu_breastfeeding_load:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new BreastfeedingHistoryFragment();
                     Bundle b16 = new Bundle(1);
                     b16.putInt("viIdBebe", viIdBebe);
@@ -512,12 +512,12 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_sleep:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = FeedingFormFragment2.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_sleep);
                     break;
                 case R.id.menu_add_sleep:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new SleepAddFragment();
                     Bundle b17 = new Bundle(1);
                     b17.putInt("viIdBebe", viIdBebe);
@@ -525,7 +525,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     sTitle = getString(R.string.menu_add_sleep);
                     break;
                 case R.id.menu_sleep_graph:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new SleepGraphFragment();
                     Bundle b18 = new Bundle(2);
                     b18.putInt("viIdBebe", viIdBebe);
@@ -534,37 +534,37 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_care:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = MeasureCareFormFragment.newInstance(viIdBebe, 0);
                     sTitle = getString(R.string.menu_care);
                     break;
                 // This screen, the two baby screens and the backup screen get no arguments, so
                 // viIdBebe is ignored for them.
                 case R.id.menu_add_care:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new CareAddFragment();
                     sTitle = getString(R.string.menu_add_care);
                     break;
 
                 case R.id.menu_add_baby:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new BebeFormulaireFragment();
                     sTitle = getString(R.string.menu_add_baby);
                     break;
                 case R.id.menu_baby:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new BabyFragment();
                     sTitle = getString(R.string.menu_baby);
                     break;
 
                 case R.id.menu_backup:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new ImportExportFragment();
                     sTitle = getString(R.string.menu_backup);
                     break;
 
                 case R.id.menu_baby_journal:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new BabyJournalFragment();
                     Bundle b20 = new Bundle(2);
                     b20.putInt("viIdBebe", viIdBebe);
@@ -573,7 +573,7 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
                     break;
 
                 case R.id.menu_timeline:
-                    drawerLayout.b(GravityCompat.START);
+                    drawerLayout.closeDrawer(GravityCompat.START);
                     oFrag = new TimeLineFragment();
                     Bundle b21 = new Bundle(2);
                     b21.putInt("viIdBebe", viIdBebe);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Baby spinner of the pot graphs: each selection sets host.babyId from the chosen item's level and
+ * redraws the charts.
+ */
+public class ChildSelectedListener implements AdapterView.OnItemSelectedListener {
+
+    public final UrineChartFragment host;
+
+    public ChildSelectedListener(UrineChartFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
+        host.babyId = ((TrackedValue) parent.getAdapter().getItem(pos)).level;
+        host.loadData();
+    }
+
+    /**
+     * Clearing the selection keeps the previous baby and charts.
+     */
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+}

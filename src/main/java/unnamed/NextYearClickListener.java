@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import fr.dravidex.mesurebib.R;
+
+import java.util.Calendar;
+
+/**
+ * First button of the pot graphs: moves the monthly chart back one month, within the months that
+ * hold the baby's measures (rangeStart to rangeEnd). todayStart and todayEnd hold the shown month.
+ */
+public class NextYearClickListener implements View.OnClickListener {
+
+    public final UrineChartFragment fragment;
+
+    public NextYearClickListener(UrineChartFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.sp_select_child);
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+
+        // Recherche du mois précédent : un jour avant le début du mois affiché
+        long prevDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.todayStart, Calendar.DATE, -1);
+        long start = fragment.startOfMonth(prevDay);
+        long end = fragment.endOfMonth(prevDay);
+
+        // Never before the month of the first measure
+        if (start < fragment.rangeStart) {
+            start = fragment.rangeStart;
+            end = fragment.endOfMonth(fragment.rangeStart);
+        }
+        // Never after the month of the last measure; this check runs second, so it wins
+        if (end > fragment.rangeEnd) {
+            end = fragment.rangeEnd;
+            start = fragment.startOfMonth(fragment.rangeEnd);
+        }
+
+        fragment.todayStart = start;
+        fragment.todayEnd = end;
+        fragment.renderChart(1, babyId, false, fragment.todayStart, fragment.todayEnd);
+        fragment.renderChart(2, babyId, false, fragment.todayStart, fragment.todayEnd);
+    }
+}

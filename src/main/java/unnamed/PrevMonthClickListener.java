@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import fr.dravidex.mesurebib.R;
+
+import java.util.Calendar;
+
+/**
+ * Third button of the pot graphs: moves the monthly chart on one month, within the months that
+ * hold the baby's measures (rangeStart to rangeEnd). todayStart and todayEnd hold the shown month.
+ */
+public class PrevMonthClickListener implements View.OnClickListener {
+
+    public final UrineChartFragment fragment;
+
+    public PrevMonthClickListener(UrineChartFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.sp_select_child);
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+
+        // Affiche le mois suivant : un jour après la fin du mois affiché
+        long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.todayEnd, Calendar.DATE, 1);
+        long start = fragment.startOfMonth(nextDay);
+        long end = fragment.endOfMonth(nextDay);
+
+        // Never before the month of the first measure
+        if (start < fragment.rangeStart) {
+            start = fragment.rangeStart;
+            end = fragment.endOfMonth(fragment.rangeStart);
+        }
+        // Never after the month of the last measure; this check runs second, so it wins
+        if (end > fragment.rangeEnd) {
+            start = fragment.startOfMonth(fragment.rangeEnd);
+            end = fragment.rangeEnd;
+        }
+
+        fragment.todayStart = start;
+        fragment.todayEnd = end;
+        fragment.renderChart(1, babyId, false, fragment.todayStart, fragment.todayEnd);
+        fragment.renderChart(2, babyId, false, fragment.todayStart, fragment.todayEnd);
+    }
+}

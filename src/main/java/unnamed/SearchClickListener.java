@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import java.util.Calendar;
+
+import fr.dravidex.mesurebib.R;
+
+/**
+ * Third button of the breastfeeding graphs: moves the charts on one month, kept within the
+ * months of the baby's first and last measures (startDateTime, endDateTime).
+ */
+public class SearchClickListener implements View.OnClickListener {
+    public final BreastfeedingChartFragment fragment;
+
+    public SearchClickListener(BreastfeedingChartFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.spinner_baby);
+        int idBebe = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+
+        // Recherche du mois suivant: one day after the shown month's end.
+        long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.lastEndDateTime, Calendar.DATE, 1);
+        long start = fragment.startOfCurrentDay(nextDay);
+        long end = fragment.endOfCurrentDay(nextDay);
+
+        // Never before the month of the first measure.
+        if (start < fragment.startDateTime) {
+            start = fragment.startDateTime;
+            end = fragment.endOfCurrentDay(fragment.startDateTime);
+        }
+        // Never after the month of the last measure; this check runs second, so it wins.
+        if (end > fragment.endDateTime) {
+            start = fragment.startOfCurrentDay(fragment.endDateTime);
+            end = fragment.endDateTime;
+        }
+
+        fragment.lastStartDateTime = start;
+        fragment.lastEndDateTime = end;
+        fragment.createGraph(1, idBebe, false, fragment.lastStartDateTime, fragment.lastEndDateTime);
+        fragment.createGraph(2, idBebe, false, fragment.lastStartDateTime, fragment.lastEndDateTime);
+    }
+}

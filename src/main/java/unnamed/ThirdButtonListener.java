@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Spinner;
+
+import fr.dravidex.mesurebib.R;
+
+import java.util.Calendar;
+
+/**
+ * Third button of the bottle graph: moves both charts on one month, kept within the months of the
+ * baby's first and last bottles (dayStart, dayEnd).
+ */
+public class ThirdButtonListener implements View.OnClickListener {
+    public final FeedingGraphFragment owner;
+
+    public ThirdButtonListener(FeedingGraphFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Spinner spinner = (Spinner) owner.rootView.findViewById(R.id.selectBaby);
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+
+        // Affiche le mois suivant: un jour après la fin de la période affichée
+        long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.rangeEnd, Calendar.DATE, 1);
+        long start = owner.startOfDay(nextDay);
+        long end = owner.endOfDay(nextDay);
+
+        // Never before the month of the first bottle.
+        if (start < owner.dayStart) {
+            start = owner.dayStart;
+            end = owner.endOfDay(owner.dayStart);
+        }
+
+        // Never after the month of the last bottle; this check runs second, so it wins.
+        if (end > owner.dayEnd) {
+            start = owner.startOfDay(owner.dayEnd);
+            end = owner.dayEnd;
+        }
+
+        owner.rangeStart = start;
+        owner.rangeEnd = end;
+        owner.loadChartData(1, babyId, false, owner.rangeStart, owner.rangeEnd);
+        owner.loadChartData(2, babyId, false, owner.rangeStart, owner.rangeEnd);
+    }
+}
