@@ -1,0 +1,163 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.Fragment;
+import android.app.TimePickerDialog;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.android.internal.view.menu.ContextMenuBuilder;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import fr.dravidex.mesurebib.MesureBibActivity;
+import fr.dravidex.mesurebib.R;
+
+/**
+ * Drives the app in tests as a user does: starts it, opens drawer items, types into fields, presses
+ * buttons, answers pickers and dialogs, and reads what is shown.
+ */
+public final class AppDriver {
+    public final MesureBibActivity activity;
+
+    private AppDriver(MesureBibActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the app as the launcher does (application, then the activity built and resumed). */
+    public static AppDriver start() {
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MesureBibActivity.class).setup().get());
+        idle();
+        return driver;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Stores a baby directly (name and birth date) and returns its id; for tests of other jobs. */
+    public static int storeBaby(String name, long birth) {
+        ContentValues values = new ContentValues();
+        values.put("NOM_BEBE", name);
+        values.put("DATENAISSANCE_BEBE", birth);
+        values.put("POIDS_BEBE", 50);
+        values.put("DOSE_BEBE", 3f);
+        SQLiteDatabase db = DatabaseOpener.open(org.robolectric.RuntimeEnvironment.getApplication(), null);
+        long id = db.insert("mesurebib_bebe", null, values);
+        db.close();
+        return (int) id;
+    }
+
+    /** Chooses a drawer item and returns the screen it shows. */
+    public Fragment open(int menuId) {
+        MenuItem item = activity.navigationView.getMenu().findItem(menuId);
+        activity.onNavigationItemSelected(item);
+        idle();
+        return screen();
+    }
+
+    /** The screen shown in the content area. */
+    public Fragment screen() {
+        return activity.getFragmentManager().findFragmentById(R.id.lContent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T view(int id) {
+        T view = (T) screen().getView().findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " on " + screen());
+        }
+        return view;
+    }
+
+    public void click(int id) {
+        view(id).performClick();
+        idle();
+    }
+
+    public void type(int id, String text) {
+        EditText field = view(id);
+        field.setText(text);
+    }
+
+    /** Selects a spinner row as a user does, and lets its listener run. */
+    public void select(int spinnerId, int position) {
+        Spinner spinner = view(spinnerId);
+        spinner.setSelection(position);
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, spinner.getItemIdAtPosition(position));
+        idle();
+    }
+
+    /** Answers the date picker that the last click opened. Month is 0-based, as in Calendar. */
+    public void pickDate(int year, int month, int day) {
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Answers the time picker that the last click opened. */
+    public void pickTime(int hour, int minute) {
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_POSITIVE, ...) of the last alert dialog shown. */
+    public void answer(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((AlertDialog) dialog).getButton(which).performClick();
+        idle();
+    }
+
+    /** The message of the last alert dialog shown. */
+    public String dialogMessage() {
+        return String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+    }
+
+    /**
+     * Long-presses a list row and chooses a context menu item, as the screen's context menu does:
+     * the screen builds the menu for that row, then handles the chosen item.
+     */
+    public boolean contextMenu(int listId, int position, int itemId) {
+        ListView list = view(listId);
+        View row = list.getAdapter().getView(position, null, list);
+        AdapterView.AdapterContextMenuInfo info =
+                new AdapterView.AdapterContextMenuInfo(row, position, list.getAdapter().getItemId(position));
+        ContextMenuBuilder menu = new ContextMenuBuilder(activity);
+        menu.setCurrentMenuInfo(info);
+        Fragment fragment = screen();
+        fragment.onCreateContextMenu(menu, list, info);
+        boolean handled = fragment.onContextItemSelected(menu.findItem(itemId));
+        idle();
+        return handled;
+    }
+
+    public static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The HTML last loaded into a chart web view. */
+    public String html(int webViewId) {
+        WebView web = view(webViewId);
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
+    }
+}
