@@ -185,7 +185,7 @@ public final class BooleanArrayList extends AbstractMutableList implements Rando
 	}
 
 	public final String makeOutOfBoundsMessage(int i) {
-		return StringUtil.concat(35, "Index:", i, ", Size:", size);
+		return StringConcat.build(35, "Index:", i, ", Size:", size);
 	}
 
 	@Override

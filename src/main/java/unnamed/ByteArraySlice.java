@@ -22,9 +22,9 @@ public final class ByteArraySlice extends LiteralByteString {
             return this.bytes[i];
         }
         if (i < 0) {
-            throw new ArrayIndexOutOfBoundsException(StringAppender.appendInt(22, "Index < 0: ", i));
+            throw new ArrayIndexOutOfBoundsException(SelectionBuilder.build("Index < 0: ", i));
         }
-        throw new ArrayIndexOutOfBoundsException(StringPairAppender.appendInts(40, "Index > length: ", i, ", ", i2));
+        throw new ArrayIndexOutOfBoundsException(StringConcat.build(40, "Index > length: ", i, ", ", i2));
     }
 
     @Override

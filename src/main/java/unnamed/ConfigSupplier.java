@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigSupplier implements ValueSupplier {
-    public static final ValueSupplier INSTANCE = new ConfigSupplier();
+public final class ConfigSupplier implements Supplier {
+    public static final Supplier INSTANCE = new ConfigSupplier();
 
     @Override
     public final Object get() {

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class FlagValueProvider implements ValueSupplier {
+public final class FlagValueProvider implements Supplier, ValueProvider {
 
-    public static final ValueSupplier INSTANCE = new FlagValueProvider();
+    public static final FlagValueProvider INSTANCE = new FlagValueProvider();
 
     @Override
-    public final Object getFlagValue() {
+    public final Object get() {
         Flag<Long> flag = ExecutionPolicy.durationFlag;
         return FlagsHolder.flags.get().getValue();
     }
+
+	@Override
+	public final Object provide() {
+		Flag<Long> flag = FlagRegistry.LONG_FLAG;
+		return ServiceRegistry.instance.settings.get().currentValue();
+	}
 }

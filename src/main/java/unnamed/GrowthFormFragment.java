@@ -178,6 +178,8 @@ public class GrowthFormFragment extends Fragment {
         // weight 50 as "50".
         etPoids.setText(String.valueOf(height));
         etTaille.setText(String.valueOf(weight));
+        // The note too, so that saving an edited measure keeps it
+        ((EditText) rootView.findViewById(R.id.bebe_croissance_comments)).setText(notes);
 
 
         // This is the same button as date above, looked up again. Each listener gets this

@@ -12,14 +12,14 @@ public final class H5AdsManagerProxy extends BinderProxy implements StatusCallba
      * Sent with transactOneWay as code 1 carrying the string. Code 2 below carries no payload.
      */
     @Override
-    public final void zze(String str) {
+    public final void onMessage(String str) {
         Parcel obtainRequestParcel = obtainRequestParcel();
         obtainRequestParcel.writeString(str);
         transactOneWay(1, obtainRequestParcel);
     }
 
     @Override
-    public final void zzf() {
+    public final void onComplete() {
         transactOneWay(2, obtainRequestParcel());
     }
 }

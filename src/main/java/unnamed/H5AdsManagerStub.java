@@ -13,9 +13,9 @@ public abstract class H5AdsManagerStub extends BinderBase implements StatusCallb
             if (code != 2) {
                 return false;
             }
-            receiveSignal();
+            onComplete();
         } else {
-            receiveMessage(data.readString());
+            onMessage(data.readString());
         }
         reply.writeNoException();
         return true;

@@ -50,7 +50,7 @@ public final class ImmutableArrayList<E> extends GuardedList<E> implements Rando
 			// Array is full: elements before index are copied unchanged, and the rest land one
 			// slot to the right, leaving index free.
 			Object[] newArray =
-					new Object[CapacityMath.scale(size, 3, 2, 1)];
+					new Object[CapacityUtil.newCapacity(size, 3, 2, 1)];
 			System.arraycopy(elements, 0, newArray, 0, index);
 			System.arraycopy(elements, index, newArray, index + 1, size - index);
 			elements = (E[]) newArray;

@@ -66,7 +66,7 @@ public final class ItemListMessage extends GeneratedProtoMessage<ItemListMessage
 
     public final void ensureItemsMutable() {
         RandomAccessListExt<ItemMessage> list = this.items;
-        if (!list.isModifiable()) {
+        if (!list.isTrimmed()) {
             this.items = GeneratedProtoMessage.mutableCopy(list);
         }
     }

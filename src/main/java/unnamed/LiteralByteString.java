@@ -100,7 +100,7 @@ public class LiteralByteString extends ByteString {
 
                 if (length > otherLiteral.size()) {
                     throw new IllegalArgumentException(
-                            MessageBuilder.build(
+                            StringConcat.build(
                                     59,
                                     "Ran off end of other: 0, ",
                                     length,

@@ -8,4 +8,9 @@ public final class LogUtil {
     public static void zzf(String message) {
         Log.w("Ads", message);
     }
+
+    /** An ads SDK error with its cause (NativeAdInfoWrapper, LOG). */
+    public static void logError(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LongFlagProvider implements ValueSupplier
+public final class LongFlagProvider implements Supplier
 {
 	/**
 	 * Shared stateless instance. get returns whatever FlagSource.holder currently reads.
 	 */
-	public static final ValueSupplier INSTANCE = new LongFlagProvider();
+	public static final Supplier INSTANCE = new LongFlagProvider();
 
 	@Override
 	public final Object get()

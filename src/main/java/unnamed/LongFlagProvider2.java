@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Singleton whose get() reads the registry's current value on every call.
+ * Singleton whose provide() reads the registry's current value on every call.
  */
 public final class LongFlagProvider2 implements ValueProvider
 {
@@ -9,7 +9,7 @@ public final class LongFlagProvider2 implements ValueProvider
     public static final ValueProvider INSTANCE = new LongFlagProvider2();
 
     @Override
-    public final Object get()
+    public final Object provide()
     {
         Flag<Long> longFlag = ExecutionPolicy.longValueFlag;
         return FlagsHolder.registry.current().read();

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * A ValueSource fixed to Long values that adds no members.
  */
-public interface LongValueSource extends ValueSource<Long> {}
+public abstract class LongValueSource extends ValueSource<Long> {}

@@ -24,7 +24,7 @@ public abstract class OnCustomClickListenerStub extends BinderBase implements On
           ? (NativeCustomTemplateAd) localInterface
           : new NativeCustomTemplateAdProxy(binder);
     }
-    onCustomClick(customTemplateAd, data.readString());
+    handleCustomClick(customTemplateAd, data.readString());
     reply.writeNoException();
     return true;
   }

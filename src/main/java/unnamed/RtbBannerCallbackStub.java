@@ -38,7 +38,7 @@ public abstract class RtbBannerCallbackStub extends BinderBase implements Banner
             if (binder != null) {
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationInterscrollerAd");
                 // A local interface is used directly; otherwise the binder is wrapped in a proxy.
-                iInterscrollerAd = localInterface instanceof IInterscrollerAd ? (IInterscrollerAd) localInterface : new InterscrollerAdProxy(binder);
+                iInterscrollerAd = localInterface instanceof IInterscrollerAd ? (IInterscrollerAd) localInterface : new InterscrollerAdBinder(binder);
             }
             BannerAdHolder bannerAdHolder = (BannerAdHolder) this;
             bannerAdHolder.loadedAd.interscrollerAd = iInterscrollerAd;

@@ -101,7 +101,10 @@ public final class AppDriver {
     public void select(int spinnerId, int position) {
         Spinner spinner = view(spinnerId);
         spinner.setSelection(position);
-        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, spinner.getItemIdAtPosition(position));
+        // A form's spinner may have no listener: the form reads the selection when it saves.
+        if (spinner.getOnItemSelectedListener() != null) {
+            spinner.getOnItemSelectedListener().onItemSelected(spinner, null, position, spinner.getItemIdAtPosition(position));
+        }
         idle();
     }
 
@@ -142,6 +145,12 @@ public final class AppDriver {
         View row = list.getAdapter().getView(position, null, list);
         AdapterView.AdapterContextMenuInfo info =
                 new AdapterView.AdapterContextMenuInfo(row, position, list.getAdapter().getItemId(position));
+        // As AbsListView's long press: the item long-click listener first; the menu only if it
+        // leaves the press unconsumed.
+        AdapterView.OnItemLongClickListener longClick = list.getOnItemLongClickListener();
+        if (longClick != null && longClick.onItemLongClick(list, row, position, info.id)) {
+            return false;
+        }
         ContextMenuBuilder menu = new ContextMenuBuilder(activity);
         menu.setCurrentMenuInfo(info);
         Fragment fragment = screen();
@@ -159,5 +168,26 @@ public final class AppDriver {
     public String html(int webViewId) {
         WebView web = view(webViewId);
         return shadowOf(web).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** Chooses an options menu item (action_settings, ...) as a user does; true when it was handled. */
+    public boolean menu(int itemId) {
+        boolean handled = shadowOf(activity).clickMenuItem(itemId);
+        idle();
+        return handled;
+    }
+
+    /** Clicks the row of a preference on the settings screen shown, as a user does; returns it. */
+    public android.preference.Preference clickPreference(String key) {
+        android.preference.Preference preference = ((android.preference.PreferenceFragment) screen()).findPreference(key);
+        ListView list = view(android.R.id.list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) == preference) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+                idle();
+                return preference;
+            }
+        }
+        throw new AssertionError("no preference " + key + " on " + screen());
     }
 }

@@ -1,9 +1,14 @@
 // Declaration for foreign (library) code merged into an app class: Google Mobile Ads' internal ad error parcel (SleepMeasureRepository).
 package com.google.android.gms.internal.ads;
 
+import android.os.Parcelable;
+
 import unnamed.db1;
 
 public final class zzym {
+
+    /** Read by the binder stubs and proxies (declaration only). */
+    public static Parcelable.Creator<zzym> CREATOR;
 
     /** Error code. */
     public final int c;

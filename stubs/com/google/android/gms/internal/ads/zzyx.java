@@ -2,10 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.os.Parcelable;
 
 import com.google.android.gms.ads.AdSize;
 
 public final class zzyx {
+
+    /** Read by the binder stubs and proxies (declaration only). */
+    public static Parcelable.Creator<zzyx> CREATOR;
 
     /** Height. */
     public final int d;

@@ -1,0 +1,7 @@
+// Declaration for library code: the adapter creator binder interface (AdapterCreatorStub).
+package unnamed;
+
+import android.os.IInterface;
+
+public interface AdapterCreator extends IInterface {
+}

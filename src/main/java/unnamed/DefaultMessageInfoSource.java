@@ -1,0 +1,7 @@
+// Declaration for library code: protobuf-lite's GeneratedMessageInfoFactory (MessageSchemaSource).
+package unnamed;
+
+public final class DefaultMessageInfoSource implements MessageInfoSource {
+
+    public static final MessageInfoSource INSTANCE = new DefaultMessageInfoSource();
+}

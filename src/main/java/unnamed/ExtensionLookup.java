@@ -1,0 +1,5 @@
+// Declaration for library code: protobuf-lite's ExtensionRegistryLite (GeneratedMessageBuilder).
+package unnamed;
+
+public class ExtensionLookup {
+}

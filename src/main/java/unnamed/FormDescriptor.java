@@ -1,0 +1,5 @@
+// Declaration for library code: the descriptor a TaggedValue carries.
+package unnamed;
+
+public interface FormDescriptor {
+}

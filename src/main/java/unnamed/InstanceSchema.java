@@ -1,0 +1,5 @@
+// Declaration for library code: protobuf-lite's NewInstanceSchemaLite (ProtoSchemas).
+package unnamed;
+
+public class InstanceSchema {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: protobuf-lite's MessageInfoFactory (MessageSchemaSource).
+package unnamed;
+
+public interface MessageInfoSource {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: protobuf-lite's MessageLiteOrBuilder, as named by the message classes that implement it.
+package unnamed;
+
+public interface MessageLiteOrBuilder {
+}

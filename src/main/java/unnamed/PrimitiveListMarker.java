@@ -1,0 +1,5 @@
+// Declaration for library code: protobuf-lite's PrimitiveNonBoxingCollection marker (ProtoListMerger).
+package unnamed;
+
+public interface PrimitiveListMarker {
+}

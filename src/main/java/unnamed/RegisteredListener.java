@@ -1,0 +1,5 @@
+// Declaration for library code: a listener registered through ThrowableSupport.
+package unnamed;
+
+public interface RegisteredListener {
+}

@@ -1,0 +1,7 @@
+// Declaration for library code: the ads SDK module whose item ValueSupplier provides.
+package unnamed;
+
+public class SourceModule {
+
+    public Object item;
+}

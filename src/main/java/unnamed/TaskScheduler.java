@@ -1,0 +1,13 @@
+// Declaration for library code: the measurement SDK's scheduler: its lock, worker permits, two thread slots and app (WorkerThread).
+package unnamed;
+
+import java.util.concurrent.Semaphore;
+
+public class TaskScheduler {
+
+    public Object monitor;
+    public Semaphore permits;
+    public WorkerThread workerThread;
+    public WorkerThread networkThread;
+    public MeasurementApp app;
+}

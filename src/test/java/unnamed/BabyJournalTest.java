@@ -1,0 +1,159 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.dravidex.mesurebib.R;
+
+/**
+ * The baby journal (drawer item menu_baby_journal): for the baby chosen in its spinner, the age and,
+ * for each measure, how long ago the last entry was and how many entries there are; its buttons
+ * open each measure's form for that baby.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BabyJournalTest {
+    private static final long DAY = 24L * 60 * Entries.MINUTE;
+
+    private long now;
+    private int lea;
+    private int tom;
+
+    /** Minutes ago, 20 s further back so that the whole minutes shown do not depend on the run's pace. */
+    private long ago(int minutes) {
+        return now - minutes * Entries.MINUTE - 20_000L;
+    }
+
+    @Before
+    public void seed() {
+        now = System.currentTimeMillis();
+        lea = AppDriver.storeBaby("Lea", now - 40 * DAY - 20_000L);
+        tom = AppDriver.storeBaby("Tom", now - 400 * DAY - 20_000L);
+        Entries.food(lea, ago(10), "puree", "");
+        Entries.breastfeeding(lea, ago(20), ago(5), true, false, "");
+        Entries.bath(lea, ago(30), true, "");
+        Entries.bottle(lea, ago(180), 100, false, false, "");
+        Entries.bottle(lea, ago(40), 120, false, false, "");
+        Entries.diaper(lea, ago(50), true, false, "");
+        Entries.growth(lea, ago(60), 55, 4.5f, "");
+        Entries.potty(lea, ago(70), true, false, "");
+        Entries.care(lea, ago(80), "nez", "");
+        Entries.sleep(lea, ago(90), ago(85), "");
+        Entries.temperature(lea, ago(100), 37.5f, "");
+        // Tom's bottle is newer than Lea's: Lea's journal must not show it.
+        Entries.bottle(tom, ago(15), 90, false, false, "");
+        Entries.diaper(tom, ago(25), false, true, "");
+    }
+
+    private String text(AppDriver app, int id) {
+        return ((TextView) app.view(id)).getText().toString();
+    }
+
+    /** The figures of the journal, one "measure: last entry / count" line each, age first. */
+    private String figures(AppDriver app) {
+        return "age: " + text(app, R.id.activity_main_derniere_activite)
+                + "\nbottle: " + text(app, R.id.activity_main_mode_controle) + " / " + text(app, R.id.activity_main_nombre_biberons)
+                + "\nbreastfeeding: " + text(app, R.id.activity_main_mode_allaitement) + " / " + text(app, R.id.activity_main_nombre_allaitements)
+                + "\nfood: " + text(app, R.id.activity_main_mode_alimentation) + " / " + text(app, R.id.activity_main_nombre_alimentations)
+                + "\ndiaper: " + text(app, R.id.activity_main_mode_couches) + " / " + text(app, R.id.activity_main_nombre_couches)
+                + "\npotty: " + text(app, R.id.activity_main_mode_pot) + " / " + text(app, R.id.activity_main_nombre_pots)
+                + "\nsleep: " + text(app, R.id.activity_main_mode_sommeil) + " / " + text(app, R.id.activity_main_nombre_sommeil)
+                + "\nbath: " + text(app, R.id.activity_main_mode_bain) + " / " + text(app, R.id.activity_main_nombre_bains)
+                + "\ngrowth: " + text(app, R.id.activity_main_mode_croissance) + " / " + text(app, R.id.activity_main_nombre_croissances)
+                + "\ncare: " + text(app, R.id.activity_main_mode_soin) + " / " + text(app, R.id.activity_main_nombre_soins)
+                + "\ntemperature: " + text(app, R.id.activity_main_mode_temperature) + " / " + text(app, R.id.activity_main_nombre_temperatures);
+    }
+
+    @Test
+    public void showsTheAgeAndTheLastEntryAndCountOfEachMeasureOfTheChosenBaby() {
+        AppDriver app = AppDriver.start();
+        app.open(R.id.menu_baby_journal);
+
+        String last = app.activity.getString(R.string.demarre) + " ";
+        assertEquals("Lea", ((TrackedValue) ((Spinner) app.view(R.id.activity_main_spinnerEnfant)).getSelectedItem()).label);
+        assertEquals("age: 40 j"
+                + "\nbottle: " + last + "40 min / 2"
+                + "\nbreastfeeding: " + last + "20 min / 1"
+                + "\nfood: " + last + "10 min / 1"
+                + "\ndiaper: " + last + "50 min / 1"
+                + "\npotty: " + last + "1 h 10 min / 1"
+                + "\nsleep: " + last + "1 h 30 min / 1"
+                + "\nbath: " + last + "30 min / 1"
+                + "\ngrowth: " + last + "1 h / 1"
+                + "\ncare: " + last + "1 h 20 min / 1"
+                + "\ntemperature: " + last + "1 h 40 min / 1", figures(app));
+    }
+
+    @Test
+    public void theSpinnerSwitchesBabyAndAMeasureWithoutEntryReadsNever() {
+        AppDriver app = AppDriver.start();
+        app.open(R.id.menu_baby_journal);
+        app.select(R.id.activity_main_spinnerEnfant, 1);
+
+        String last = app.activity.getString(R.string.demarre) + " ";
+        String never = app.activity.getString(R.string.jamais);
+        assertEquals("age: 400 j"
+                + "\nbottle: " + last + "15 min / 1"
+                + "\nbreastfeeding: " + never + " / 0"
+                + "\nfood: " + never + " / 0"
+                + "\ndiaper: " + last + "25 min / 1"
+                + "\npotty: " + never + " / 0"
+                + "\nsleep: " + never + " / 0"
+                + "\nbath: " + never + " / 0"
+                + "\ngrowth: " + never + " / 0"
+                + "\ncare: " + never + " / 0"
+                + "\ntemperature: " + never + " / 0", figures(app));
+    }
+
+    private static Spinner firstSpinner(View view) {
+        if (view instanceof Spinner) {
+            return (Spinner) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Spinner found = firstSpinner(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eachQuickAddButtonOpensItsMeasureFormForTheChosenBaby() {
+        AppDriver app = AppDriver.start();
+        int[] buttons = {R.id.activity_main_ajoutBiberon, R.id.activity_main_ajoutAllaitement,
+                R.id.activity_main_ajoutAlimentation, R.id.activity_main_ajoutCouche, R.id.activity_main_ajoutPot,
+                R.id.activity_main_ajoutSommeil, R.id.activity_main_ajoutBain, R.id.activity_main_ajoutCroissance,
+                R.id.activity_main_ajoutActivite};
+        // The drawer items of the same forms: a new entry shows the drawer item's title.
+        int[] menus = {R.id.menu_bottle_feeding, R.id.menu_breastfeeding, R.id.menu_sleep, R.id.menu_add_diaper,
+                R.id.menu_urine, R.id.menu_height_mass_graph, R.id.menu_bath, R.id.menu_height_mass, R.id.menu_care};
+        Class<?>[] forms = {MesureBiberonFormFragment.class, FeedingFormFragment.class, FeedingFormFragment2.class,
+                MesureCoucheFormFragment.class, PotFormFragment.class, SleepFormFragment.class, BathFormFragment.class,
+                GrowthFormFragment.class, MeasureCareFormFragment.class};
+        for (int i = 0; i < buttons.length; i++) {
+            app.open(R.id.menu_baby_journal);
+            app.select(R.id.activity_main_spinnerEnfant, 1);
+            app.click(buttons[i]);
+            assertEquals(forms[i], app.screen().getClass());
+            assertEquals(app.activity.navigationView.getMenu().findItem(menus[i]).getTitle().toString(),
+                    app.activity.getTitle().toString());
+            assertEquals(forms[i].getSimpleName(), "Tom",
+                    ((TrackedValue) firstSpinner(app.screen().getView()).getSelectedItem()).label);
+        }
+
+        app.open(R.id.menu_baby_journal);
+        app.click(R.id.activity_main_ajoutEnfant);
+        assertEquals(BebeFormulaireFragment.class, app.screen().getClass());
+    }
+}

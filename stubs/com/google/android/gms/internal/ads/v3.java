@@ -1,0 +1,5 @@
+// Declaration for library code: Google Mobile Ads' pipeline stage enum, held by TaskPair; its constants are named by the ads components that use them.
+package com.google.android.gms.internal.ads;
+
+public enum v3 {
+}

@@ -1,0 +1,9 @@
+// Declaration for library code: Google Mobile Ads' ad request parcel (the mediation and RTB adapter stubs and proxies); the binder code reads it with its CREATOR.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcelable;
+
+public final class zzys {
+
+    public static Parcelable.Creator<zzys> CREATOR;
+}
