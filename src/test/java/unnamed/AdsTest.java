@@ -10,7 +10,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.billingclient.api.PurchaseStore;
@@ -82,9 +81,7 @@ public class AdsTest {
     @Test
     public void aPaidStoreTurnsPremiumOnAndRemovesEveryAd() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
-        Settings before = settings();
-        before.nombreActions = 6;
-        new SettingsStore(context).save(before);
+        Entries.settings(s -> s.nombreActions = 6);
         PurchaseStore.setPurchased(PRODUCT, true);
 
         AppDriver app = AppDriver.start();
@@ -116,9 +113,7 @@ public class AdsTest {
     @Test
     public void theStoredPremiumChangesOnlyWhenTheStoreKnowsTheProduct() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
-        Settings paid = settings();
-        paid.premium = true;
-        new SettingsStore(context).save(paid);
+        Entries.settings(s -> s.premium = true);
 
         // The store knows no purchase (as when it cannot answer): the saved value stays.
         AppDriver.start();
@@ -172,17 +167,6 @@ public class AdsTest {
 
     /** The banner placed in the screen's views, or null. */
     private static BaseAdView banner(View view) {
-        if (view instanceof BaseAdView) {
-            return (BaseAdView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                BaseAdView found = banner(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppDriver.find(view, v -> v instanceof BaseAdView);
     }
 }

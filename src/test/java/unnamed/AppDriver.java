@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -13,11 +14,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.android.internal.view.menu.ContextMenuBuilder;
 
@@ -26,6 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import fr.dravidex.mesurebib.MesureBibActivity;
 import fr.dravidex.mesurebib.R;
@@ -142,7 +149,7 @@ public final class AppDriver {
      */
     public boolean contextMenu(int listId, int position, int itemId) {
         ListView list = view(listId);
-        View row = list.getAdapter().getView(position, null, list);
+        View row = row(listId, position);
         AdapterView.AdapterContextMenuInfo info =
                 new AdapterView.AdapterContextMenuInfo(row, position, list.getAdapter().getItemId(position));
         // As AbsListView's long press: the item long-click listener first; the menu only if it
@@ -189,5 +196,92 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("no preference " + key + " on " + screen());
+    }
+
+    /** A row of a list of the screen shown, as its adapter builds it. */
+    public View row(int listId, int position) {
+        ListView list = view(listId);
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    /**
+     * Long-presses a list row and tells whether the context menu the screen builds for it shows an
+     * item (the row's position stands for its id).
+     */
+    public boolean contextMenuShows(int listId, int position, int itemId) {
+        ListView list = view(listId);
+        View row = row(listId, position);
+        list.getOnItemLongClickListener().onItemLongClick(list, row, position, position);
+        ContextMenuBuilder menu = new ContextMenuBuilder(activity);
+        screen().onCreateContextMenu(menu, list, new AdapterView.AdapterContextMenuInfo(row, position, position));
+        return menu.findItem(itemId).isVisible();
+    }
+
+    /** The text a view of the screen shown (label, field, button) holds. */
+    public String text(int id) {
+        return text(view(id));
+    }
+
+    /** The text a text view (label, field, button) holds. */
+    public static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The text of a view of a list row. */
+    public static String text(View row, int id) {
+        return text(row.findViewById(id));
+    }
+
+    /** The text of a view of a list row, which must be shown. */
+    public static String shownText(View row, int id) {
+        TextView view = row.findViewById(id);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        return text(view);
+    }
+
+    /** The first view that passes the test in the tree below root (root included, depth first), or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, Predicate<View> test) {
+        if (test.test(root)) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), test);
+                if (found != null) {
+                    return (T) found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The labels and values of the chart last loaded into a shown web view, "labels | data". */
+    public String series(int webViewId) {
+        assertEquals(View.VISIBLE, view(webViewId).getVisibility());
+        String html = html(webViewId);
+        return js(html, "labels") + " | " + js(html, "data");
+    }
+
+    /** The body of a JS list a screen wrote into a chart's HTML: "1,2," for "var data = [1,2,];". */
+    public static String js(String html, String name) {
+        return match(html, "var " + name + " = \\[(.*?)\\];");
+    }
+
+    /** The first group of the first match of a regular expression in a text; fails when none matches. */
+    public static String match(String text, String regex) {
+        Matcher matcher = Pattern.compile(regex).matcher(text);
+        if (!matcher.find()) {
+            throw new AssertionError("no " + regex);
+        }
+        return matcher.group(1);
+    }
+
+    /** Clicks a date button and a time button and answers their pickers with that day and time. */
+    public void pickDateTime(int dateButton, int timeButton, Calendar day, int hour, int minute) {
+        click(dateButton);
+        pickDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        click(timeButton);
+        pickTime(hour, minute);
     }
 }

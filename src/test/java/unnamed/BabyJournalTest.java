@@ -1,11 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.Entries.DAY;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +20,6 @@ import fr.dravidex.mesurebib.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BabyJournalTest {
-    private static final long DAY = 24L * 60 * Entries.MINUTE;
-
     private long now;
     private int lea;
     private int tom;
@@ -53,23 +50,19 @@ public class BabyJournalTest {
         Entries.diaper(tom, ago(25), false, true, "");
     }
 
-    private String text(AppDriver app, int id) {
-        return ((TextView) app.view(id)).getText().toString();
-    }
-
     /** The figures of the journal, one "measure: last entry / count" line each, age first. */
     private String figures(AppDriver app) {
-        return "age: " + text(app, R.id.activity_main_derniere_activite)
-                + "\nbottle: " + text(app, R.id.activity_main_mode_controle) + " / " + text(app, R.id.activity_main_nombre_biberons)
-                + "\nbreastfeeding: " + text(app, R.id.activity_main_mode_allaitement) + " / " + text(app, R.id.activity_main_nombre_allaitements)
-                + "\nfood: " + text(app, R.id.activity_main_mode_alimentation) + " / " + text(app, R.id.activity_main_nombre_alimentations)
-                + "\ndiaper: " + text(app, R.id.activity_main_mode_couches) + " / " + text(app, R.id.activity_main_nombre_couches)
-                + "\npotty: " + text(app, R.id.activity_main_mode_pot) + " / " + text(app, R.id.activity_main_nombre_pots)
-                + "\nsleep: " + text(app, R.id.activity_main_mode_sommeil) + " / " + text(app, R.id.activity_main_nombre_sommeil)
-                + "\nbath: " + text(app, R.id.activity_main_mode_bain) + " / " + text(app, R.id.activity_main_nombre_bains)
-                + "\ngrowth: " + text(app, R.id.activity_main_mode_croissance) + " / " + text(app, R.id.activity_main_nombre_croissances)
-                + "\ncare: " + text(app, R.id.activity_main_mode_soin) + " / " + text(app, R.id.activity_main_nombre_soins)
-                + "\ntemperature: " + text(app, R.id.activity_main_mode_temperature) + " / " + text(app, R.id.activity_main_nombre_temperatures);
+        return "age: " + app.text(R.id.activity_main_derniere_activite)
+                + "\nbottle: " + app.text(R.id.activity_main_mode_controle) + " / " + app.text(R.id.activity_main_nombre_biberons)
+                + "\nbreastfeeding: " + app.text(R.id.activity_main_mode_allaitement) + " / " + app.text(R.id.activity_main_nombre_allaitements)
+                + "\nfood: " + app.text(R.id.activity_main_mode_alimentation) + " / " + app.text(R.id.activity_main_nombre_alimentations)
+                + "\ndiaper: " + app.text(R.id.activity_main_mode_couches) + " / " + app.text(R.id.activity_main_nombre_couches)
+                + "\npotty: " + app.text(R.id.activity_main_mode_pot) + " / " + app.text(R.id.activity_main_nombre_pots)
+                + "\nsleep: " + app.text(R.id.activity_main_mode_sommeil) + " / " + app.text(R.id.activity_main_nombre_sommeil)
+                + "\nbath: " + app.text(R.id.activity_main_mode_bain) + " / " + app.text(R.id.activity_main_nombre_bains)
+                + "\ngrowth: " + app.text(R.id.activity_main_mode_croissance) + " / " + app.text(R.id.activity_main_nombre_croissances)
+                + "\ncare: " + app.text(R.id.activity_main_mode_soin) + " / " + app.text(R.id.activity_main_nombre_soins)
+                + "\ntemperature: " + app.text(R.id.activity_main_mode_temperature) + " / " + app.text(R.id.activity_main_nombre_temperatures);
     }
 
     @Test
@@ -114,18 +107,7 @@ public class BabyJournalTest {
     }
 
     private static Spinner firstSpinner(View view) {
-        if (view instanceof Spinner) {
-            return (Spinner) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Spinner found = firstSpinner(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppDriver.find(view, v -> v instanceof Spinner);
     }
 
     @Test

@@ -128,18 +128,7 @@ public class BabyTest {
     }
 
     private static Spinner babySpinner(android.view.View view) {
-        if (view instanceof Spinner && ((Spinner) view).getAdapter() instanceof BabySpinnerAdapter) {
-            return (Spinner) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                Spinner found = babySpinner(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppDriver.find(view, v -> v instanceof Spinner && ((Spinner) v).getAdapter() instanceof BabySpinnerAdapter);
     }
 
     /** Fills the add-baby form shown (birth date picked when given) and saves it. */
@@ -159,14 +148,14 @@ public class BabyTest {
         ListView list = app.view(R.id.bebe_liste);
         ArrayList<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            texts.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(textId)).getText().toString());
+            texts.add(AppDriver.text(app.row(R.id.bebe_liste, i), textId));
         }
         return texts;
     }
 
     private static void clickRow(AppDriver app, int position) {
         ListView list = app.view(R.id.bebe_liste);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
+        list.performItemClick(app.row(R.id.bebe_liste, position), position, list.getAdapter().getItemId(position));
         AppDriver.idle();
     }
 }

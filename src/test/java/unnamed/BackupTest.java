@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.Entries.DAY;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,7 +43,6 @@ public class BackupTest {
     private static final String[] TABLES = {"mesurebib_mesurealimentation", "mesurebib_mesureallaitement",
             "mesurebib_mesurebain", "mesurebib_biberon", "mesurebib_mesurecouche", "mesurebib_mesurecroissance",
             "mesurebib_mesurepot", "mesurebib_mesuresoin", "mesurebib_mesuresommeil", "mesurebib_mesuretemperature"};
-    private static final long DAY = 24L * 60 * Entries.MINUTE;
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

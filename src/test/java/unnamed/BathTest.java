@@ -3,21 +3,21 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.shownText;
+import static unnamed.AppDriver.text;
+import static unnamed.Entries.HOUR;
+import static unnamed.Entries.daysAgoAt;
+import static unnamed.Entries.monthsAgoOn15th;
 
-import android.content.ContentValues;
 import android.content.DialogInterface;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
@@ -29,7 +29,7 @@ import fr.dravidex.mesurebib.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BathTest {
-    private static final long HOUR = 3600L * 1000;
+    private static final int LIST = R.id.liste_mesurebain;
 
     @Test
     public void aBathIsRecordedListedEditedAndDeleted() {
@@ -52,13 +52,13 @@ public class BathTest {
         assertTrue(app.screen() instanceof MesureBainGestionFragment);
         long time = DateFormatter.toMillis(y, m, d, 18, 30);
         String date = DateFormatter.formatDate(time);
-        View row = row(app, 0);
-        assertEquals(date, text(row, R.id.mesure_biberon_diaporama_date));
-        assertEquals("18:30", text(row, R.id.mesure_biberon_diaporama_item_time));
+        View row = app.row(LIST, 0);
+        assertEquals(date, shownText(row, R.id.mesure_biberon_diaporama_date));
+        assertEquals("18:30", shownText(row, R.id.mesure_biberon_diaporama_item_time));
         assertEquals(app.activity.getString(R.string.mesure_biberon_diaporama_last_active_label),
-                text(row, R.id.mesure_biberon_diaporama_item_mark));
-        assertEquals("shampoing doux", text(row, R.id.mesure_biberon_diaporama_note));
-        assertEquals("1 mesure", text(row, R.id.mesure_biberon_diaporama_item_details_quantity));
+                shownText(row, R.id.mesure_biberon_diaporama_item_mark));
+        assertEquals("shampoing doux", shownText(row, R.id.mesure_biberon_diaporama_note));
+        assertEquals("1 mesure", shownText(row, R.id.mesure_biberon_diaporama_item_details_quantity));
         int id = Integer.parseInt(stored().split(" ")[0]);
         assertEquals(id + " " + baby + " " + time + " 1 shampoing doux", stored());
 
@@ -74,8 +74,8 @@ public class BathTest {
         app.type(R.id.texteNote, "");
         app.click(R.id.boutonSave);
         assertEquals(id + " " + baby + " " + time + " 0 ", stored());
-        assertEquals(View.GONE, row(app, 0).findViewById(R.id.mesure_biberon_diaporama_item_mark).getVisibility());
-        assertEquals(View.GONE, row(app, 0).findViewById(R.id.mesure_biberon_diaporama_note).getVisibility());
+        assertEquals(View.GONE, app.row(LIST, 0).findViewById(R.id.mesure_biberon_diaporama_item_mark).getVisibility());
+        assertEquals(View.GONE, app.row(LIST, 0).findViewById(R.id.mesure_biberon_diaporama_note).getVisibility());
 
         // Delete after confirmation.
         app.contextMenu(R.id.liste_mesurebain, 0, R.id.menu_delthismeasure);
@@ -107,28 +107,28 @@ public class BathTest {
         int lea = AppDriver.storeBaby("Léa", System.currentTimeMillis());
         int tom = AppDriver.storeBaby("Tom", System.currentTimeMillis());
         long day = daysAgoAt(5, 10);
-        storeBath(lea, day - 24 * HOUR, false, "");
-        storeBath(lea, day, false, "");
-        storeBath(lea, day + 2 * HOUR, false, "");
-        storeBath(tom, day + HOUR, false, "");
+        Entries.bath(lea, day - 24 * HOUR, false, "");
+        Entries.bath(lea, day, false, "");
+        Entries.bath(lea, day + 2 * HOUR, false, "");
+        Entries.bath(tom, day + HOUR, false, "");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_add_bath);
 
         assertEquals(3, ((ListView) app.view(R.id.liste_mesurebain)).getAdapter().getCount());
-        assertEquals(DateFormatter.formatTime(day + 2 * HOUR), text(row(app, 0), R.id.mesure_biberon_diaporama_item_time));
-        assertEquals("2 mesures", text(row(app, 0), R.id.mesure_biberon_diaporama_item_details_quantity));
-        assertEquals(View.GONE, row(app, 1).findViewById(R.id.mesure_biberon_diaporama_item_details).getVisibility());
-        assertEquals("1 mesure", text(row(app, 2), R.id.mesure_biberon_diaporama_item_details_quantity));
+        assertEquals(DateFormatter.formatTime(day + 2 * HOUR), shownText(app.row(LIST, 0), R.id.mesure_biberon_diaporama_item_time));
+        assertEquals("2 mesures", shownText(app.row(LIST, 0), R.id.mesure_biberon_diaporama_item_details_quantity));
+        assertEquals(View.GONE, app.row(LIST, 1).findViewById(R.id.mesure_biberon_diaporama_item_details).getVisibility());
+        assertEquals("1 mesure", shownText(app.row(LIST, 2), R.id.mesure_biberon_diaporama_item_details_quantity));
 
         app.select(R.id.bedou_babysspinner, 1);
         assertEquals(1, ((ListView) app.view(R.id.liste_mesurebain)).getAdapter().getCount());
-        assertEquals(DateFormatter.formatTime(day + HOUR), text(row(app, 0), R.id.mesure_biberon_diaporama_item_time));
+        assertEquals(DateFormatter.formatTime(day + HOUR), shownText(app.row(LIST, 0), R.id.mesure_biberon_diaporama_item_time));
     }
 
     @Test
     public void theContextMenuShowsTheNoteAndACancelledDeleteKeepsTheBath() {
         int baby = AppDriver.storeBaby("Léa", System.currentTimeMillis());
-        storeBath(baby, daysAgoAt(2, 19), true, "eau à 37°");
+        Entries.bath(baby, daysAgoAt(2, 19), true, "eau à 37°");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_add_bath);
 
@@ -146,7 +146,7 @@ public class BathTest {
     public void theListButtonsOpenTheFormAndTheGraphOfTheListsBaby() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         int tom = AppDriver.storeBaby("Tom", System.currentTimeMillis());
-        storeBath(tom, daysAgoAt(1, 19), false, "");
+        Entries.bath(tom, daysAgoAt(1, 19), false, "");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_add_bath);
         app.select(R.id.bedou_babysspinner, 1);
@@ -174,9 +174,9 @@ public class BathTest {
         int lea = AppDriver.storeBaby("Léa", System.currentTimeMillis());
         int tom = AppDriver.storeBaby("Tom", System.currentTimeMillis());
         // Default history length of the baths: 360 days.
-        storeBath(lea, daysAgoAt(400, 12), false, "ancien");
-        storeBath(lea, daysAgoAt(300, 12), false, "récent");
-        storeBath(tom, daysAgoAt(400, 12), false, "autre bébé");
+        Entries.bath(lea, daysAgoAt(400, 12), false, "ancien");
+        Entries.bath(lea, daysAgoAt(300, 12), false, "récent");
+        Entries.bath(tom, daysAgoAt(400, 12), false, "autre bébé");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_bath);
         app.click(R.id.boutonSave);
@@ -189,10 +189,7 @@ public class BathTest {
     @Test
     public void pastFiveSavesTheInterstitialShowsThenTheListOpens() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
-        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
-        Settings settings = store.load();
-        settings.nombreActions = 5;
-        store.save(settings);
+        SettingsStore store = Entries.settings(s -> s.nombreActions = 5);
         AppDriver app = AppDriver.start();
         int shown = com.google.android.gms.ads.interstitial.InterstitialAd.showCount;
 
@@ -216,10 +213,10 @@ public class BathTest {
         long twoMonthsAgo = monthsAgoOn15th(2);
         long lastMonth = monthsAgoOn15th(1);
         long today = daysAgoAt(0, 0);
-        storeBath(baby, twoMonthsAgo, false, "");
-        storeBath(baby, lastMonth, false, "");
-        storeBath(baby, lastMonth + HOUR, true, "");
-        storeBath(baby, today, false, "");
+        Entries.bath(baby, twoMonthsAgo, false, "");
+        Entries.bath(baby, lastMonth, false, "");
+        Entries.bath(baby, lastMonth + HOUR, true, "");
+        Entries.bath(baby, today, false, "");
         AppDriver app = AppDriver.start();
         assertTrue(app.open(R.id.menu_bath_graph) instanceof BathMeasureChartFragment);
 
@@ -227,24 +224,24 @@ public class BathTest {
         String b = "'" + DateFormatter.formatDay(lastMonth) + "',";
         String c = "'" + DateFormatter.formatDay(today) + "',";
         // Today's baths one by one, a bath at midnight included; then the baths per day of the month.
-        assertEquals("'" + DateFormatter.formatDayShort(today) + "', | 1,", series(app, R.id.htmlDia));
-        assertEquals(c + " | 1,", series(app, R.id.htmlGraph));
+        assertEquals("'" + DateFormatter.formatDayShort(today) + "', | 1,", app.series(R.id.htmlDia));
+        assertEquals(c + " | 1,", app.series(R.id.htmlGraph));
 
         app.click(R.id.btn_bottle_measure_list_add);
-        assertEquals(b + " | 2,", series(app, R.id.htmlGraph));
+        assertEquals(b + " | 2,", app.series(R.id.htmlGraph));
         app.click(R.id.btn_bottle_measure_list_add);
-        assertEquals(a + " | 1,", series(app, R.id.htmlGraph));
+        assertEquals(a + " | 1,", app.series(R.id.htmlGraph));
         // Not before the month of the first bath.
         app.click(R.id.btn_bottle_measure_list_add);
-        assertEquals(a + " | 1,", series(app, R.id.htmlGraph));
+        assertEquals(a + " | 1,", app.series(R.id.htmlGraph));
         app.click(R.id.btn_bath_measure_today_add);
-        assertEquals(b + " | 2,", series(app, R.id.htmlGraph));
+        assertEquals(b + " | 2,", app.series(R.id.htmlGraph));
 
         app.click(R.id.btn_bath_measure_yesterday_add);
-        assertEquals(a + b + c + " | 1,2,1,", series(app, R.id.htmlGraph));
+        assertEquals(a + b + c + " | 1,2,1,", app.series(R.id.htmlGraph));
         // All dates leave the range at the current month: next stays there, the last month with a bath.
         app.click(R.id.btn_bath_measure_today_add);
-        assertEquals(c + " | 1,", series(app, R.id.htmlGraph));
+        assertEquals(c + " | 1,", app.series(R.id.htmlGraph));
 
         // A baby without baths: both charts are hidden.
         app.select(R.id.measureChartBabySpinner, 1);
@@ -252,80 +249,9 @@ public class BathTest {
         assertEquals(View.GONE, app.view(R.id.htmlGraph).getVisibility());
     }
 
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        TextView view = row.findViewById(id);
-        assertEquals(View.VISIBLE, view.getVisibility());
-        return view.getText().toString();
-    }
-
-    private static View row(AppDriver app, int position) {
-        ListView list = app.view(R.id.liste_mesurebain);
-        return list.getAdapter().getView(position, null, list);
-    }
-
-    /** Midnight plus the given hour, that many days ago. */
-    private static long daysAgoAt(int days, int hour) {
-        Calendar cal = Calendar.getInstance();
-        cal.add(Calendar.DATE, -days);
-        cal.set(Calendar.HOUR_OF_DAY, hour);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
-        return cal.getTimeInMillis();
-    }
-
-    /** The 15th at 10:00, that many months ago. */
-    private static long monthsAgoOn15th(int months) {
-        Calendar cal = Calendar.getInstance();
-        cal.set(Calendar.DAY_OF_MONTH, 15);
-        cal.add(Calendar.MONTH, -months);
-        cal.set(Calendar.HOUR_OF_DAY, 10);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
-        return cal.getTimeInMillis();
-    }
-
-    private static void storeBath(int baby, long time, boolean hairWashed, String note) {
-        ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESUREBAIN", baby);
-        values.put("DATEHEURE_MESUREBAIN", time);
-        values.put("LAVAGECHEVEUX_MESUREBAIN", hairWashed ? 1 : 0);
-        values.put("COMMENTAIRE_MESUREBAIN", note);
-        SQLiteDatabase db = DatabaseOpener.open(RuntimeEnvironment.getApplication(), null);
-        db.insert("mesurebib_mesurebain", null, values);
-        db.close();
-    }
-
     /** The stored baths, one line each: id, baby, date, hair washed, note. */
     private static String stored() {
-        SQLiteDatabase db = DatabaseOpener.open(RuntimeEnvironment.getApplication(), null);
-        Cursor c = db.rawQuery("SELECT ID_MESUREBAIN, FKIDBEBE_MESUREBAIN, DATEHEURE_MESUREBAIN,"
-                + " LAVAGECHEVEUX_MESUREBAIN, COMMENTAIRE_MESUREBAIN FROM mesurebib_mesurebain ORDER BY ID_MESUREBAIN", null);
-        StringBuilder rows = new StringBuilder();
-        while (c.moveToNext()) {
-            if (rows.length() > 0) rows.append('\n');
-            rows.append(c.getInt(0)).append(' ').append(c.getInt(1)).append(' ').append(c.getLong(2)).append(' ')
-                    .append(c.getInt(3)).append(' ').append(c.getString(4));
-        }
-        c.close();
-        db.close();
-        return rows.toString();
-    }
-
-    /** The labels and values of the chart last loaded in a web view, "labels | data". */
-    private static String series(AppDriver app, int webViewId) {
-        assertEquals(View.VISIBLE, app.view(webViewId).getVisibility());
-        String html = app.html(webViewId);
-        return between(html, "var labels = [", "];") + " | " + between(html, "var data = [", "];");
-    }
-
-    private static String between(String text, String from, String to) {
-        int start = text.indexOf(from) + from.length();
-        return text.substring(start, text.indexOf(to, start));
+        return String.join("\n", Entries.rows("SELECT ID_MESUREBAIN, FKIDBEBE_MESUREBAIN, DATEHEURE_MESUREBAIN,"
+                + " LAVAGECHEVEUX_MESUREBAIN, COMMENTAIRE_MESUREBAIN FROM mesurebib_mesurebain ORDER BY ID_MESUREBAIN", " "));
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.text;
+import static unnamed.Entries.monthsAgoOn15th;
 
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ import fr.dravidex.mesurebib.R;
 @RunWith(RobolectricTestRunner.class)
 public class BottleFeedingTest {
     private static final String TABLE = "mesurebib_biberon";
+    private static final int LIST = R.id.lvFeedings;
 
     @Test
     public void bottlesAreRecordedListedEditedDeletedAndCharted() {
@@ -61,20 +63,20 @@ public class BottleFeedingTest {
         app.click(R.id.btn_otherBottle);
         app.select(R.id.mesure_biberon_select_bebe, 1);
         record(app, y, m, 11, 10, 0, "60");
-        assertEquals(1, list(app).getCount());
-        assertEquals("60 mL", text(row(app, 0), R.id.amount_value));
+        assertEquals(1, app.<ListView>view(LIST).getCount());
+        assertEquals("60 mL", text(app.row(LIST, 0), R.id.amount_value));
 
         // Léa's bottles, newest first; the last bottle of each day carries the day's count and total.
         app.select(R.id.spn_bottleMeasure_baby, 0);
-        assertEquals(3, list(app).getCount());
-        assertEquals("150 mL", text(row(app, 0), R.id.amount_value));
-        assertEquals("1 saisie", text(row(app, 0), R.id.summary_value));
-        View second = row(app, 1);
+        assertEquals(3, app.<ListView>view(LIST).getCount());
+        assertEquals("150 mL", text(app.row(LIST, 0), R.id.amount_value));
+        assertEquals("1 saisie", text(app.row(LIST, 0), R.id.summary_value));
+        View second = app.row(LIST, 1);
         assertEquals("12:30", text(second, R.id.time_value));
         assertEquals(app.activity.getString(R.string.lib_regurgitation), text(second, R.id.flags_value));
         assertEquals("2 saisies", text(second, R.id.summary_value));
         assertEquals("205 mL", text(second, R.id.summary_quantity_value));
-        View third = row(app, 2);
+        View third = app.row(LIST, 2);
         assertEquals("115 mL", text(third, R.id.amount_value));
         assertEquals(app.activity.getString(R.string.lib_medicament), text(third, R.id.flags_value));
         assertEquals("rot", text(third, R.id.note_value));
@@ -98,12 +100,12 @@ public class BottleFeedingTest {
         app.click(R.id.mesure_biberon_formulaire_confirm);
         assertEquals(4, Entries.count(TABLE));
         assertEquals(130, com.android.billingclient.api.a.c(RuntimeEnvironment.getApplication(), 1).quantity);
-        assertEquals("220 mL", text(row(app, 1), R.id.summary_quantity_value));
+        assertEquals("220 mL", text(app.row(LIST, 1), R.id.summary_quantity_value));
 
         // Delete after confirmation.
         app.contextMenu(R.id.lvFeedings, 0, R.id.itemDeleteCallLog);
         app.answer(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(2, list(app).getCount());
+        assertEquals(2, app.<ListView>view(LIST).getCount());
         assertEquals(3, Entries.count(TABLE));
 
         // The graph's daily totals for last month hold Léa's two bottles of the 10th, then back.
@@ -173,7 +175,7 @@ public class BottleFeedingTest {
         assertEquals(app.activity.getString(R.string.dialog_delete_question), app.dialogMessage());
         app.answer(DialogInterface.BUTTON_NEGATIVE);
 
-        assertEquals(1, list(app).getCount());
+        assertEquals(1, app.<ListView>view(LIST).getCount());
         assertEquals(1, Entries.count(TABLE));
     }
 
@@ -186,9 +188,9 @@ public class BottleFeedingTest {
         long now = Math.max(System.currentTimeMillis(),
                 DateFormatter.toMillis(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), 0, 1));
         Entries.bottle(lea, now, 11, false, false, "");
-        Entries.bottle(lea, monthsAgo(1), 22, false, false, "");
-        Entries.bottle(lea, monthsAgo(2), 33, false, false, "");
-        Entries.bottle(lea, monthsAgo(2) + 3600_000L, 34, false, false, "");
+        Entries.bottle(lea, monthsAgoOn15th(1), 22, false, false, "");
+        Entries.bottle(lea, monthsAgoOn15th(2), 33, false, false, "");
+        Entries.bottle(lea, monthsAgoOn15th(2) + 3600_000L, 34, false, false, "");
         Entries.bottle(tom, now, 44, false, false, "");
         AppDriver app = AppDriver.start();
 
@@ -215,13 +217,6 @@ public class BottleFeedingTest {
         assertData(app, R.id.graph_view2, "44,");
     }
 
-    /** The 15th of a past month at 10:00. */
-    private static long monthsAgo(int months) {
-        Calendar date = Calendar.getInstance();
-        date.add(Calendar.MONTH, -months);
-        return DateFormatter.toMillis(date.get(Calendar.YEAR), date.get(Calendar.MONTH), 15, 10, 0);
-    }
-
     private static void assertData(AppDriver app, int webViewId, String data) {
         String html = app.html(webViewId);
         assertTrue(html, html.contains("var data = [" + data + "];"));
@@ -237,22 +232,5 @@ public class BottleFeedingTest {
             app.type(R.id.mesure_biberon_formulaire_quantity, quantity);
         }
         app.click(R.id.mesure_biberon_formulaire_confirm);
-    }
-
-    private static ListView list(AppDriver app) {
-        return app.view(R.id.lvFeedings);
-    }
-
-    private static View row(AppDriver app, int position) {
-        ListView list = list(app);
-        return list.getAdapter().getView(position, null, list);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return text(row.findViewById(id));
     }
 }

@@ -3,16 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.js;
+import static unnamed.AppDriver.text;
+import static unnamed.Entries.DAY;
+import static unnamed.Entries.MINUTE;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Switch;
-import android.widget.TextView;
 
-import com.android.internal.view.menu.ContextMenuBuilder;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
@@ -29,8 +30,6 @@ import fr.dravidex.mesurebib.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BreastfeedingTest {
-    private static final long MINUTE = 60_000L;
-    private static final long DAY = 24 * 60 * MINUTE;
     private static final String TABLE = "mesurebib_mesureallaitement";
     private static final int LIST = R.id.fragment_history_measure_listview;
 
@@ -50,12 +49,12 @@ public class BreastfeedingTest {
 
         // Newest first; the day's last session carries the day's count and total.
         assertEquals(2, app.<ListView>view(LIST).getCount());
-        View row = row(app, 0);
+        View row = app.row(LIST, 0);
         assertEquals("11:00 - 11:15", text(row, R.id.time_value));
         assertEquals("droit", text(row, R.id.flags_value));
         assertEquals("2 saisies", text(row, R.id.summary_value));
         assertEquals("35 min", text(row, R.id.summary_quantity_value));
-        assertEquals(View.GONE, row(app, 1).findViewById(R.id.extras_layout).getVisibility());
+        assertEquals(View.GONE, app.row(LIST, 1).findViewById(R.id.extras_layout).getVisibility());
 
         // Edit: the form opens filled with the stored session; saving updates that row.
         app.contextMenu(LIST, 1, R.id.action_edit_measure);
@@ -76,7 +75,7 @@ public class BreastfeedingTest {
                 + " DATEHEUREDEBUT_MESUREALLAITEMENT=" + start + " DATEHEUREFIN_MESUREALLAITEMENT=" + (start + 30 * MINUTE)
                 + " DUREE_MESUREMESUREALLAITEMENT=" + 30 * MINUTE + " COMMENTAIRE_MESUREALLAITEMENT=calme"
                 + " GAUCHE_MESUREALLAITEMENT=1 DROIT_MESUREALLAITEMENT=0"));
-        assertEquals("45 min", text(row(app, 0), R.id.summary_quantity_value));
+        assertEquals("45 min", text(app.row(LIST, 0), R.id.summary_quantity_value));
 
         // Comment, then delete after confirmation.
         app.contextMenu(LIST, 1, R.id.action_display_note);
@@ -85,7 +84,7 @@ public class BreastfeedingTest {
         app.contextMenu(LIST, 0, R.id.action_delete_measure);
         app.answer(DialogInterface.BUTTON_POSITIVE);
         assertEquals(1, app.<ListView>view(LIST).getCount());
-        assertEquals("1 saisie", text(row(app, 0), R.id.summary_value));
+        assertEquals("1 saisie", text(app.row(LIST, 0), R.id.summary_value));
 
         // Graphs: today's sessions, and the day's total in the month.
         app.click(R.id.exp);
@@ -165,9 +164,9 @@ public class BreastfeedingTest {
         AppDriver app = AppDriver.start();
 
         app.open(R.id.menu_breastfeeding_load);
-        assertEquals("gauche + droit", text(row(app, 0), R.id.flags_value));
-        assertTrue(noteItemShown(app, 0));
-        assertFalse(noteItemShown(app, 1));
+        assertEquals("gauche + droit", text(app.row(LIST, 0), R.id.flags_value));
+        assertTrue(app.contextMenuShows(LIST, 0, R.id.action_display_note));
+        assertFalse(app.contextMenuShows(LIST, 1, R.id.action_display_note));
         app.contextMenu(LIST, 1, R.id.action_delete_measure);
         app.answer(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(2, Entries.count(TABLE));
@@ -178,10 +177,7 @@ public class BreastfeedingTest {
     public void theSeventhSaveShowsTheAdWhichThenOpensTheList() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         AppDriver app = AppDriver.start();
-        SettingsStore store = new SettingsStore(app.activity);
-        Settings settings = store.load();
-        settings.nombreActions = 5;
-        store.save(settings);
+        SettingsStore store = Entries.settings(s -> s.nombreActions = 5);
         int shown = InterstitialAd.showCount;
 
         app.open(R.id.menu_breastfeeding);
@@ -215,7 +211,7 @@ public class BreastfeedingTest {
         assertEquals(2, app.<ListView>view(LIST).getCount());
         app.select(R.id.fragment_history_measure_spinner_, 1);
         assertEquals(1, app.<ListView>view(LIST).getCount());
-        assertEquals("other", text(row(app, 0), R.id.note_value));
+        assertEquals("other", text(app.row(LIST, 0), R.id.note_value));
     }
 
     /** Fills the form (start and end on one day, one side switched on, a note) and saves it. */
@@ -236,30 +232,7 @@ public class BreastfeedingTest {
     /** The labels and the values a shown chart was given: "'label1','label2',|12,34,". */
     private static String shown(AppDriver app, int chart) {
         String html = app.html(chart);
-        String given = html.split("var labels = \\[")[1].split("];")[0] + "|" + html.split("var data = \\[")[1].split("];")[0];
+        String given = js(html, "labels") + "|" + js(html, "data");
         return app.view(chart).getVisibility() == View.VISIBLE ? given : "hidden";
-    }
-
-    /** Long-presses a row and tells whether the context menu it opens shows the note item. */
-    private static boolean noteItemShown(AppDriver app, int position) {
-        ListView list = app.view(LIST);
-        View row = list.getAdapter().getView(position, null, list);
-        list.getOnItemLongClickListener().onItemLongClick(list, row, position, position);
-        ContextMenuBuilder menu = new ContextMenuBuilder(app.activity);
-        app.screen().onCreateContextMenu(menu, list, new AdapterView.AdapterContextMenuInfo(row, position, position));
-        return menu.findItem(R.id.action_display_note).isVisible();
-    }
-
-    private static View row(AppDriver app, int position) {
-        ListView list = app.view(LIST);
-        return list.getAdapter().getView(position, null, list);
-    }
-
-    private static String text(View row, int id) {
-        return text(row.findViewById(id));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

@@ -2,20 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.text;
+import static unnamed.Entries.HOUR;
+import static unnamed.Entries.daysAgoAt;
 
-import android.content.ContentValues;
 import android.content.DialogInterface;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
@@ -27,7 +25,7 @@ import fr.dravidex.mesurebib.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CareTest {
-    private static final long HOUR = 3600L * 1000;
+    private static final int LIST = R.id.list;
 
     @Test
     public void aCareIsRecordedListedEditedAndDeleted() {
@@ -49,7 +47,7 @@ public class CareTest {
         assertEquals(app.activity.getString(R.string.soin_enregistre), AppDriver.lastToast());
         assertTrue(app.screen() instanceof MesureSoinGestionFragment);
         long time = DateFormatter.toMillis(y, m, d, 9, 15);
-        View row = row(app, 0);
+        View row = app.row(LIST, 0);
         assertEquals(DateFormatter.formatDate(time), text(row.findViewById(R.id.text_title)));
         assertEquals("09:15", text(row.findViewById(R.id.text_subtitle)));
         assertEquals("Sérum nez", text(row.findViewById(R.id.text_extra)));
@@ -67,7 +65,7 @@ public class CareTest {
         app.type(R.id.et_date_from_user, "Crème");
         app.click(R.id.btnValiderMesureSoin);
         assertEquals("1 " + baby + " " + time + " avant la tétée Crème", stored());
-        assertEquals("Crème", text(row(app, 0).findViewById(R.id.text_extra)));
+        assertEquals("Crème", text(app.row(LIST, 0).findViewById(R.id.text_extra)));
 
         // Delete after confirmation.
         app.contextMenu(R.id.list, 0, R.id.menu_sup_mesure);
@@ -98,17 +96,17 @@ public class CareTest {
         int lea = AppDriver.storeBaby("Léa", System.currentTimeMillis());
         int tom = AppDriver.storeBaby("Tom", System.currentTimeMillis());
         long day = daysAgoAt(5, 13);
-        storeCare(lea, day - 24 * HOUR, "", "");
-        storeCare(lea, day, "", "");
-        storeCare(lea, day + 2 * HOUR, "", "");
-        storeCare(tom, day + HOUR, "", "");
+        Entries.care(lea, day - 24 * HOUR, "", "");
+        Entries.care(lea, day, "", "");
+        Entries.care(lea, day + 2 * HOUR, "", "");
+        Entries.care(tom, day + HOUR, "", "");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_add_temperature);
 
         assertEquals(3, ((ListView) app.view(R.id.list)).getAdapter().getCount());
-        assertEquals("2 soins", text(row(app, 0).findViewById(R.id.text_milestone_content)));
-        assertEquals(View.GONE, row(app, 1).findViewById(R.id.container_milestone).getVisibility());
-        assertEquals("1 soin", text(row(app, 2).findViewById(R.id.text_milestone_content)));
+        assertEquals("2 soins", text(app.row(LIST, 0).findViewById(R.id.text_milestone_content)));
+        assertEquals(View.GONE, app.row(LIST, 1).findViewById(R.id.container_milestone).getVisibility());
+        assertEquals("1 soin", text(app.row(LIST, 2).findViewById(R.id.text_milestone_content)));
 
         // The next-baby button goes to Tom, and past the last baby back to Léa.
         app.click(R.id.buttonPouponSuivant);
@@ -123,7 +121,7 @@ public class CareTest {
     @Test
     public void theContextMenuShowsTheNoteAndACancelledDeleteKeepsTheCare() {
         int baby = AppDriver.storeBaby("Léa", System.currentTimeMillis());
-        storeCare(baby, daysAgoAt(2, 14), "bien toléré", "Vaccin");
+        Entries.care(baby, daysAgoAt(2, 14), "Vaccin", "bien toléré");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_add_temperature);
 
@@ -139,8 +137,8 @@ public class CareTest {
     @Test
     public void savingPurgesTheCaresOlderThanTheHistoryLength() {
         int baby = AppDriver.storeBaby("Léa", System.currentTimeMillis());
-        storeCare(baby, daysAgoAt(400, 12), "ancien", "");
-        storeCare(baby, daysAgoAt(300, 12), "récent", "");
+        Entries.care(baby, daysAgoAt(400, 12), "", "ancien");
+        Entries.care(baby, daysAgoAt(300, 12), "", "récent");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_care);
         app.click(R.id.btnValiderMesureSoin);
@@ -153,10 +151,7 @@ public class CareTest {
     @Test
     public void pastFiveSavesTheInterstitialShowsThenTheListOpens() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
-        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
-        Settings settings = store.load();
-        settings.nombreActions = 5;
-        store.save(settings);
+        SettingsStore store = Entries.settings(s -> s.nombreActions = 5);
         AppDriver app = AppDriver.start();
         int shown = com.google.android.gms.ads.interstitial.InterstitialAd.showCount;
 
@@ -184,34 +179,34 @@ public class CareTest {
         cal.add(Calendar.MONTH, 1);
         long lastMonth = cal.getTimeInMillis();
         long today = daysAgoAt(0, 0) + 60000L;
-        storeCare(baby, twoMonthsAgo, "", "");
-        storeCare(baby, lastMonth, "", "");
-        storeCare(baby, lastMonth + 60000L, "", "");
-        storeCare(baby, today, "", "");
+        Entries.care(baby, twoMonthsAgo, "", "");
+        Entries.care(baby, lastMonth, "", "");
+        Entries.care(baby, lastMonth + 60000L, "", "");
+        Entries.care(baby, today, "", "");
         AppDriver app = AppDriver.start();
         assertTrue(app.open(R.id.menu_diaper) instanceof MesureSoinGraphiquesFragment);
 
         String twoMonthsAgoLabel = "'" + DateFormatter.formatDay(twoMonthsAgo) + "',";
         String lastMonthLabel = "'" + DateFormatter.formatDay(lastMonth) + "',";
         String todayLabel = "'" + DateFormatter.formatDay(today) + "',";
-        assertEquals("'" + DateFormatter.formatDateTime(today) + "', | 1,", series(app, R.id.webview_historiquemesuresoins));
-        assertEquals(todayLabel + " | 1,", series(app, R.id.webview_reportgraphique));
+        assertEquals("'" + DateFormatter.formatDateTime(today) + "', | 1,", app.series(R.id.webview_historiquemesuresoins));
+        assertEquals(todayLabel + " | 1,", app.series(R.id.webview_reportgraphique));
 
         app.click(R.id.button_mesuresoinplage_graphiques);
-        assertEquals(lastMonthLabel + " | 2,", series(app, R.id.webview_reportgraphique));
+        assertEquals(lastMonthLabel + " | 2,", app.series(R.id.webview_reportgraphique));
         app.click(R.id.button_mesuresoinplage_graphiques);
-        assertEquals(twoMonthsAgoLabel + " | 1,", series(app, R.id.webview_reportgraphique));
+        assertEquals(twoMonthsAgoLabel + " | 1,", app.series(R.id.webview_reportgraphique));
         // Not before the first month with a care.
         app.click(R.id.button_mesuresoinplage_graphiques);
-        assertEquals(twoMonthsAgoLabel + " | 1,", series(app, R.id.webview_reportgraphique));
+        assertEquals(twoMonthsAgoLabel + " | 1,", app.series(R.id.webview_reportgraphique));
         app.click(R.id.bouton_mesures7derniers_graphiques);
-        assertEquals(lastMonthLabel + " | 2,", series(app, R.id.webview_reportgraphique));
+        assertEquals(lastMonthLabel + " | 2,", app.series(R.id.webview_reportgraphique));
 
         app.click(R.id.bouton_mesureszero_graphiques);
-        assertEquals(twoMonthsAgoLabel + lastMonthLabel + todayLabel + " | 1,2,1,", series(app, R.id.webview_reportgraphique));
+        assertEquals(twoMonthsAgoLabel + lastMonthLabel + todayLabel + " | 1,2,1,", app.series(R.id.webview_reportgraphique));
         // All dates leave the range at the current month: next stays there, the last month with a care.
         app.click(R.id.bouton_mesures7derniers_graphiques);
-        assertEquals(todayLabel + " | 1,", series(app, R.id.webview_reportgraphique));
+        assertEquals(todayLabel + " | 1,", app.series(R.id.webview_reportgraphique));
 
         // A baby without cares: both charts are hidden.
         app.select(R.id.spinner_mesuresoinbebe_graphiques, 1);
@@ -224,62 +219,9 @@ public class CareTest {
         assertEquals(1, ((Spinner) app.view(R.id.listeSelectionEnfant)).getSelectedItemPosition());
     }
 
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static View row(AppDriver app, int position) {
-        ListView list = app.view(R.id.list);
-        return list.getAdapter().getView(position, null, list);
-    }
-
-    /** Midnight plus the given hour, that many days ago. */
-    private static long daysAgoAt(int days, int hour) {
-        Calendar cal = Calendar.getInstance();
-        cal.add(Calendar.DATE, -days);
-        cal.set(Calendar.HOUR_OF_DAY, hour);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
-        return cal.getTimeInMillis();
-    }
-
-    private static void storeCare(int baby, long time, String note, String detail) {
-        ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESURESOIN", baby);
-        values.put("DATEHEURE_MESURESOIN", time);
-        values.put("COMMENTAIRE_MESURESOIN", note);
-        values.put("DETAIL_MESURESOIN", detail);
-        SQLiteDatabase db = DatabaseOpener.open(RuntimeEnvironment.getApplication(), null);
-        db.insert("mesurebib_mesuresoin", null, values);
-        db.close();
-    }
-
     /** The stored cares, one line each: id, baby, date, note, detail. */
     private static String stored() {
-        SQLiteDatabase db = DatabaseOpener.open(RuntimeEnvironment.getApplication(), null);
-        Cursor c = db.rawQuery("SELECT ID_MESURESOIN, FKIDBEBE_MESURESOIN, DATEHEURE_MESURESOIN, COMMENTAIRE_MESURESOIN,"
-                + " DETAIL_MESURESOIN FROM mesurebib_mesuresoin ORDER BY ID_MESURESOIN", null);
-        StringBuilder rows = new StringBuilder();
-        while (c.moveToNext()) {
-            if (rows.length() > 0) rows.append('\n');
-            rows.append(c.getInt(0)).append(' ').append(c.getInt(1)).append(' ').append(c.getLong(2)).append(' ')
-                    .append(c.getString(3)).append(' ').append(c.getString(4));
-        }
-        c.close();
-        db.close();
-        return rows.toString();
-    }
-
-    /** The labels and values of the chart last loaded in a web view, "labels | data". */
-    private static String series(AppDriver app, int webViewId) {
-        assertEquals(View.VISIBLE, app.view(webViewId).getVisibility());
-        String html = app.html(webViewId);
-        return between(html, "var labels = [", "];") + " | " + between(html, "var data = [", "];");
-    }
-
-    private static String between(String text, String from, String to) {
-        int start = text.indexOf(from) + from.length();
-        return text.substring(start, text.indexOf(to, start));
+        return String.join("\n", Entries.rows("SELECT ID_MESURESOIN, FKIDBEBE_MESURESOIN, DATEHEURE_MESURESOIN, COMMENTAIRE_MESURESOIN,"
+                + " DETAIL_MESURESOIN FROM mesurebib_mesuresoin ORDER BY ID_MESURESOIN", " "));
     }
 }

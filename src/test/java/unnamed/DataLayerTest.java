@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.Entries.DAY;
 
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 
 import org.junit.Before;
@@ -25,7 +24,6 @@ import java.util.Calendar;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
-    private static final long DAY = 24L * 3600 * 1000;
     private Context context;
 
     @Before
@@ -33,39 +31,12 @@ public class DataLayerTest {
         context = RuntimeEnvironment.getApplication();
     }
 
-    private long insertBottle(int babyId, long date, int quantity, String comment) {
-        ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_BIBERON", babyId);
-        values.put("DATEHEURE_BIBERON", date);
-        values.put("QUANTITE_BIBERON", quantity);
-        values.put("MEDICAMENT_BIBERON", 1);
-        values.put("REGURGITATION_BIBERON", 0);
-        values.put("SELLES_BIBERON", 0);
-        values.put("URINE_BIBERON", 0);
-        values.put("COMMENTAIRE_BIBERON", comment);
-        SQLiteDatabase db = DatabaseOpener.open(context, null);
-        long id = db.insert("mesurebib_biberon", null, values);
-        db.close();
-        return id;
-    }
-
-    private void insertTemperature(int babyId, long date, float value) {
-        ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESURETEMPERATURE", babyId);
-        values.put("DATEHEURE_MESURETEMPERATURE", date);
-        values.put("TEMPERATURE_MESURETEMPERATURE", value);
-        values.put("COMMENTAIRE_MESURETEMPERATURE", "");
-        SQLiteDatabase db = DatabaseOpener.open(context, null);
-        db.insert("mesurebib_mesuretemperature", null, values);
-        db.close();
-    }
-
     @Test
     public void bottlesStoredAreReadBackByTheBottleQueries() {
         long now = System.currentTimeMillis();
-        insertBottle(1, now - 2 * DAY, 120, "matin");
-        long newest = insertBottle(1, now - DAY, 150, "soir");
-        insertBottle(2, now, 90, "");
+        Entries.bottle(1, now - 2 * DAY, 120, true, false, "matin");
+        long newest = Entries.bottle(1, now - DAY, 150, true, false, "soir");
+        Entries.bottle(2, now, 90, true, false, "");
 
         FeedingSession latest = com.android.billingclient.api.a.b(context, 1);
         assertEquals(newest, latest.id);
@@ -89,9 +60,9 @@ public class DataLayerTest {
     public void temperatureListBranches() {
         long start = 1_600_000_000_000L;
         for (int i = 0; i < 105; i++) {
-            insertTemperature(1, start + i * DAY, 37f);
+            Entries.temperature(1, start + i * DAY, 37f, "");
         }
-        insertTemperature(2, start, 38.5f);
+        Entries.temperature(2, start, 38.5f, "");
 
         assertEquals(105, TemperatureQueries.getTemperatures(context, 1, true, 0, 0, "ASC").size());
         // Neither all nor a range: the first 100 rows only.
@@ -106,14 +77,11 @@ public class DataLayerTest {
 
     @Test
     public void purgeDeletesOnlyTheBabysRowsOlderThanItsHistoryDays() {
-        SettingsStore store = new SettingsStore(context);
-        Settings settings = store.load();
-        settings.maxAcceleration = 7;
-        store.save(settings);
+        Entries.settings(s -> s.maxAcceleration = 7);
         long now = System.currentTimeMillis();
-        insertBottle(1, now - 10 * DAY, 100, "");
-        insertBottle(1, now - DAY, 110, "");
-        insertBottle(2, now - 10 * DAY, 120, "");
+        Entries.bottle(1, now - 10 * DAY, 100, true, false, "");
+        Entries.bottle(1, now - DAY, 110, true, false, "");
+        Entries.bottle(2, now - 10 * DAY, 120, true, false, "");
 
         BottleDao dao = new BottleDao(context);
         dao.open();
@@ -128,16 +96,13 @@ public class DataLayerTest {
 
     @Test
     public void existingDaoPurgeUsesMidnightCutoff() {
-        SettingsStore store = new SettingsStore(context);
-        Settings settings = store.load();
-        settings.maxResultante = 2;
-        store.save(settings);
+        Entries.settings(s -> s.maxResultante = 2);
         Calendar midnight = Calendar.getInstance();
         midnight.set(Calendar.HOUR_OF_DAY, 0);
         midnight.set(Calendar.MINUTE, 0);
         midnight.add(Calendar.DATE, -2);
-        insertTemperature(1, midnight.getTimeInMillis() - 60_000, 37f);
-        insertTemperature(1, midnight.getTimeInMillis() + 60_000, 38f);
+        Entries.temperature(1, midnight.getTimeInMillis() - 60_000, 37f, "");
+        Entries.temperature(1, midnight.getTimeInMillis() + 60_000, 38f, "");
 
         TemperatureRepository repository = new TemperatureRepository(context);
         repository.open();

@@ -3,16 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.js;
+import static unnamed.AppDriver.text;
+import static unnamed.Entries.DAY;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Switch;
-import android.widget.TextView;
 
-import com.android.internal.view.menu.ContextMenuBuilder;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
@@ -29,7 +29,6 @@ import fr.dravidex.mesurebib.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiaperTest {
-    private static final long DAY = 24L * 3600 * 1000;
     private static final String TABLE = "mesurebib_mesurecouche";
     private static final int LIST = R.id.listViewMesureCouche;
 
@@ -54,8 +53,8 @@ public class DiaperTest {
 
         assertEquals(2, app.<ListView>view(LIST).getCount());
         int urine = position(app, "rougeurs");
-        assertEquals("Pipi", text(row(app, urine), R.id.flags_value));
-        assertEquals("Selles", text(row(app, 1 - urine), R.id.flags_value));
+        assertEquals("Pipi", text(app.row(LIST, urine), R.id.flags_value));
+        assertEquals("Selles", text(app.row(LIST, 1 - urine), R.id.flags_value));
         // One row, the day's last change, carries the day's count.
         assertEquals("2 saisies", summary(app, 0) + summary(app, 1));
 
@@ -71,7 +70,7 @@ public class DiaperTest {
         assertEquals(2, Entries.count(TABLE));
         assertTrue(Entries.dump(TABLE), Entries.dump(TABLE).contains("FKIDBEBE_MESURECOUCHE=" + tom));
         urine = position(app, "rougeurs");
-        assertEquals("Pipi + Selles", text(row(app, urine), R.id.flags_value));
+        assertEquals("Pipi + Selles", text(app.row(LIST, urine), R.id.flags_value));
 
         // Comment, then delete the other change after confirmation.
         app.contextMenu(LIST, urine, R.id.menu_view_note);
@@ -101,7 +100,7 @@ public class DiaperTest {
         date.add(Calendar.DATE, 1);
 
         app.open(R.id.menu_add_diaper);
-        pick(app, date, 0, 0);
+        app.pickDateTime(R.id.id_boutonDate, R.id.id_boutonHeure, date, 0, 0);
         app.click(R.id.id_toggleSomnolent);
         app.click(R.id.id_boutonOk);
         assertEquals(app.activity.getString(R.string.error_date_in_future), AppDriver.lastToast());
@@ -109,10 +108,10 @@ public class DiaperTest {
         assertEquals(0, Entries.count(TABLE));
 
         date.add(Calendar.DATE, -1);
-        pick(app, date, 0, 0);
+        app.pickDateTime(R.id.id_boutonDate, R.id.id_boutonHeure, date, 0, 0);
         app.click(R.id.id_boutonOk);
         assertTrue(app.screen() instanceof MesureCoucheGestionFragment);
-        assertEquals("00:00", text(row(app, 0), R.id.time_value));
+        assertEquals("00:00", text(app.row(LIST, 0), R.id.time_value));
         app.click(R.id.imageButtonMeasure);
         String day = "'" + DateFormatter.formatDay(date.getTimeInMillis()) + "',";
         assertEquals(day + "|1,|" + day + "|0,", shown(app, R.id.divgraphique));
@@ -170,9 +169,9 @@ public class DiaperTest {
         AppDriver app = AppDriver.start();
 
         app.open(R.id.menu_diaper_load);
-        assertEquals("Ni pipi ni selles", text(row(app, 1), R.id.flags_value));
-        assertTrue(noteItemShown(app, 0));
-        assertFalse(noteItemShown(app, 1));
+        assertEquals("Ni pipi ni selles", text(app.row(LIST, 1), R.id.flags_value));
+        assertTrue(app.contextMenuShows(LIST, 0, R.id.menu_view_note));
+        assertFalse(app.contextMenuShows(LIST, 1, R.id.menu_view_note));
         app.contextMenu(LIST, 1, R.id.menu_delete);
         app.answer(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(2, Entries.count(TABLE));
@@ -183,10 +182,7 @@ public class DiaperTest {
     public void theSeventhSaveShowsTheAdWhichThenOpensTheList() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         AppDriver app = AppDriver.start();
-        SettingsStore store = new SettingsStore(app.activity);
-        Settings settings = store.load();
-        settings.nombreActions = 5;
-        store.save(settings);
+        SettingsStore store = Entries.settings(s -> s.nombreActions = 5);
         int shown = InterstitialAd.showCount;
 
         app.open(R.id.menu_add_diaper);
@@ -220,65 +216,30 @@ public class DiaperTest {
         assertEquals(2, app.<ListView>view(LIST).getCount());
         app.select(R.id.spinnerBaby, 1);
         assertEquals(1, app.<ListView>view(LIST).getCount());
-        assertEquals("other", text(row(app, 0), R.id.note_value));
-    }
-
-    /** Fills in the date and time buttons' pickers. */
-    private static void pick(AppDriver app, Calendar date, int hour, int minute) {
-        app.click(R.id.id_boutonDate);
-        app.pickDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
-        app.click(R.id.id_boutonHeure);
-        app.pickTime(hour, minute);
+        assertEquals("other", text(app.row(LIST, 0), R.id.note_value));
     }
 
     /** The labels and values of a shown chart's two series: "labels1|data1|labels2|data2". */
     private static String shown(AppDriver app, int chart) {
         String html = app.html(chart);
-        String given = part(html, "labels1") + "|" + part(html, "data1") + "|" + part(html, "labels2") + "|" + part(html, "data2");
+        String given = js(html, "labels1") + "|" + js(html, "data1") + "|" + js(html, "labels2") + "|" + js(html, "data2");
         return app.view(chart).getVisibility() == View.VISIBLE ? given : "hidden";
-    }
-
-    private static String part(String html, String name) {
-        return html.split("var " + name + " = \\[")[1].split("];")[0];
     }
 
     /** The list position of the change whose note is shown as given. */
     private static int position(AppDriver app, String note) {
         ListView list = app.view(LIST);
         for (int i = 0; i < list.getCount(); i++) {
-            if (note.equals(text(row(app, i), R.id.note_value))) {
+            if (note.equals(text(app.row(LIST, i), R.id.note_value))) {
                 return i;
             }
         }
         throw new AssertionError("no row with note " + note);
     }
 
-    /** Long-presses a row and tells whether the context menu it opens shows the note item. */
-    private static boolean noteItemShown(AppDriver app, int position) {
-        ListView list = app.view(LIST);
-        View row = list.getAdapter().getView(position, null, list);
-        list.getOnItemLongClickListener().onItemLongClick(list, row, position, position);
-        ContextMenuBuilder menu = new ContextMenuBuilder(app.activity);
-        app.screen().onCreateContextMenu(menu, list, new AdapterView.AdapterContextMenuInfo(row, position, position));
-        return menu.findItem(R.id.menu_view_note).isVisible();
-    }
-
     /** The day summary a row shows, or "" when it shows none. */
     private static String summary(AppDriver app, int position) {
-        View row = row(app, position);
+        View row = app.row(LIST, position);
         return row.findViewById(R.id.extras_layout).getVisibility() == View.VISIBLE ? text(row, R.id.summary_value) : "";
-    }
-
-    private static View row(AppDriver app, int position) {
-        ListView list = app.view(LIST);
-        return list.getAdapter().getView(position, null, list);
-    }
-
-    private static String text(View row, int id) {
-        return text(row.findViewById(id));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

@@ -6,12 +6,20 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.Consumer;
+
 /**
  * Stores entries of the ten kinds directly (the columns the forms write), for the tests of the
- * screens that read every kind: journal, timeline, backup. Each method returns the row id.
+ * screens that read them. Each method returns the row id. Also: dates relative to now, the rows a
+ * query reads back, and the stored settings.
  */
 public final class Entries {
     public static final long MINUTE = 60_000L;
+    public static final long HOUR = 60 * MINUTE;
+    public static final long DAY = 24 * HOUR;
 
     private Entries() {
     }
@@ -121,5 +129,64 @@ public final class Entries {
         cursor.close();
         db.close();
         return rows.toString();
+    }
+
+    /**
+     * The rows a query reads, one string each: its values joined by the separator (whole numbers,
+     * reals as floats, text as it is).
+     */
+    public static List<String> rows(String sql, String separator) {
+        SQLiteDatabase db = DatabaseOpener.open(RuntimeEnvironment.getApplication(), null);
+        Cursor cursor = db.rawQuery(sql, null);
+        List<String> rows = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            StringBuilder row = new StringBuilder();
+            for (int i = 0; i < cursor.getColumnCount(); i++) {
+                row.append(i == 0 ? "" : separator);
+                if (cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER) {
+                    row.append(cursor.getLong(i));
+                } else if (cursor.getType(i) == Cursor.FIELD_TYPE_FLOAT) {
+                    row.append(cursor.getFloat(i));
+                } else {
+                    row.append(cursor.getString(i));
+                }
+            }
+            rows.add(row.toString());
+        }
+        cursor.close();
+        db.close();
+        return rows;
+    }
+
+    /** Midnight plus the given hour, that many days ago. */
+    public static long daysAgoAt(int days, int hour) {
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DATE, -days);
+        cal.set(Calendar.HOUR_OF_DAY, hour);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTimeInMillis();
+    }
+
+    /** The 15th at 10:00, that many months ago. */
+    public static long monthsAgoOn15th(int months) {
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 15);
+        cal.add(Calendar.MONTH, -months);
+        cal.set(Calendar.HOUR_OF_DAY, 10);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTimeInMillis();
+    }
+
+    /** Changes the stored settings (load, change, save) and returns their store, to read them back. */
+    public static SettingsStore settings(Consumer<Settings> change) {
+        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
+        Settings settings = store.load();
+        change.accept(settings);
+        store.save(settings);
+        return store;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.text;
+import static unnamed.Entries.monthsAgoOn15th;
 
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -25,6 +26,7 @@ import fr.dravidex.mesurebib.R;
 @RunWith(RobolectricTestRunner.class)
 public class FoodTest {
     private static final String TABLE = "mesurebib_mesurealimentation";
+    private static final int LIST = R.id.lvMesures;
 
     @Test
     public void mealsAreRecordedListedEditedDeletedAndCharted() {
@@ -45,12 +47,12 @@ public class FoodTest {
         record(app, y, m, 11, 9, 0, "yaourt", "");
 
         // Newest first; the last meal of each day carries the day's count.
-        assertEquals(3, list(app).getCount());
-        assertEquals("yaourt", text(row(app, 0), R.id.repas_description));
-        assertEquals("1 saisie", text(row(app, 0), R.id.repas_resume_nombre));
-        assertEquals("12:30", text(row(app, 1), R.id.repas_heure));
-        assertEquals("2 saisies", text(row(app, 1), R.id.repas_resume_nombre));
-        View third = row(app, 2);
+        assertEquals(3, app.<ListView>view(LIST).getCount());
+        assertEquals("yaourt", text(app.row(LIST, 0), R.id.repas_description));
+        assertEquals("1 saisie", text(app.row(LIST, 0), R.id.repas_resume_nombre));
+        assertEquals("12:30", text(app.row(LIST, 1), R.id.repas_heure));
+        assertEquals("2 saisies", text(app.row(LIST, 1), R.id.repas_resume_nombre));
+        View third = app.row(LIST, 2);
         assertEquals("aime", text(third, R.id.repas_note));
         assertEquals(View.GONE, third.findViewById(R.id.repas_resume_layout).getVisibility());
 
@@ -75,7 +77,7 @@ public class FoodTest {
         // Delete after confirmation.
         app.contextMenu(R.id.lvMesures, 0, R.id.supprimer);
         app.answer(DialogInterface.BUTTON_POSITIVE);
-        assertEquals(2, list(app).getCount());
+        assertEquals(2, app.<ListView>view(LIST).getCount());
         assertEquals(2, Entries.count(TABLE));
 
         // The graph's daily counts for last month: two meals on the 10th; then back to the list.
@@ -122,17 +124,17 @@ public class FoodTest {
         app.type(R.id.biberon_description, "pain");
         app.click(R.id.bouton_valide);
         assertEquals(tom, ((MesureAlimentationGestionFragment) app.screen()).bebeId);
-        assertEquals(1, list(app).getCount());
-        assertEquals("pain", text(row(app, 0), R.id.repas_description));
+        assertEquals(1, app.<ListView>view(LIST).getCount());
+        assertEquals("pain", text(app.row(LIST, 0), R.id.repas_description));
         String rows = Entries.dump(TABLE);
         assertEquals(rows, 3, Entries.count(TABLE));
         assertTrue(rows, rows.contains("FKIDBEBE_MESUREALIMENTATION=" + lea + " DATEHEURE_MESUREALIMENTATION=" + old + " "));
 
         // Léa's meals, her old one kept.
         app.select(R.id.spiBebe, 0);
-        assertEquals(2, list(app).getCount());
-        assertEquals("purée", text(row(app, 0), R.id.repas_description));
-        assertEquals("vieux", text(row(app, 1), R.id.repas_description));
+        assertEquals(2, app.<ListView>view(LIST).getCount());
+        assertEquals("purée", text(app.row(LIST, 0), R.id.repas_description));
+        assertEquals("vieux", text(app.row(LIST, 1), R.id.repas_description));
     }
 
     @Test
@@ -146,7 +148,7 @@ public class FoodTest {
         assertEquals(app.activity.getString(R.string.suppression), app.dialogMessage());
         app.answer(DialogInterface.BUTTON_NEGATIVE);
 
-        assertEquals(1, list(app).getCount());
+        assertEquals(1, app.<ListView>view(LIST).getCount());
         assertEquals(1, Entries.count(TABLE));
     }
 
@@ -154,10 +156,7 @@ public class FoodTest {
     public void afterFiveSavesTheInterstitialIsShownAndClosingItOpensTheList() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         AppDriver app = AppDriver.start();
-        SettingsStore store = new SettingsStore(app.activity);
-        Settings settings = store.load();
-        settings.nombreActions = 5;
-        store.save(settings);
+        SettingsStore store = Entries.settings(s -> s.nombreActions = 5);
         int shown = InterstitialAd.showCount;
 
         // The sixth save only counts; the seventh shows the ad, whose dismissal opens the list.
@@ -181,11 +180,11 @@ public class FoodTest {
         long now = Math.max(System.currentTimeMillis(),
                 DateFormatter.toMillis(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), 0, 1));
         Entries.food(lea, now, "purée", "");
-        Entries.food(lea, monthsAgo(1), "purée", "");
-        Entries.food(lea, monthsAgo(1) + 3600_000L, "purée", "");
-        Entries.food(lea, monthsAgo(2), "purée", "");
-        Entries.food(lea, monthsAgo(2) + 3600_000L, "purée", "");
-        Entries.food(lea, monthsAgo(2) + 7200_000L, "purée", "");
+        Entries.food(lea, monthsAgoOn15th(1), "purée", "");
+        Entries.food(lea, monthsAgoOn15th(1) + 3600_000L, "purée", "");
+        Entries.food(lea, monthsAgoOn15th(2), "purée", "");
+        Entries.food(lea, monthsAgoOn15th(2) + 3600_000L, "purée", "");
+        Entries.food(lea, monthsAgoOn15th(2) + 7200_000L, "purée", "");
         Entries.food(tom, now, "pain", "");
         Entries.food(tom, now, "pain", "");
         AppDriver app = AppDriver.start();
@@ -213,13 +212,6 @@ public class FoodTest {
         assertData(app, "2,");
     }
 
-    /** The 15th of a past month at 10:00. */
-    private static long monthsAgo(int months) {
-        Calendar date = Calendar.getInstance();
-        date.add(Calendar.MONTH, -months);
-        return DateFormatter.toMillis(date.get(Calendar.YEAR), date.get(Calendar.MONTH), 15, 10, 0);
-    }
-
     /** The data of the daily counts graph. */
     private static void assertData(AppDriver app, String data) {
         String html = app.html(R.id.fragment_simple_feeding_chart_day_chart);
@@ -235,22 +227,5 @@ public class FoodTest {
         app.type(R.id.biberon_description, description);
         app.type(R.id.biberon_note, note);
         app.click(R.id.bouton_valide);
-    }
-
-    private static ListView list(AppDriver app) {
-        return app.view(R.id.lvMesures);
-    }
-
-    private static View row(AppDriver app, int position) {
-        ListView list = list(app);
-        return list.getAdapter().getView(position, null, list);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return text(row.findViewById(id));
     }
 }

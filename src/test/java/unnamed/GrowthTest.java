@@ -2,31 +2,27 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.js;
+import static unnamed.AppDriver.match;
+import static unnamed.AppDriver.text;
 
 import android.content.DialogInterface;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import fr.dravidex.mesurebib.R;
 
@@ -36,6 +32,7 @@ import fr.dravidex.mesurebib.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthTest {
+    private static final int LIST = R.id.bebe_mesure_list;
 
     @Test
     public void recordListEditDeleteAndGraphAsAUser() {
@@ -46,37 +43,37 @@ public class GrowthTest {
 
         // Defaults 3.0 kg and 50 cm; the steppers move by 0.1 kg and 1 cm.
         app.open(R.id.menu_height_mass);
-        assertEquals("Poids (kg)", text(app, R.id.poids_label));
-        assertEquals("Taille (cm)", text(app, R.id.taille_label));
-        assertEquals("3.0", text(app, R.id.poids_saisi));
-        assertEquals("50", text(app, R.id.taille_saisie));
+        assertEquals("Poids (kg)", app.text(R.id.poids_label));
+        assertEquals("Taille (cm)", app.text(R.id.taille_label));
+        assertEquals("3.0", app.text(R.id.poids_saisi));
+        assertEquals("50", app.text(R.id.taille_saisie));
         app.click(R.id.btShareCroissance);
         app.click(R.id.btShareCroissance);
         app.click(R.id.btSaveCroissance);
         app.type(R.id.bebe_croissance_comments, "chez le médecin");
-        pickDay(app, day, 9);
+        app.pickDateTime(R.id.datePickerMesure, R.id.btStartTimePickerMesure, day, 9, 0);
         app.click(R.id.btSaveData);
         assertEquals(app.activity.getString(R.string.program_added_ok), AppDriver.lastToast());
         assertTrue(app.screen() instanceof MesureCroissanceGestionFragment);
         String date = new SimpleDateFormat("dd/MM/yyyy", Locale.ROOT).format(day.getTime());
-        assertEquals(date, rowText(app, 0, R.id.ligne_date));
-        assertEquals("09:00", rowText(app, 0, R.id.ligne_heure));
-        assertEquals("Taille 51 cm   Poids 3.2 kg", rowText(app, 0, R.id.ligne_valeur));
-        assertEquals("chez le médecin", rowText(app, 0, R.id.ligne_note));
+        assertEquals(date, text(app.row(LIST, 0), R.id.ligne_date));
+        assertEquals("09:00", text(app.row(LIST, 0), R.id.ligne_heure));
+        assertEquals("Taille 51 cm   Poids 3.2 kg", text(app.row(LIST, 0), R.id.ligne_valeur));
+        assertEquals("chez le médecin", text(app.row(LIST, 0), R.id.ligne_note));
 
         // Edit: the form opens filled with the measure, note included; saving updates that row.
         app.contextMenu(R.id.bebe_mesure_list, 0, R.id.update);
         assertEquals(app.activity.getString(R.string.titre_modification), app.activity.getTitle().toString());
-        assertEquals("3.2", text(app, R.id.poids_saisi));
-        assertEquals("51", text(app, R.id.taille_saisie));
-        assertEquals("chez le médecin", text(app, R.id.bebe_croissance_comments));
-        assertEquals("09:00", text(app, R.id.btStartTimePickerMesure));
+        assertEquals("3.2", app.text(R.id.poids_saisi));
+        assertEquals("51", app.text(R.id.taille_saisie));
+        assertEquals("chez le médecin", app.text(R.id.bebe_croissance_comments));
+        assertEquals("09:00", app.text(R.id.btStartTimePickerMesure));
         app.click(R.id.btDeleteCroissance);
         app.click(R.id.btCancelCroissance);
         app.click(R.id.btSaveData);
         assertEquals(1, stored().size());
-        assertEquals("Taille 50 cm   Poids 3.1 kg", rowText(app, 0, R.id.ligne_valeur));
-        assertEquals("chez le médecin", rowText(app, 0, R.id.ligne_note));
+        assertEquals("Taille 50 cm   Poids 3.1 kg", text(app.row(LIST, 0), R.id.ligne_valeur));
+        assertEquals("chez le médecin", text(app.row(LIST, 0), R.id.ligne_note));
         app.contextMenu(R.id.bebe_mesure_list, 0, R.id.notes);
         assertEquals("chez le médecin", app.dialogMessage());
 
@@ -108,16 +105,16 @@ public class GrowthTest {
         app.open(R.id.menu_height_mass);
         app.type(R.id.poids_saisi, "99.95");
         app.click(R.id.btShareCroissance);
-        assertEquals("99.99", text(app, R.id.poids_saisi));
+        assertEquals("99.99", app.text(R.id.poids_saisi));
         app.type(R.id.poids_saisi, "0.05");
         app.click(R.id.btDeleteCroissance);
-        assertEquals("0.0", text(app, R.id.poids_saisi));
+        assertEquals("0.0", app.text(R.id.poids_saisi));
         app.type(R.id.taille_saisie, "200");
         app.click(R.id.btSaveCroissance);
-        assertEquals("200", text(app, R.id.taille_saisie));
+        assertEquals("200", app.text(R.id.taille_saisie));
         app.type(R.id.taille_saisie, "0");
         app.click(R.id.btCancelCroissance);
-        assertEquals("0", text(app, R.id.taille_saisie));
+        assertEquals("0", app.text(R.id.taille_saisie));
 
         // Typed values above the bounds are stored at the bounds.
         app.type(R.id.poids_saisi, "150");
@@ -133,7 +130,7 @@ public class GrowthTest {
         app.open(R.id.menu_height_mass);
         Calendar date = Calendar.getInstance();
         date.add(Calendar.DATE, 2);
-        pickDay(app, date, 10);
+        app.pickDateTime(R.id.datePickerMesure, R.id.btStartTimePickerMesure, date, 10, 0);
         app.click(R.id.btSaveData);
         assertEquals(app.activity.getString(R.string.msg_invalid_date), AppDriver.lastToast());
         assertTrue(app.screen() instanceof GrowthFormFragment);
@@ -141,7 +138,7 @@ public class GrowthTest {
 
         // The growth history keeps 360 days by default.
         date.add(Calendar.DATE, -2 - 400);
-        pickDay(app, date, 10);
+        app.pickDateTime(R.id.datePickerMesure, R.id.btStartTimePickerMesure, date, 10, 0);
         app.click(R.id.btSaveData);
         assertTrue(app.screen() instanceof MesureCroissanceGestionFragment);
         assertEquals(0, stored().size());
@@ -166,8 +163,8 @@ public class GrowthTest {
         app.select(R.id.mesure_poids_enfant, 1);
         app.click(R.id.button_poids_bib);
         assertEquals(1, ((Spinner) app.view(R.id.masterchild_spinner)).getSelectedItemPosition());
-        assertEquals("4.5", text(app, R.id.poids_saisi));
-        assertEquals("56", text(app, R.id.taille_saisie));
+        assertEquals("4.5", app.text(R.id.poids_saisi));
+        assertEquals("56", app.text(R.id.taille_saisie));
 
         app.open(R.id.menu_add_height_mass);
         app.select(R.id.mesure_poids_enfant, 1);
@@ -183,20 +180,19 @@ public class GrowthTest {
     public void theUnitsOfTheSettingsNameTheValues() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         AppDriver app = AppDriver.start();
-        SettingsStore store = new SettingsStore(app.activity);
-        Settings settings = store.load();
-        settings.uniteMasseCalcul = "lb";
-        settings.uniteTaille = "in";
-        store.save(settings);
+        Entries.settings(s -> {
+            s.uniteMasseCalcul = "lb";
+            s.uniteTaille = "in";
+        });
 
         app.open(R.id.menu_height_mass);
-        assertEquals("Poids (lb)", text(app, R.id.poids_label));
-        assertEquals("Taille (in)", text(app, R.id.taille_label));
+        assertEquals("Poids (lb)", app.text(R.id.poids_label));
+        assertEquals("Taille (in)", app.text(R.id.taille_label));
         app.click(R.id.btSaveData);
-        assertEquals("Taille 50 in   Poids 3.0 lb", rowText(app, 0, R.id.ligne_valeur));
+        assertEquals("Taille 50 in   Poids 3.0 lb", text(app.row(LIST, 0), R.id.ligne_valeur));
         app.click(R.id.button_poids_pot);
-        assertEquals("Poids (lb)", text(app, R.id.croissance_graph_titre_poids));
-        assertEquals("Taille (in)", js(app.html(R.id.croissance_graph_taille), "title", "<h3 id=\"title\">(.*?)</h3>"));
+        assertEquals("Poids (lb)", app.text(R.id.croissance_graph_titre_poids));
+        assertEquals("Taille (in)", match(app.html(R.id.croissance_graph_taille), "<h3 id=\"title\">(.*?)</h3>"));
     }
 
     @Test
@@ -208,7 +204,7 @@ public class GrowthTest {
         lastMonth.set(Calendar.DAY_OF_MONTH, 10);
         lastMonth.add(Calendar.MONTH, -1);
         app.open(R.id.menu_height_mass);
-        pickDay(app, lastMonth, 10);
+        app.pickDateTime(R.id.datePickerMesure, R.id.btStartTimePickerMesure, lastMonth, 10, 0);
         app.click(R.id.btSaveData);
         // Today, at the time the form proposes (now).
         app.open(R.id.menu_height_mass);
@@ -236,17 +232,14 @@ public class GrowthTest {
         app.select(R.id.croissance_graph_bebe, 1);
         assertEquals(View.GONE, app.view(R.id.croissance_graph_poids).getVisibility());
         assertEquals("Poids (kg) : " + app.activity.getString(R.string.lib_aucune_mesure),
-                text(app, R.id.croissance_graph_titre_poids));
+                app.text(R.id.croissance_graph_titre_poids));
     }
 
     @Test
     public void pastTheSaveCounterTheInterstitialShowsAndItsDismissalOpensTheList() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         AppDriver app = AppDriver.start();
-        SettingsStore store = new SettingsStore(app.activity);
-        Settings settings = store.load();
-        settings.nombreActions = 5;
-        store.save(settings);
+        SettingsStore store = Entries.settings(s -> s.nombreActions = 5);
         int shown = InterstitialAd.showCount;
 
         app.open(R.id.menu_height_mass);
@@ -261,43 +254,8 @@ public class GrowthTest {
         assertEquals(2, stored().size());
     }
 
-    private static void pickDay(AppDriver app, Calendar day, int hour) {
-        app.click(R.id.datePickerMesure);
-        app.pickDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        app.click(R.id.btStartTimePickerMesure);
-        app.pickTime(hour, 0);
-    }
-
-    private static String text(AppDriver app, int id) {
-        return ((TextView) app.view(id)).getText().toString();
-    }
-
-    private static String rowText(AppDriver app, int position, int id) {
-        ListView list = app.view(R.id.bebe_mesure_list);
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
-    }
-
-    /** The body of a JS list the screen wrote into the chart template. */
-    private static String js(String html, String name) {
-        return js(html, name, "var " + name + " = \\[(.*?)\\];");
-    }
-
-    private static String js(String html, String name, String regex) {
-        Matcher matcher = Pattern.compile(regex).matcher(html);
-        assertTrue(name, matcher.find());
-        return matcher.group(1);
-    }
-
     /** The stored growth rows: height|weight. */
     private static List<String> stored() {
-        SQLiteDatabase db = DatabaseOpener.open(RuntimeEnvironment.getApplication(), null);
-        Cursor cursor = db.rawQuery("SELECT TAILLE_MESURECROISSANCE, POIDS_MESURECROISSANCE FROM mesurebib_mesurecroissance", null);
-        List<String> rows = new ArrayList<>();
-        while (cursor.moveToNext()) {
-            rows.add(cursor.getInt(0) + "|" + cursor.getFloat(1));
-        }
-        cursor.close();
-        db.close();
-        return rows;
+        return Entries.rows("SELECT TAILLE_MESURECROISSANCE, POIDS_MESURECROISSANCE FROM mesurebib_mesurecroissance", "|");
     }
 }

@@ -3,10 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.js;
 
 import android.content.DialogInterface;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,15 +20,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import fr.dravidex.mesurebib.R;
 
@@ -48,14 +43,14 @@ public class PottyTest {
         app.open(R.id.menu_urine);
         app.click(R.id.pink);
         app.type(R.id.comment_saisi, "au réveil");
-        pickDay(app, day, 9);
+        app.pickDateTime(R.id.datePickerMesure, R.id.btStartTimePickerMesure, day, 9, 0);
         app.click(R.id.btSaveData);
         assertEquals(app.activity.getString(R.string.rec_mod), AppDriver.lastToast());
         assertTrue(app.screen() instanceof MesurePotGestionFragment);
         app.click(R.id.imgbtnSoinPulsNew);
         assertTrue(app.screen() instanceof PotFormFragment);
         app.click(R.id.green);
-        pickDay(app, day, 11);
+        app.pickDateTime(R.id.datePickerMesure, R.id.btStartTimePickerMesure, day, 11, 0);
         app.click(R.id.btSaveData);
 
         // Newest first; the day's latest entry carries the day's count.
@@ -105,7 +100,7 @@ public class PottyTest {
         app.open(R.id.menu_urine);
         Calendar date = Calendar.getInstance();
         date.add(Calendar.DATE, 2);
-        pickDay(app, date, 10);
+        app.pickDateTime(R.id.datePickerMesure, R.id.btStartTimePickerMesure, date, 10, 0);
         app.click(R.id.btSaveData);
         assertEquals(app.activity.getString(R.string.error_date_in_future), AppDriver.lastToast());
         assertTrue(app.screen() instanceof PotFormFragment);
@@ -113,7 +108,7 @@ public class PottyTest {
 
         // The potty history keeps 360 days by default.
         date.add(Calendar.DATE, -2 - 400);
-        pickDay(app, date, 10);
+        app.pickDateTime(R.id.datePickerMesure, R.id.btStartTimePickerMesure, date, 10, 0);
         app.click(R.id.btSaveData);
         assertTrue(app.screen() instanceof MesurePotGestionFragment);
         assertEquals(0, stored().size());
@@ -156,7 +151,7 @@ public class PottyTest {
         lastMonth.add(Calendar.MONTH, -1);
         app.open(R.id.menu_urine);
         app.click(R.id.green);
-        pickDay(app, lastMonth, 10);
+        app.pickDateTime(R.id.datePickerMesure, R.id.btStartTimePickerMesure, lastMonth, 10, 0);
         app.click(R.id.btSaveData);
         // Today, at the time the form proposes (now).
         app.open(R.id.menu_urine);
@@ -193,10 +188,7 @@ public class PottyTest {
     public void pastTheSaveCounterTheInterstitialShowsAndItsDismissalOpensTheList() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         AppDriver app = AppDriver.start();
-        SettingsStore store = new SettingsStore(app.activity);
-        Settings settings = store.load();
-        settings.nombreActions = 5;
-        store.save(settings);
+        SettingsStore store = Entries.settings(s -> s.nombreActions = 5);
         int shown = InterstitialAd.showCount;
 
         app.open(R.id.menu_urine);
@@ -211,13 +203,6 @@ public class PottyTest {
         assertEquals(2, stored().size());
     }
 
-    private static void pickDay(AppDriver app, Calendar day, int hour) {
-        app.click(R.id.datePickerMesure);
-        app.pickDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        app.click(R.id.btStartTimePickerMesure);
-        app.pickTime(hour, 0);
-    }
-
     private static void assertMonth(AppDriver app, String labels, String pipi, String stool) {
         String html = app.html(R.id.webview_month);
         assertEquals(labels, js(html, "labels1"));
@@ -225,18 +210,10 @@ public class PottyTest {
         assertEquals(stool, js(html, "data2"));
     }
 
-    /** The body of a JS list the screen wrote into the chart template. */
-    private static String js(String html, String name) {
-        Matcher matcher = Pattern.compile("var " + name + " = \\[(.*?)\\];").matcher(html);
-        assertTrue(name, matcher.find());
-        return matcher.group(1);
-    }
-
     /** The visible texts of a list row but the time elapsed since ("3 j 2 h 5 min"), joined by "|". */
     private static String row(AppDriver app, int position) {
-        ListView list = app.view(R.id.lstviewSoinPuls);
         StringBuilder texts = new StringBuilder();
-        collect(list.getAdapter().getView(position, null, list), texts);
+        collect(app.row(R.id.lstviewSoinPuls, position), texts);
         return texts.substring(1);
     }
 
@@ -258,15 +235,7 @@ public class PottyTest {
 
     /** The stored potty rows: baby|urine|stool|comment. */
     private static List<String> stored() {
-        SQLiteDatabase db = DatabaseOpener.open(RuntimeEnvironment.getApplication(), null);
-        Cursor cursor = db.rawQuery("SELECT FKIDBEBE_MESUREPOT, URINE_MESUREPOT, SELLES_MESUREPOT, COMMENTAIRE_MESUREPOT"
-                + " FROM mesurebib_mesurepot", null);
-        List<String> rows = new ArrayList<>();
-        while (cursor.moveToNext()) {
-            rows.add(cursor.getInt(0) + "|" + cursor.getInt(1) + "|" + cursor.getInt(2) + "|" + cursor.getString(3));
-        }
-        cursor.close();
-        db.close();
-        return rows;
+        return Entries.rows("SELECT FKIDBEBE_MESUREPOT, URINE_MESUREPOT, SELLES_MESUREPOT, COMMENTAIRE_MESUREPOT"
+                + " FROM mesurebib_mesurepot", "|");
     }
 }

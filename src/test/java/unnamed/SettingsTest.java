@@ -7,11 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.preference.EditTextPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
@@ -161,30 +159,14 @@ public class SettingsTest {
     private long bottle(int babyId, int days) {
         Calendar when = Calendar.getInstance();
         when.add(Calendar.DATE, days);
-        ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_BIBERON", babyId);
-        values.put("DATEHEURE_BIBERON", when.getTimeInMillis());
-        values.put("QUANTITE_BIBERON", 100);
-        values.put("MEDICAMENT_BIBERON", 0);
-        values.put("REGURGITATION_BIBERON", 0);
-        values.put("COMMENTAIRE_BIBERON", "");
-        values.put("URINE_BIBERON", 0);
-        values.put("SELLES_BIBERON", 0);
-        SQLiteDatabase db = DatabaseOpener.open(context, null);
-        long id = db.insert("mesurebib_biberon", null, values);
-        db.close();
-        return id;
+        return Entries.bottle(babyId, when.getTimeInMillis(), 100, false, false, "");
     }
 
     private ArrayList<Long> bottleIds() {
-        SQLiteDatabase db = DatabaseOpener.open(context, null);
-        android.database.Cursor cursor = db.rawQuery("select ID_BIBERON from mesurebib_biberon", null);
         ArrayList<Long> ids = new ArrayList<>();
-        while (cursor.moveToNext()) {
-            ids.add(cursor.getLong(0));
+        for (String id : Entries.rows("select ID_BIBERON from mesurebib_biberon", "")) {
+            ids.add(Long.valueOf(id));
         }
-        cursor.close();
-        db.close();
         return ids;
     }
 

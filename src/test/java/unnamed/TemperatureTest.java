@@ -2,21 +2,21 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.shownText;
+import static unnamed.AppDriver.text;
+import static unnamed.Entries.HOUR;
+import static unnamed.Entries.daysAgoAt;
+import static unnamed.Entries.monthsAgoOn15th;
 
-import android.content.ContentValues;
 import android.content.DialogInterface;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
@@ -28,7 +28,8 @@ import fr.dravidex.mesurebib.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemperatureTest {
-    private static final long HOUR = 3600L * 1000;
+    private static final int LIST = R.id.mesureListe;
+    private static final int CHART = R.id.webviewGenericMeasureTemperatureGraphiques;
 
     @Test
     public void aTemperatureIsRecordedListedEditedAndDeleted() {
@@ -51,12 +52,12 @@ public class TemperatureTest {
         assertTrue(app.screen() instanceof TemperatureManagementFragment);
         long time = DateFormatter.toMillis(y, m, d, 9, 15);
         String date = DateFormatter.formatDate(time);
-        View row = row(app, 0);
-        assertEquals(date, text(row, R.id.ligne_date));
-        assertEquals("09:15", text(row, R.id.ligne_heure));
-        assertEquals("38.2 °", text(row, R.id.ligne_valeur));
-        assertEquals(date + " : 1 mesure, max. 38.2 °", text(row, R.id.ligne_titre));
-        assertEquals("fièvre", text(row, R.id.ligne_note));
+        View row = app.row(LIST, 0);
+        assertEquals(date, shownText(row, R.id.ligne_date));
+        assertEquals("09:15", shownText(row, R.id.ligne_heure));
+        assertEquals("38.2 °", shownText(row, R.id.ligne_valeur));
+        assertEquals(date + " : 1 mesure, max. 38.2 °", shownText(row, R.id.ligne_titre));
+        assertEquals("fièvre", shownText(row, R.id.ligne_note));
         int id = Integer.parseInt(stored().split(" ")[0]);
         assertEquals(id + " " + baby + " " + time + " 38.2 fièvre", stored());
 
@@ -71,7 +72,7 @@ public class TemperatureTest {
         app.type(R.id.editTemperature, "37.6");
         app.click(R.id.button_temperature_mise_a_jour);
         assertEquals(id + " " + baby + " " + time + " 37.6 fièvre", stored());
-        assertEquals("37.6 °", text(row(app, 0), R.id.ligne_valeur));
+        assertEquals("37.6 °", shownText(app.row(LIST, 0), R.id.ligne_valeur));
 
         // Delete after confirmation.
         app.contextMenu(R.id.mesureListe, 0, R.id.contextmenuitem_delete);
@@ -134,10 +135,7 @@ public class TemperatureTest {
         assertEquals("30.1", text(app.view(R.id.editTemperature)));
 
         // In °F the bounds are 86 to 113, for the steppers and the save alike.
-        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
-        Settings settings = store.load();
-        settings.uniteAngle = "°F";
-        store.save(settings);
+        Entries.settings(s -> s.uniteAngle = "°F");
         app.open(R.id.menu_temperature);
         assertEquals(app.activity.getString(R.string.textview_label_valeur_temperature) + " (°F)",
                 text(app.view(R.id.textview_valeur_temperature)));
@@ -154,29 +152,29 @@ public class TemperatureTest {
         int lea = AppDriver.storeBaby("Léa", System.currentTimeMillis());
         int tom = AppDriver.storeBaby("Tom", System.currentTimeMillis());
         long day = daysAgoAt(5, 10);
-        storeTemperature(lea, day - 24 * HOUR, 37.1f, "");
-        storeTemperature(lea, day, 38.5f, "");
-        storeTemperature(lea, day + 2 * HOUR, 37.9f, "");
-        storeTemperature(tom, day + HOUR, 39.0f, "");
+        Entries.temperature(lea, day - 24 * HOUR, 37.1f, "");
+        Entries.temperature(lea, day, 38.5f, "");
+        Entries.temperature(lea, day + 2 * HOUR, 37.9f, "");
+        Entries.temperature(tom, day + HOUR, 39.0f, "");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_temperature_load);
 
         // Newest first; the first row of each day carries its count and highest temperature.
         assertEquals(3, ((ListView) app.view(R.id.mesureListe)).getAdapter().getCount());
-        assertEquals("37.9 °", text(row(app, 0), R.id.ligne_valeur));
-        assertEquals(DateFormatter.formatDate(day) + " : 2 mesures, max. 38.5 °", text(row(app, 0), R.id.ligne_titre));
-        assertEquals(View.GONE, row(app, 1).findViewById(R.id.ligne_titre).getVisibility());
-        assertEquals(DateFormatter.formatDate(day - 24 * HOUR) + " : 1 mesure, max. 37.1 °", text(row(app, 2), R.id.ligne_titre));
+        assertEquals("37.9 °", shownText(app.row(LIST, 0), R.id.ligne_valeur));
+        assertEquals(DateFormatter.formatDate(day) + " : 2 mesures, max. 38.5 °", shownText(app.row(LIST, 0), R.id.ligne_titre));
+        assertEquals(View.GONE, app.row(LIST, 1).findViewById(R.id.ligne_titre).getVisibility());
+        assertEquals(DateFormatter.formatDate(day - 24 * HOUR) + " : 1 mesure, max. 37.1 °", shownText(app.row(LIST, 2), R.id.ligne_titre));
 
         app.select(R.id.babySpinner, 1);
         assertEquals(1, ((ListView) app.view(R.id.mesureListe)).getAdapter().getCount());
-        assertEquals("39.0 °", text(row(app, 0), R.id.ligne_valeur));
+        assertEquals("39.0 °", shownText(app.row(LIST, 0), R.id.ligne_valeur));
     }
 
     @Test
     public void theContextMenuShowsTheNoteAndACancelledDeleteKeepsTheTemperature() {
         int baby = AppDriver.storeBaby("Léa", System.currentTimeMillis());
-        storeTemperature(baby, daysAgoAt(2, 14), 38.1f, "après le bain");
+        Entries.temperature(baby, daysAgoAt(2, 14), 38.1f, "après le bain");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_temperature_load);
 
@@ -194,8 +192,8 @@ public class TemperatureTest {
     public void theListButtonsOpenTheFormAtTheBabysLatestTemperatureAndTheGraph() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         int tom = AppDriver.storeBaby("Tom", System.currentTimeMillis());
-        storeTemperature(tom, daysAgoAt(3, 8), 37.0f, "");
-        storeTemperature(tom, daysAgoAt(2, 8), 38.9f, "");
+        Entries.temperature(tom, daysAgoAt(3, 8), 37.0f, "");
+        Entries.temperature(tom, daysAgoAt(2, 8), 38.9f, "");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_temperature_load);
         app.select(R.id.babySpinner, 1);
@@ -222,9 +220,9 @@ public class TemperatureTest {
         int lea = AppDriver.storeBaby("Léa", System.currentTimeMillis());
         int tom = AppDriver.storeBaby("Tom", System.currentTimeMillis());
         // Default history length of the temperatures: 60 days.
-        storeTemperature(lea, daysAgoAt(70, 12), 37.0f, "ancien");
-        storeTemperature(lea, daysAgoAt(50, 12), 37.0f, "récent");
-        storeTemperature(tom, daysAgoAt(70, 12), 37.0f, "autre bébé");
+        Entries.temperature(lea, daysAgoAt(70, 12), 37.0f, "ancien");
+        Entries.temperature(lea, daysAgoAt(50, 12), 37.0f, "récent");
+        Entries.temperature(tom, daysAgoAt(70, 12), 37.0f, "autre bébé");
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_temperature);
         app.click(R.id.button_temperature_mise_a_jour);
@@ -237,10 +235,7 @@ public class TemperatureTest {
     @Test
     public void pastFiveSavesTheInterstitialShowsThenTheListOpens() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
-        SettingsStore store = new SettingsStore(RuntimeEnvironment.getApplication());
-        Settings settings = store.load();
-        settings.nombreActions = 5;
-        store.save(settings);
+        SettingsStore store = Entries.settings(s -> s.nombreActions = 5);
         AppDriver app = AppDriver.start();
         int shown = com.google.android.gms.ads.interstitial.InterstitialAd.showCount;
 
@@ -264,115 +259,44 @@ public class TemperatureTest {
         long twoMonthsAgo = monthsAgoOn15th(2);
         long lastMonth = monthsAgoOn15th(1);
         long today = daysAgoAt(0, 0);
-        storeTemperature(baby, twoMonthsAgo, 36.8f, "");
-        storeTemperature(baby, lastMonth, 38.4f, "");
-        storeTemperature(baby, lastMonth + 60000L, 38.0f, "");
-        storeTemperature(baby, today, 37.2f, "");
+        Entries.temperature(baby, twoMonthsAgo, 36.8f, "");
+        Entries.temperature(baby, lastMonth, 38.4f, "");
+        Entries.temperature(baby, lastMonth + 60000L, 38.0f, "");
+        Entries.temperature(baby, today, 37.2f, "");
         AppDriver app = AppDriver.start();
         assertTrue(app.open(R.id.menu_temperature_graph) instanceof MesureTemperatureGraphFragment);
 
         String a = "'" + DateFormatter.formatDateTime(twoMonthsAgo) + "',";
         String b = "'" + DateFormatter.formatDateTime(lastMonth) + "','" + DateFormatter.formatDateTime(lastMonth + 60000L) + "',";
         String c = "'" + DateFormatter.formatDateTime(today) + "',";
-        assertEquals(c + " | 37.2,", series(app));
+        assertEquals(c + " | 37.2,", app.series(CHART));
 
         app.click(R.id.now_graph_button);
-        assertEquals(b + " | 38.4,38.0,", series(app));
+        assertEquals(b + " | 38.4,38.0,", app.series(CHART));
         app.click(R.id.now_graph_button);
-        assertEquals(a + " | 36.8,", series(app));
+        assertEquals(a + " | 36.8,", app.series(CHART));
         // Not before the month of the first temperature.
         app.click(R.id.now_graph_button);
-        assertEquals(a + " | 36.8,", series(app));
+        assertEquals(a + " | 36.8,", app.series(CHART));
         app.click(R.id.addGenericMeasureTemperatureGraphique_toolbar);
-        assertEquals(b + " | 38.4,38.0,", series(app));
+        assertEquals(b + " | 38.4,38.0,", app.series(CHART));
 
         app.click(R.id.apply_date_range_button);
-        assertEquals(a + b + c + " | 36.8,38.4,38.0,37.2,", series(app));
+        assertEquals(a + b + c + " | 36.8,38.4,38.0,37.2,", app.series(CHART));
         // All dates leave the range at the current month: next stays there, the last month with a
         // temperature.
         app.click(R.id.addGenericMeasureTemperatureGraphique_toolbar);
-        assertEquals(c + " | 37.2,", series(app));
+        assertEquals(c + " | 37.2,", app.series(CHART));
 
         // A baby without temperatures: the chart is hidden.
         app.select(R.id.genericMeasureTemperatureGraphique_babySelector, 1);
         assertEquals(View.GONE, app.view(R.id.webviewGenericMeasureTemperatureGraphiques).getVisibility());
     }
 
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        TextView view = row.findViewById(id);
-        assertEquals(View.VISIBLE, view.getVisibility());
-        return view.getText().toString();
-    }
-
-    private static View row(AppDriver app, int position) {
-        ListView list = app.view(R.id.mesureListe);
-        return list.getAdapter().getView(position, null, list);
-    }
-
-    /** Midnight plus the given hour, that many days ago. */
-    private static long daysAgoAt(int days, int hour) {
-        Calendar cal = Calendar.getInstance();
-        cal.add(Calendar.DATE, -days);
-        cal.set(Calendar.HOUR_OF_DAY, hour);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
-        return cal.getTimeInMillis();
-    }
-
-    /** The 15th at 10:00, that many months ago. */
-    private static long monthsAgoOn15th(int months) {
-        Calendar cal = Calendar.getInstance();
-        cal.set(Calendar.DAY_OF_MONTH, 15);
-        cal.add(Calendar.MONTH, -months);
-        cal.set(Calendar.HOUR_OF_DAY, 10);
-        cal.set(Calendar.MINUTE, 0);
-        cal.set(Calendar.SECOND, 0);
-        cal.set(Calendar.MILLISECOND, 0);
-        return cal.getTimeInMillis();
-    }
-
-    private static void storeTemperature(int baby, long time, float value, String note) {
-        ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESURETEMPERATURE", baby);
-        values.put("DATEHEURE_MESURETEMPERATURE", time);
-        values.put("TEMPERATURE_MESURETEMPERATURE", value);
-        values.put("COMMENTAIRE_MESURETEMPERATURE", note);
-        SQLiteDatabase db = DatabaseOpener.open(RuntimeEnvironment.getApplication(), null);
-        db.insert("mesurebib_mesuretemperature", null, values);
-        db.close();
-    }
-
     /** The stored temperatures, one line each: id, baby, date, temperature, note. */
     private static String stored() {
-        SQLiteDatabase db = DatabaseOpener.open(RuntimeEnvironment.getApplication(), null);
-        Cursor c = db.rawQuery("SELECT ID_MESURETEMPERATURE, FKIDBEBE_MESURETEMPERATURE, DATEHEURE_MESURETEMPERATURE,"
+        return String.join("\n", Entries.rows("SELECT ID_MESURETEMPERATURE, FKIDBEBE_MESURETEMPERATURE, DATEHEURE_MESURETEMPERATURE,"
                 + " TEMPERATURE_MESURETEMPERATURE, COMMENTAIRE_MESURETEMPERATURE FROM mesurebib_mesuretemperature"
-                + " ORDER BY ID_MESURETEMPERATURE", null);
-        StringBuilder rows = new StringBuilder();
-        while (c.moveToNext()) {
-            if (rows.length() > 0) rows.append('\n');
-            rows.append(c.getInt(0)).append(' ').append(c.getInt(1)).append(' ').append(c.getLong(2)).append(' ')
-                    .append(c.getFloat(3)).append(' ').append(c.getString(4));
-        }
-        c.close();
-        db.close();
-        return rows.toString();
-    }
-
-    /** The labels and values of the chart last loaded, "labels | data". */
-    private static String series(AppDriver app) {
-        assertEquals(View.VISIBLE, app.view(R.id.webviewGenericMeasureTemperatureGraphiques).getVisibility());
-        String html = app.html(R.id.webviewGenericMeasureTemperatureGraphiques);
-        return between(html, "var labels = [", "];") + " | " + between(html, "var data = [", "];");
-    }
-
-    private static String between(String text, String from, String to) {
-        int start = text.indexOf(from) + from.length();
-        return text.substring(start, text.indexOf(to, start));
+                + " ORDER BY ID_MESURETEMPERATURE", " "));
     }
 }

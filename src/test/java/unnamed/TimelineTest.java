@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -75,7 +74,7 @@ public class TimelineTest {
         ListView list = app.view(R.id.lsEntries);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
+            View row = app.row(R.id.lsEntries, i);
             StringBuilder text = new StringBuilder();
             for (int id : new int[]{R.id.timeline_item_kind, R.id.timeline_item_time,
                     R.id.timeline_item_values, R.id.timeline_item_comment}) {
@@ -115,17 +114,7 @@ public class TimelineTest {
     }
 
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return AppDriver.find(view, v -> v instanceof TextView && text.equals(AppDriver.text(v))) != null;
     }
 
     @Test
