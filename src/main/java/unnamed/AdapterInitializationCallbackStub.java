@@ -45,7 +45,7 @@ public final class AdapterInitializationCallbackStub extends BinderBase implemen
             String name = this.adapterName;
             // Latency is the elapsed clock difference cast to int, e.g. now 5200 and start 4000
             // give 1200.
-            MobileAdsInitializer.addEntry(this.owner, name, false, description, (int) (now - this.startTime));
+            MobileAdsInitializer.putAdapterStatus(this.owner, name, false, description, (int) (now - this.startTime));
             this.owner.gateway.reportFailure(this.adapterName, "error");
             this.owner.adInitStore.B(this.adapterName, "error");
             this.resultCallback.b(Boolean.FALSE);
@@ -58,7 +58,7 @@ public final class AdapterInitializationCallbackStub extends BinderBase implemen
             long now = zzs.zzj().c();
             String name = this.adapterName;
             // Success records an empty description rather than null.
-            MobileAdsInitializer.addEntry(this.owner, name, true, "", (int) (now - this.startTime));
+            MobileAdsInitializer.putAdapterStatus(this.owner, name, true, "", (int) (now - this.startTime));
             this.owner.gateway.reportSuccess(this.adapterName);
             com.google.android.gms.internal.ads.g1 store = this.owner.adInitStore;
             String taskName = this.adapterName;

@@ -8,7 +8,7 @@ public final class AdvertisingIdTask extends ReflectiveCallTask {
 
     @Override
     public final void performInvoke() throws IllegalAccessException, InvocationTargetException {
-        MessageBuilder builder = this.context;
+        ProtoBuilder2 builder = this.context;
         // A built message is copied before editing, so the built instance stays unchanged.
         if (builder.isBuilt) {
             builder.copyOnWrite();
@@ -27,7 +27,7 @@ public final class AdvertisingIdTask extends ReflectiveCallTask {
         }
         // Locked on the builder so concurrent tasks do not edit the same message at once.
         synchronized (this.context) {
-            MessageBuilder current = this.context;
+            ProtoBuilder2 current = this.context;
             String id = cachedId;
             if (current.isBuilt) {
                 current.copyOnWrite();

@@ -77,35 +77,35 @@ public final class AppSetIdSignal extends ReflectiveCallTask {
 		synchronized (this.context) {
 			if (cachedOrNew != null) {
 				// Each write copies the message first if the builder was already built.
-				MessageBuilder idBuilder = this.context;
+				ProtoBuilder2 idBuilder = this.context;
 				String id = cachedOrNew.id;
 				if (idBuilder.isBuilt) {
 					idBuilder.copyOnWrite();
 					idBuilder.isBuilt = false;
 				}
 				ProtoMessage.setId((ProtoMessage) idBuilder.instance, id);
-				MessageBuilder timeBuilder = this.context;
+				ProtoBuilder2 timeBuilder = this.context;
 				long timeMillis = cachedOrNew.timeMillis;
 				if (timeBuilder.isBuilt) {
 					timeBuilder.copyOnWrite();
 					timeBuilder.isBuilt = false;
 				}
 				ProtoMessage.setTimeMillis((ProtoMessage) timeBuilder.instance, timeMillis);
-				MessageBuilder scopeBuilder = this.context;
+				ProtoBuilder2 scopeBuilder = this.context;
 				String scope = cachedOrNew.scope;
 				if (scopeBuilder.isBuilt) {
 					scopeBuilder.copyOnWrite();
 					scopeBuilder.isBuilt = false;
 				}
 				ProtoMessage.setScope((ProtoMessage) scopeBuilder.instance, scope);
-				MessageBuilder typeBuilder = this.context;
+				ProtoBuilder2 typeBuilder = this.context;
 				String type = cachedOrNew.type;
 				if (typeBuilder.isBuilt) {
 					typeBuilder.copyOnWrite();
 					typeBuilder.isBuilt = false;
 				}
 				ProtoMessage.setType((ProtoMessage) typeBuilder.instance, type);
-				MessageBuilder originBuilder = this.context;
+				ProtoBuilder2 originBuilder = this.context;
 				String origin = cachedOrNew.origin;
 				if (originBuilder.isBuilt) {
 					originBuilder.copyOnWrite();

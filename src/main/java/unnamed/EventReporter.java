@@ -8,4 +8,12 @@ public class EventReporter {
 
     public void logError(int eventId, long durationMs, ReflectiveOperationException error) {
     }
+
+    /** An ad event's parameter map (AdEventForwarder). */
+    public void report(AdEventMap params) {
+    }
+
+    /** A failure with its event id and duration (TaskDispatcher, ConfigFetchTask). */
+    public void report(int eventId, long durationMs, Exception error) {
+    }
 }

@@ -12,4 +12,13 @@ public abstract class ExecutionPolicy {
     public static Flag<Boolean> releaseIdleWorker;
 
     public abstract boolean shouldStop(String packageName, Flag<?> flag);
+
+    // The checks TaskDispatcher's background task makes; declared only.
+    public boolean isEnabled(String packageName, Flag<Boolean> flag) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLimited() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ public final class LazyLoader {
         if (pending == null) {
             com.google.android.gms.internal.ads.n0<Lifecycle> async = new com.google.android.gms.internal.ads.n0<>();
             pending = async;
-            provider.b(null).j(new ResultCallback(async, 0),
+            provider.b(null).j(new WebViewLoadCallback(async, 0),
                     new FailureCallback(async));
         }
     }

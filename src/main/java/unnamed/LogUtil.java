@@ -9,6 +9,11 @@ public final class LogUtil {
         Log.w("Ads", message);
     }
 
+    /** A debug message (ClickGmsgHandler, FutureChain, AdLog, AdLogger). */
+    public static void log(String message) {
+        Log.d("Ads", message);
+    }
+
     /** An ads SDK error with its cause (NativeAdInfoWrapper, LOG). */
     public static void logError(String message, Throwable error) {
         Log.e("Ads", message, error);

@@ -12,4 +12,33 @@ public abstract class ProtoMessage<MessageType, BuilderType> extends AbstractPro
     public BuilderType createBuilder() {
         return (BuilderType) dynamicMethod(5, null, null);
     }
+
+    /** The app set id fields of the signals message (AppSetIdSignal); declared only. */
+    public boolean hasAppSetId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getAppSetId() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setId(ProtoMessage message, String id) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setTimeMillis(ProtoMessage message, long timeMillis) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setScope(ProtoMessage message, String scope) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setType(ProtoMessage message, String type) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setOrigin(ProtoMessage message, String origin) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -23,7 +23,7 @@ public final class RemoteSignalsTask extends SignalsClientTask {
             if (!this.connectionStarted) {
                 this.connectionStarted = true;
                 try {
-                    this.client.getService().requestSignals(this.context, new SignalsCallback(this));
+                    this.client.getService().requestSignals(this.context, new RemoteSignalsCallback(this));
                 } catch (RemoteException | IllegalArgumentException e) {
                     // Remote and argument failures both end in the same SignalsError(1) passed to
                     // resultFuture.

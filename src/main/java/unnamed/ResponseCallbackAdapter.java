@@ -18,8 +18,6 @@ public final class ResponseCallbackAdapter implements JsonCallback {
         try {
             this.listener.b(response);
         } catch (IllegalStateException e) {
-        } catch (JSONException e) {
-            this.listener.c(e);
         }
     }
 

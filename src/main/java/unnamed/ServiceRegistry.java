@@ -4,6 +4,11 @@ package unnamed;
 public class ServiceRegistry {
 
     public static ServiceRegistry instance;
+    /** The registry under the name FutureChain reads; declared only. */
+    public static ServiceRegistry INSTANCE;
 
     public Supplier<FlagValues> settings;
+
+    /** The ads flags (FutureChain). */
+    public AppConfigHolder.Store flags;
 }

@@ -33,10 +33,10 @@ public final class TaskDispatcher implements Runnable {
      * present; otherwise the call does nothing.
      */
     private final void signalReady() {
-        synchronized (((LockReleaseTask) this.target).lock) {
+        synchronized (((TaskCompletionNotifier) this.target).lock) {
             Object obj = this.target;
-            if (((LockReleaseTask) obj).callback != null) {
-                ((BlockingCall.Waiter) ((LockReleaseTask) obj).callback).latch.countDown();
+            if (((TaskCompletionNotifier) obj).listener != null) {
+                ((BlockingCall.Waiter) ((TaskCompletionNotifier) obj).listener).latch.countDown();
             }
         }
     }
@@ -248,17 +248,17 @@ public final class TaskDispatcher implements Runnable {
                 {
                     MethodLoader loader = (MethodLoader) this.target;
                     try {
-                        ClassLoaderHolder holder = loader.holder;
+                        AdContext holder = loader.engine;
                         // The class and method names are decrypted with the holder's key. Any of
                         // the caught failures leaves method unset.
-                        Class cls = holder.classLoader.loadClass(loader.decrypt(holder.key, loader.encryptedClassName));
+                        Class cls = holder.classLoader.loadClass(loader.decrypt(holder.key, loader.className));
                         if (cls != null) {
-                            loader.method = cls.getMethod(loader.decrypt(loader.holder.key, loader.encryptedMethodName), loader.parameterTypes);
+                            loader.method = cls.getMethod(loader.decrypt(loader.engine.key, loader.methodName), loader.parameterTypes);
                         }
                     } catch (DecryptionException | UnsupportedEncodingException | ClassNotFoundException | NoSuchMethodException | NullPointerException e) {} finally {
                         // Counted down in finally, so waiters are released whether or not the
                         // method was resolved, even for uncaught throwables.
-                        loader.latch.countDown();
+                        loader.readyLatch.countDown();
                     }
                     return;
                 }
@@ -293,7 +293,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 23:
                 {
-                    BackgroundTask task = (BackgroundTask) this.target;
+                    AppBackgroundTask task = (AppBackgroundTask) this.target;
                     CrossProcessLock holder = task.holder;
                     long eventTime = task.eventTime;
                     long elapsedTime = task.elapsedTime;
@@ -442,7 +442,7 @@ public final class TaskDispatcher implements Runnable {
         this.target = viewUpdateTask;
     }
 
-    public TaskDispatcher(LockReleaseTask lockReleaseTask) {
+    public TaskDispatcher(TaskCompletionNotifier lockReleaseTask) {
         this.type = 24;
         this.target = lockReleaseTask;
     }
@@ -452,7 +452,7 @@ public final class TaskDispatcher implements Runnable {
         this.target = methodLoader;
     }
 
-    public TaskDispatcher(BackgroundTask backgroundTask) {
+    public TaskDispatcher(AppBackgroundTask backgroundTask) {
         this.type = 23;
         this.target = backgroundTask;
     }

@@ -10,4 +10,9 @@ public class TaskScheduler {
     public WorkerThread workerThread;
     public WorkerThread networkThread;
     public MeasurementApp app;
+
+    /** Schedules a task of the ads SDK (SignalCollector); declared only. */
+    public void schedule(Object task) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -72,4 +72,12 @@ public class a {
     public static byte[] i(String encoded, boolean urlSafe) {
         return Base64.decode(encoded, urlSafe ? Base64.URL_SAFE | Base64.NO_WRAP : Base64.DEFAULT);
     }
+
+    /**
+     * Encodes bytes as Base64 text, URL-safe and without line breaks when urlSafe is true; the
+     * reverse of i (PackageSignatureTask).
+     */
+    public static String e(byte[] bytes, boolean urlSafe) {
+        return Base64.encodeToString(bytes, urlSafe ? Base64.URL_SAFE | Base64.NO_WRAP : Base64.DEFAULT);
+    }
 }

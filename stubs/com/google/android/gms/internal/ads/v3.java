@@ -2,4 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public enum v3 {
+    ;
+
+    /** The stage's name (FutureChain.build). */
+    public final String c;
+
+    v3(String c) {
+        this.c = c;
+    }
 }

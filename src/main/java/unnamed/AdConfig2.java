@@ -1,0 +1,5 @@
+// Declaration for library code: the ad configuration an AdEventForwarder dispatches its map with.
+package unnamed;
+
+public class AdConfig2 {
+}

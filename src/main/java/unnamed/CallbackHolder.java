@@ -1,0 +1,5 @@
+// Declaration for library code: the holder a SharedState is made with.
+package unnamed;
+
+public class CallbackHolder {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the configuration of an ads dialog (DialogCancelListener).
+package unnamed;
+
+public class DialogConfig {
+}

@@ -1,0 +1,13 @@
+// Declaration for library code: a Firebase installation record as FidGenerator reads it; declared only.
+package unnamed;
+
+public class FidResult {
+
+    public boolean isRegistered() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FidRecord.Builder toBuilder() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the ads web view that sends GMSG messages (ClickGmsgHandler).
+package unnamed;
+
+public interface GmsgWebView {
+}

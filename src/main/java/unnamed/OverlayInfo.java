@@ -1,0 +1,5 @@
+// Declaration for library code: the overlay info of an ad (OverlayLauncher, TaskWrapper).
+package unnamed;
+
+public class OverlayInfo {
+}

@@ -1,0 +1,11 @@
+// Declaration for library code: Google Mobile Ads' custom tabs check (TabUrlMatcher). Declared only.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class m {
+
+    public static boolean a(Context context) {
+        throw new UnsupportedOperationException();
+    }
+}
