@@ -565,7 +565,7 @@ public final class AdServiceComponent extends AdServiceBase {
         requestBindings.i(parent.settingsModule.requestEventBindings);
         FileOpenHelper fileOpenHelper = parent.fileOpenHelperProvider.get();
         // A static field, so it is null-checked at each use rather than once.
-        BindingExecutor defaultExecutor = ExecutorHolder.defaultExecutor;
+        BindingExecutor defaultExecutor = ProviderDefaults.defaultExecutor;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
         requestBindings.h(new ComponentBinding<>(fileOpenHelper, defaultExecutor));
         com.google.android.gms.internal.ads.r4 bindingSet = requestBindings.j();
@@ -606,7 +606,7 @@ public final class AdServiceComponent extends AdServiceBase {
         // of the constructor's load-listener lists.
         com.google.android.gms.internal.ads.q4 listenerBindings = new com.google.android.gms.internal.ads.q4<>(13);
         DeviceObserver deviceObserver = parent.appComponent.deviceObserverProvider.get();
-        BindingExecutor defaultExecutor = ExecutorHolder.defaultExecutor;
+        BindingExecutor defaultExecutor = ProviderDefaults.defaultExecutor;
         Objects.requireNonNull(defaultExecutor, "Cannot return null from a non-@Nullable @Provides method");
         listenerBindings.h(new ComponentBinding<>(deviceObserver, defaultExecutor));
         listenerBindings.h((ComponentBinding<LoadListener>) parent.primaryLoadListenerBinding.get());
@@ -625,11 +625,11 @@ public final class AdServiceComponent extends AdServiceBase {
         AdEventCoordinator coordinator = adEventCoordinatorProvider.get();
         // Put on the coordinator's own executor, not the default one, like the view-event binding
         // below on viewEventExecutor.
-        Set coordinatorBindings = Collections.singleton(new ComponentBinding<>(coordinator, ExecutorHolder.coordinatorExecutor));
+        Set coordinatorBindings = Collections.singleton(new ComponentBinding<>(coordinator, ProviderDefaults.coordinatorExecutor));
         Objects.requireNonNull(coordinatorBindings, "Cannot return null from a non-@Nullable @Provides method");
         listenerBindings.i(coordinatorBindings);
         com.google.android.gms.internal.ads.c1 viewEvent = viewEventBinding2.get();
-        listenerBindings.h(new ComponentBinding<>(viewEvent, ExecutorHolder.viewEventExecutor));
+        listenerBindings.h(new ComponentBinding<>(viewEvent, ProviderDefaults.viewEventExecutor));
         Context context = parent.applicationContextProvider.get();
         zzbbl adInfoParcel = parent.appComponent.adInfoModule.adInfoParcel;
         Objects.requireNonNull(adInfoParcel, "Cannot return null from a non-@Nullable @Provides method");

@@ -9,34 +9,34 @@ import android.content.res.ColorStateList;
  */
 public interface CardDelegate {
 
-  void initializeCard(CardHost cardView, Context context, ColorStateList backgroundColor,
+  void initializeCard(CardViewDelegate cardView, Context context, ColorStateList backgroundColor,
       float radius, float elevation, float maxElevation);
 
-  void setBackgroundColor(CardHost cardView, ColorStateList color);
+  void setBackgroundColor(CardViewDelegate cardView, ColorStateList color);
 
-  ColorStateList getBackgroundColor(CardHost cardView);
+  ColorStateList getBackgroundColor(CardViewDelegate cardView);
 
-  void setRadius(CardHost cardView, float radius);
+  void setRadius(CardViewDelegate cardView, float radius);
 
-  float getRadius(CardHost cardView);
+  float getRadius(CardViewDelegate cardView);
 
-  void setElevation(CardHost cardView, float elevation);
+  void setElevation(CardViewDelegate cardView, float elevation);
 
-  float getElevation(CardHost cardView);
+  float getElevation(CardViewDelegate cardView);
 
-  void setMaxElevation(CardHost cardView, float maxElevation);
+  void setMaxElevation(CardViewDelegate cardView, float maxElevation);
 
-  float getMaxElevationValue(CardHost cardView);
+  float getMinHeight(CardViewDelegate cardView);
 
-  float getMaxElevation(CardHost cardView);
+  float getMaxElevation(CardViewDelegate cardView);
 
-  float getMinWidth(CardHost cardView);
+  float getMinWidth(CardViewDelegate cardView);
 
-  void initialize(CardHost cardView);
+  void initialize(CardViewDelegate cardView);
 
-  void updatePadding(CardHost cardView);
+  void updatePadding(CardViewDelegate cardView);
 
-  void releaseResources(CardHost cardView);
+  void releaseResources(CardViewDelegate cardView);
 
   void reset();
 }

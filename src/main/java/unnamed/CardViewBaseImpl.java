@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import androidx.cardview.widget.CardView;
 
 /**
- * All card state lives in the CardDrawable stored in the delegate's field a. initializeCard must
+ * All card state lives in the CardDrawable stored in the delegate (setCardBackground). initializeCard must
  * run before any other method, or getCardDrawable has nothing to return.
  */
 public class CardViewBaseImpl implements CardDelegate {
@@ -36,7 +36,7 @@ public class CardViewBaseImpl implements CardDelegate {
     @Override
     public void initialize(CardViewDelegate cardViewDelegate) {
         CardDrawable cardDrawable = this.getCardDrawable(cardViewDelegate);
-        cardDrawable.addPaddingForCorners = ((CardView.a) cardViewDelegate).this$0.d;
+        cardDrawable.addPaddingForCorners = cardViewDelegate.getPreventCornerOverlap();
         cardDrawable.invalidateSelf();
         this.updatePadding(cardViewDelegate);
     }
@@ -58,20 +58,12 @@ public class CardViewBaseImpl implements CardDelegate {
         // Math.ceil keeps a fractional minimum from being cut down, so 31.2 becomes 32.
         int n = (int) Math.ceil(this.getMinWidth(cardViewDelegate));
         int n2 = (int) Math.ceil(this.getMinHeight(cardViewDelegate));
-        CardView.a a = (CardView.a) cardViewDelegate;
-        CardView view = a.this$0;
-        if (n > view.e) {
-            CardView.g(view, n);
-        }
-        CardView view1 = a.this$0;
-        if (n2 > view1.f) {
-            CardView.h(view1, n2);
-        }
+        cardViewDelegate.setMinWidthHeightInternal(n, n2);
         int n3 = rect.left;
         int n4 = rect.top;
         int n5 = rect.right;
         int n6 = rect.bottom;
-        ((CardView.a) cardViewDelegate).a(n3, n4, n5, n6);
+        cardViewDelegate.setShadowPadding(n3, n4, n5, n6);
     }
 
     @Override
@@ -92,13 +84,11 @@ public class CardViewBaseImpl implements CardDelegate {
     @Override
     public void initializeCard(CardViewDelegate cardViewDelegate, Context context, ColorStateList colorStateList, float f, float f2, float f3) {
         CardDrawable cardDrawable = new CardDrawable(context.getResources(), colorStateList, f, f2, f3);
-        CardView.a a = (CardView.a) cardViewDelegate;
-        cardDrawable.addPaddingForCorners = a.this$0.d;
+        cardDrawable.addPaddingForCorners = cardViewDelegate.getPreventCornerOverlap();
         cardDrawable.invalidateSelf();
         // The drawable must be stored before updatePadding runs, because getCardDrawable reads it
         // from this field.
-        a.a = cardDrawable;
-        a.this$0.setBackgroundDrawable(cardDrawable);
+        cardViewDelegate.setCardBackground(cardDrawable);
         this.updatePadding(cardViewDelegate);
     }
 
@@ -141,10 +131,15 @@ public class CardViewBaseImpl implements CardDelegate {
     }
 
     public final CardDrawable getCardDrawable(CardViewDelegate cardViewDelegate) {
-        return (CardDrawable) ((CardView.a) cardViewDelegate).a;
+        return (CardDrawable) cardViewDelegate.getCardBackground();
     }
 
     @Override
     public void releaseResources(CardViewDelegate cardViewDelegate) {
+    }
+
+    @Override
+    public void reset() {
+        // Nothing to reset: all card state lives in the CardDrawable.
     }
 }

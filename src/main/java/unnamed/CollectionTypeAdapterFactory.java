@@ -5,17 +5,28 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
 
-public final class CollectionTypeAdapterFactory implements AdapterFactory {
-  public final ConstructorFactory constructorConstructor;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
-  public CollectionTypeAdapterFactory(ConstructorFactory constructorConstructor) {
+public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
+  public final ConstructorConstructor constructorConstructor;
+
+  public CollectionTypeAdapterFactory(ConstructorConstructor constructorConstructor) {
     this.constructorConstructor = constructorConstructor;
   }
 
-  @Override public <T> JsonAdapter<T> create(JsonMapper gson, TypeKey<T> typeToken) {
-    Type type = typeToken.type;
+  @Override public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+    Type type = typeToken.getType();
 
-    Class<? super T> rawType = typeToken.rawType;
+    Class<? super T> rawType = typeToken.getRawType();
     // Returning null signals that this factory does not handle non-collection types.
     if (!Collection.class.isAssignableFrom(rawType)) {
       return null;
@@ -30,30 +41,30 @@ public final class CollectionTypeAdapterFactory implements AdapterFactory {
     Type elementType = collectionType instanceof ParameterizedType ?
           ((ParameterizedType) collectionType).getActualTypeArguments()[0]
           : Object.class;
-    JsonAdapter<?> elementTypeAdapter = gson.getAdapter(new TypeKey<>(elementType));
+    TypeAdapter<?> elementTypeAdapter = gson.getAdapter(TypeToken.get(elementType));
 
     // The collection instance comes from constructorConstructor for the declared type, so an
     // interface type depends on what that factory supplies.
-    ObjectFactory<?> constructor = constructorConstructor.get(typeToken);
+    ObjectConstructor<?> constructor = constructorConstructor.get(typeToken);
 
     return new CollectionTypeAdapter(gson, elementType, elementTypeAdapter, constructor);
   }
 
-  public static final class CollectionTypeAdapter<E> extends JsonAdapter<Collection<E>> {
-    public final JsonAdapter<E> elementTypeAdapter;
-    public final ObjectFactory<? extends Collection<E>> collectionConstructor;
+  public static final class CollectionTypeAdapter<E> extends TypeAdapter<Collection<E>> {
+    public final TypeAdapter<E> elementTypeAdapter;
+    public final ObjectConstructor<? extends Collection<E>> collectionConstructor;
 
-    public CollectionTypeAdapter(JsonMapper gson, Type elementType,
-        JsonAdapter<E> elementTypeAdapter,
-        ObjectFactory<? extends Collection<E>> collectionConstructor) {
+    public CollectionTypeAdapter(Gson gson, Type elementType,
+        TypeAdapter<E> elementTypeAdapter,
+        ObjectConstructor<? extends Collection<E>> collectionConstructor) {
       this.elementTypeAdapter =
           new TypeAdapterWrapper<>(gson, elementTypeAdapter, elementType);
       this.collectionConstructor = collectionConstructor;
     }
 
-    @Override public Collection<E> read(JsonInput in) {
+    @Override public Collection<E> read(JsonReader in) throws IOException {
       // A JSON null yields a null collection, not an empty one.
-      if (in.peek() == JsonTokenType.NULL) {
+      if (in.peek() == JsonToken.NULL) {
         in.nextNull();
         return null;
       }
@@ -70,7 +81,7 @@ public final class CollectionTypeAdapterFactory implements AdapterFactory {
       return collection;
     }
 
-    @Override public void write(JsonOutput out, Collection<E> collection) {
+    @Override public void write(JsonWriter out, Collection<E> collection) throws IOException {
       // A null collection writes JSON null, while an empty collection writes [].
       if (collection == null) {
         out.nullValue();

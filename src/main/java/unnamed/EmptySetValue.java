@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public interface EmptySetValue extends Executor {
+public interface EmptySetValue extends Executor, BindingExecutor {
 
     <F extends ListenableFuture> F submit(Callable<?> task);
 }

@@ -15,4 +15,7 @@ public class EventLogger {
     /** A logger for a log source (TaskDispatcher's "ADSHIELD"); declared only. */
     public EventLogger(Context context, String logSource, String accountName) {
     }
+
+    /** The debug channel (ServiceConnectionTask). */
+    public LogChannel debug;
 }

@@ -47,4 +47,9 @@ public abstract class MeasurementApp {
     public interface Events {
         void logEvent(String origin, String name, long timestamp, Bundle params);
     }
+
+    /** The name ServiceConnectionTask uses for logger(). */
+    public EventLogger getLog() {
+        return logger();
+    }
 }

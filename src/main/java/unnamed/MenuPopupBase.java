@@ -15,7 +15,7 @@ import android.widget.PopupWindow;
  * Shared base for menu popups. Subclasses supply the positioning and menu setters; the remaining
  * callbacks here do nothing or return defaults.
  */
-public abstract class MenuPopupBase implements MenuView, androidx.appcompat.view.menu.i, AdapterView.OnItemClickListener {
+public abstract class MenuPopupBase implements MenuView, androidx.appcompat.view.menu.MenuPresenter, AdapterView.OnItemClickListener {
     public Rect anchorRect;
 
     public abstract void setAnchorView(View view);
@@ -26,7 +26,7 @@ public abstract class MenuPopupBase implements MenuView, androidx.appcompat.view
 
     public abstract void setHorizontalOffset(int i);
 
-    public abstract void setMenu(androidx.appcompat.view.menu.e eVar);
+    public abstract void setMenu(androidx.appcompat.view.menu.MenuBuilder eVar);
 
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener onDismissListener);
 
@@ -35,7 +35,7 @@ public abstract class MenuPopupBase implements MenuView, androidx.appcompat.view
     public abstract void setVerticalOffset(int i);
 
     @Override
-    public void B(Context context, androidx.appcompat.view.menu.e eVar) {
+    public void initForMenu(Context context, androidx.appcompat.view.menu.MenuBuilder eVar) {
     }
 
     @Override
@@ -45,9 +45,9 @@ public abstract class MenuPopupBase implements MenuView, androidx.appcompat.view
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
         // Unwrap the menu adapter when the list adds header or footer views
         (listAdapter instanceof HeaderViewListAdapter
-                ? (androidx.appcompat.view.menu.d) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter()
-                : (androidx.appcompat.view.menu.d) listAdapter).c
-                .r((MenuItem) listAdapter.getItem(i), this, !(this instanceof androidx.appcompat.view.menu.b) ? 0 : 4);
+                ? (androidx.appcompat.view.menu.MenuAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter()
+                : (androidx.appcompat.view.menu.MenuAdapter) listAdapter).getAdapterMenu()
+                .performItemAction((MenuItem) listAdapter.getItem(i), this, !(this instanceof androidx.appcompat.view.menu.b) ? 0 : 4);
     }
 
     /**
@@ -58,7 +58,7 @@ public abstract class MenuPopupBase implements MenuView, androidx.appcompat.view
     public static int measureContentWidth(ListAdapter listAdapter, ViewGroup viewGroup, Context context, int i) {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         int makeMeasureSpec2 = View.MeasureSpec.makeMeasureSpec(0, 0);
-        androidx.appcompat.view.menu.d dVar = (androidx.appcompat.view.menu.d) listAdapter;
+        androidx.appcompat.view.menu.MenuAdapter dVar = (androidx.appcompat.view.menu.MenuAdapter) listAdapter;
         int count = dVar.getCount();
         int maxWidth = 0;
         FrameLayout frameLayout = null;
@@ -94,7 +94,7 @@ public abstract class MenuPopupBase implements MenuView, androidx.appcompat.view
     /**
      * True only if at least one visible item has an icon. Hidden items with icons do not count.
      */
-    public static boolean hasVisibleIcons(androidx.appcompat.view.menu.e eVar) {
+    public static boolean hasVisibleIcons(androidx.appcompat.view.menu.MenuBuilder eVar) {
         int c = eVar.size();
         for (int i = 0; i < c; i++) {
             MenuItem item = eVar.getItem(i);
@@ -106,17 +106,17 @@ public abstract class MenuPopupBase implements MenuView, androidx.appcompat.view
     }
 
     @Override
-    public boolean H(androidx.appcompat.view.menu.e eVar, androidx.appcompat.view.menu.g gVar) {
+    public boolean expandItemActionView(androidx.appcompat.view.menu.MenuBuilder eVar, androidx.appcompat.view.menu.MenuItemImpl gVar) {
         return false;
     }
 
     @Override
-    public boolean I(androidx.appcompat.view.menu.e eVar, androidx.appcompat.view.menu.g gVar) {
+    public boolean collapseItemActionView(androidx.appcompat.view.menu.MenuBuilder eVar, androidx.appcompat.view.menu.MenuItemImpl gVar) {
         return false;
     }
 
     @Override
-    public int A() {
+    public int getId() {
         return 0;
     }
 }

@@ -38,4 +38,35 @@ public final class ParcelReader {
     public static void finishHeader(Parcel parcel, int end) {
         throw new UnsupportedOperationException();
     }
+
+    // Added for EventParcelCreator and TelemetryConfigurationCreator.
+    public static int readInt(Parcel parcel, int header) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <T> T[] readTypedArray(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The names EventParcelCreator and TelemetryConfigurationCreator use for skipUnknownField. */
+    public static void skipField(Parcel parcel, int header) {
+        skipUnknownField(parcel, header);
+    }
+
+    public static void skipUnknown(Parcel parcel, int header) {
+        skipUnknownField(parcel, header);
+    }
+
+    /** The name EventParcelCreator uses for ensureAtEnd. */
+    public static void skipToEnd(Parcel parcel, int end) {
+        ensureAtEnd(parcel, end);
+    }
 }

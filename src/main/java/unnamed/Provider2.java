@@ -4,4 +4,16 @@ package unnamed;
 public interface Provider2<T> {
 
     T provide();
+
+    default T get() {
+        return provide();
+    }
+
+    default T create() {
+        return provide();
+    }
+
+    default T zzb() {
+        return provide();
+    }
 }

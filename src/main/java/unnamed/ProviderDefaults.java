@@ -7,4 +7,14 @@ public final class ProviderDefaults {
     public static TaskExecutor EXECUTOR;
     public static EmptySetValue INSTANCE;
     public static EmptySetValue mainExecutor;
+    public static EmptySetValue primaryExecutor;
+    public static EmptySetValue secondaryExecutor;
+    public static EmptySetValue defaultExecutor;
+    public static EmptySetValue instance;
+    public static EmptySetValue PRIMARY;
+    public static EmptySetValue SECONDARY;
+    public static DefaultValue defaultValue;
+    /** The executors AdServiceComponent binds its coordinator and view-event listeners to; declared only. */
+    public static EmptySetValue coordinatorExecutor;
+    public static EmptySetValue viewEventExecutor;
 }

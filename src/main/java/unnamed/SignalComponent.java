@@ -163,12 +163,12 @@ public final class SignalComponent extends zzb {
       List noTimingSets = Collections.emptyList();
       timingFactoryList.add(SignalFactoryHolder.instance);
       this.timingFactories = new SetFactory<>(timingFactoryList, noTimingSets);
-      Provider valueSourceFactory = new ValueProvider(this.signalKey, 9);
+      Provider valueSourceFactory = new ValueProviderFactory(this.signalKey, 9);
       this.valueSource = !(valueSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(valueSourceFactory) : valueSourceFactory;
       // The timing tracker needs both the timing factory set and the memoized value source.
       Provider timingTrackerFactory = new ModuleFactory(this.timingFactories, this.valueSource, 0);
       this.timingTracker = !(timingTrackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(timingTrackerFactory) : timingTrackerFactory;
-      Provider generatorListenerFactory = new ProviderFactory(this.signalGenerator, sharedProvider, this.timingTracker, 29);
+      Provider generatorListenerFactory = new ProviderFactory2(this.signalGenerator, sharedProvider, this.timingTracker, 29);
       this.generatorListener = !(generatorListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(generatorListenerFactory) : generatorListenerFactory;
       Provider queueSettingsFactory = new PairProvider(dependencies.queueConfigProvider, dependencies.adSettingsProvider, 20);
       this.queueSettings = !(queueSettingsFactory instanceof DoubleCheck) ? new DoubleCheck<>(queueSettingsFactory) : queueSettingsFactory;
@@ -216,7 +216,7 @@ public final class SignalComponent extends zzb {
       this.clockSource = new ClockSourceFactory(requestConfig);
       // Request settings combine the clock, the plugin config and the request's clock source.
       // Request info and its string form are derived from these.
-      Provider requestSettingsFactory = new ProviderFactory(this.dependencies.clockProvider, this.pluginConfig, this.clockSource, 10);
+      Provider requestSettingsFactory = new ProviderFactory2(this.dependencies.clockProvider, this.pluginConfig, this.clockSource, 10);
       this.requestSettings = !(requestSettingsFactory instanceof DoubleCheck) ? new DoubleCheck<>(requestSettingsFactory) : requestSettingsFactory;
       Provider requestInfoFactory = new ProviderMapper(this.dependencies.clockProvider, this.requestSettings, 2);
       this.requestInfo = !(requestInfoFactory instanceof DoubleCheck) ? new DoubleCheck<>(requestInfoFactory) : requestInfoFactory;
@@ -232,13 +232,13 @@ public final class SignalComponent extends zzb {
       this.contextSignals = (Provider) new FactoryProvider(this.dependencies.backgroundExecutorProvider, this.appContext, this.stringSet, 10);
       this.networkSignals = (Provider) new SignalsBuilder(this.dependencies.backgroundExecutorProvider, this.dependencies.settingsStoreProvider, this.dependencies.networkStateProvider, this.dependencies.connectionInfoProvider, 22);
       this.deviceSignals = (Provider) new ModuleFactory(this.adsContext, sharedProvider, 6);
-      this.keySignals = new ValueProvider(this.stringSet, 13);
+      this.keySignals = new ValueProviderFactory(this.stringSet, 13);
       this.extrasBundle = new BundleBuilderFactory(requestConfig);
       this.bundleSignals = new UpdatableValueProvider(sharedProvider, this.extrasBundle, 5);
       this.appContextSignals = (Provider) new ModuleFactory(this.appContext, sharedProvider, 5);
       this.packageSignals = (Provider) new UpdatableValueProvider(this.appInfo, this.packageInfo, 4);
       this.signalOptions = InstanceFactory.of(null);
-      this.optionalSignals = (Provider) new ValueProvider(this.signalOptions, 18);
+      this.optionalSignals = (Provider) new ValueProviderFactory(this.signalOptions, 18);
       this.versionSignals = (Provider) new FactoryProvider(sharedProvider, this.clockSource, this.dependencies.versionInfoProvider, 9);
       this.stateSignals = (Provider) new UpdatableValueProvider(sharedProvider, this.appContext, 2);
       Provider runtimeStringFactory = new FactoryProvider(this.dependencies.runtimeInfoProvider, this.appContext, sharedProvider, 1);
@@ -246,22 +246,22 @@ public final class SignalComponent extends zzb {
       this.runtimeSignals = new UpdatableValueProvider(this.runtimeString, sharedProvider, 1);
       this.contextVersionSignals = (Provider) new FactoryProvider(sharedProvider, this.appContext, this.dependencies.versionInfoProvider, 12);
       this.statusSignals = (Provider) new UpdatableValueProvider(sharedProvider, this.appContext, 6);
-      this.backgroundSignals = (Provider) new ValueProvider(sharedProvider, 17);
+      this.backgroundSignals = (Provider) new ValueProviderFactory(sharedProvider, 17);
       this.flagSignals = (Provider) new FactoryProvider(this.dependencies.flagsProvider, sharedProvider, this.appContext, 11);
-      this.configSignals = (Provider) new ValueProvider(sharedProvider, 16);
+      this.configSignals = (Provider) new ValueProviderFactory(sharedProvider, 16);
       this.experimentSignals = (Provider) new ModuleFactory(sharedProvider, this.dependencies.experimentProvider, 8);
       this.settingsSignals = (Provider) new ModuleFactory(sharedProvider, this.dependencies.adConfigProvider, 3);
       // Built once and shared by the composite and monitor signal sources.
       zzv signalTagFactory = new zzv(signalModule);
       this.signalTag = (Object) signalTagFactory instanceof DoubleCheck ? (Provider) signalTagFactory : new DoubleCheck<>(signalTagFactory);
-      Provider storeSettingsFactory = new ValueProvider(this.dependencies.settingsStoreProvider, 10);
+      Provider storeSettingsFactory = new ValueProviderFactory(this.dependencies.settingsStoreProvider, 10);
       this.storeSettings = !(storeSettingsFactory instanceof DoubleCheck) ? new DoubleCheck<>(storeSettingsFactory) : storeSettingsFactory;
       // The composite source takes seven inputs. All of them, including storeSettings, must be
       // assigned above this line.
       this.compositeSignals = (Provider) new CompositeSignalFactory(sharedProvider, this.dependencies.scheduledExecutorProvider, this.signalTag, this.dependencies.usageTrackerProvider, this.adsContext, this.clockSource, this.storeSettings, 2);
       this.contextDeviceSignals = (Provider) new ModuleFactory(sharedProvider, this.appContext, 10);
       this.optionalSettings = InstanceFactory.of(null);
-      this.optionalConfigSignals = (Provider) new ValueProvider(this.optionalSettings, 14);
+      this.optionalConfigSignals = (Provider) new ValueProviderFactory(this.optionalSettings, 14);
       Provider constantStringFactory = StringConstants.instance;
       this.constantString = !(constantStringFactory instanceof DoubleCheck) ? new DoubleCheck<>(constantStringFactory) : constantStringFactory;
       this.keySignalValues = (Provider) new ModuleFactory(this.signalKey, this.constantString, 9);

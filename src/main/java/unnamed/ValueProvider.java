@@ -4,4 +4,9 @@ package unnamed;
 public interface ValueProvider<T> {
 
     T provide();
+
+    /** The same value as provide(); the ads component graphs (AdComponentModule) ask for it under this name. */
+    default T get() {
+        return provide();
+    }
 }

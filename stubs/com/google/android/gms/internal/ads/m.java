@@ -8,4 +8,8 @@ public final class m {
     public static boolean a(Context context) {
         throw new UnsupportedOperationException();
     }
+
+    /** The custom tabs client and session that WeakServiceConnection clears on disconnect. */
+    public Object a;
+    public Object b;
 }

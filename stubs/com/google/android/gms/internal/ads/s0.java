@@ -10,4 +10,7 @@ public interface s0 {
     void onPause();
 
     void k0(boolean value);
+
+    /** Destroys the ad web view (CipherProvider). */
+    void destroy();
 }

@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public enum v3 {
-    ;
+    // The stages SignalComponent maps (names not known: each carries its own constant's name).
+    SIGNALS("SIGNALS"),
+    RENDERER("RENDERER");
 
     /** The stage's name (FutureChain.build). */
     public final String c;

@@ -1,0 +1,13 @@
+// Declaration for library code: a provider of the ads SDK's graph (AdServiceComponent); its inputs are declared, provide() only.
+package unnamed;
+
+public class AdLoaderImplFactory implements Provider2<AdLoaderImpl> {
+
+    public AdLoaderImplFactory(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8, Provider2 p9, Provider2 p10) {
+    }
+
+    @Override
+    public AdLoaderImpl provide() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the ads SDK settings holder of AdsComponentImpl2 (getSettingsHolder); declared only.
+package unnamed;
+
+public class AdSettingsHolder {
+}

@@ -1,0 +1,15 @@
+// Declaration for library code: a provider of the ads SDK's graph (AdServiceComponent); its inputs are declared, provide() only.
+package unnamed;
+
+import com.google.android.gms.internal.ads.z0;
+
+public class AdSignalLoaderFactory implements Provider2<z0> {
+
+    public AdSignalLoaderFactory(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8, Provider2 p9, Provider2 p10, Provider2 p11) {
+    }
+
+    @Override
+    public z0 provide() {
+        throw new UnsupportedOperationException();
+    }
+}

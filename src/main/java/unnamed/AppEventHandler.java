@@ -1,0 +1,5 @@
+// Declaration for library code: the app event handler that AdServiceComponent provides; declared only.
+package unnamed;
+
+public class AppEventHandler {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the native asset configuration of AdComponentModule; declared only.
+package unnamed;
+
+public class AssetConfig {
+}

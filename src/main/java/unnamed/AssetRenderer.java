@@ -1,0 +1,5 @@
+// Declaration for library code: the native asset renderer that AdDependencyGraph provides; declared only.
+package unnamed;
+
+public class AssetRenderer {
+}

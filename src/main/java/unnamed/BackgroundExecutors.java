@@ -1,0 +1,7 @@
+// Declaration for library code: holds the background executor provider, one instance shared by every ads graph (AdServiceComponent, AdDependencyGraph).
+package unnamed;
+
+public final class BackgroundExecutors {
+
+    public static final BackgroundExecutorProvider INSTANCE = new BackgroundExecutorProvider();
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: a listener of the ads SDK (AdsComponentImpl2 binds it to an executor in its cache listener set).
+package unnamed;
+
+public interface CacheListener {
+}

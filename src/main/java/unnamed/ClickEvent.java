@@ -1,0 +1,5 @@
+// Declaration for library code: the click event object that AdServiceComponent provides; declared only.
+package unnamed;
+
+public class ClickEvent {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the ads SDK closed emitter of AdsComponentImpl2 and AdDependencyGraph; declared only.
+package unnamed;
+
+public class ClosedEmitter {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the consent emitter that AdDependencyGraph provides; declared only.
+package unnamed;
+
+public class ConsentEmitter {
+}

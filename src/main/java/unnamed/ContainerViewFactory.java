@@ -1,0 +1,15 @@
+// Declaration for library code: a provider of an ad's container view, taken from its view module (AdComponentModule, AdsComponentImpl); declared only.
+package unnamed;
+
+import android.view.View;
+
+public class ContainerViewFactory implements ValueProvider<View> {
+
+    public ContainerViewFactory(ViewComponentModule module) {
+    }
+
+    @Override
+    public View provide() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+// Declaration for library code: a provider of the ads SDK's graph (AdServiceComponent); its inputs are declared, provide() only.
+package unnamed;
+
+public class FourArgSwitchingProvider implements Provider2 {
+
+    public FourArgSwitchingProvider(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, int id) {
+    }
+
+    @Override
+    public Object provide() {
+        throw new UnsupportedOperationException();
+    }
+}

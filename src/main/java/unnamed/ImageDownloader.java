@@ -1,0 +1,5 @@
+// Declaration for library code: the image downloader that AdDependencyGraph provides; declared only.
+package unnamed;
+
+public class ImageDownloader {
+}

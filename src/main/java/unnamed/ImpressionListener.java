@@ -1,0 +1,5 @@
+// Declaration for library code: a listener of the ads SDK (AdComponentModule pairs it with an executor in its impression listener set).
+package unnamed;
+
+public interface ImpressionListener {
+}

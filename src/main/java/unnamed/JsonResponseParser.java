@@ -1,0 +1,5 @@
+// Declaration for library code: the JSON response parser that AdDependencyGraph provides; declared only.
+package unnamed;
+
+public class JsonResponseParser {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the measurement session of AdComponentModule; declared only.
+package unnamed;
+
+public class MeasurementSession {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the media view binder that AdDependencyGraph provides; declared only.
+package unnamed;
+
+public class MediaViewBinder {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the ads SDK metadata emitter of AdComponentModule (metadataEmitter); declared only.
+package unnamed;
+
+public class MetadataEmitter {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: a Dagger module of the ads SDK (SwitchingProvider); declared only.
+package unnamed;
+
+public class NativeModule {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the network monitor that the app component provides; declared only.
+package unnamed;
+
+public class NetworkMonitor {
+}

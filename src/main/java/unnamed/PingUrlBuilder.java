@@ -1,0 +1,5 @@
+// Declaration for library code: the ads SDK ping URL builder of AdComponentModule; declared only.
+package unnamed;
+
+public class PingUrlBuilder {
+}

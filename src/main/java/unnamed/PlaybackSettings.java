@@ -1,0 +1,5 @@
+// Declaration for library code: the media player's playback parameters (StateEventHandler message 7).
+package unnamed;
+
+public class PlaybackSettings {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the measurement service binder a RemoteServiceClient is connected to (ServiceConnectionTask).
+package unnamed;
+
+public interface RemoteServiceInterface {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the ads SDK render emitter of AdComponentModule; declared only.
+package unnamed;
+
+public class RenderEmitter {
+}

@@ -1,0 +1,13 @@
+// Declaration for library code: a factory of the ads SDK's ad renderer (gms z0): AdsComponentImpl2 builds it from eleven providers; AdsComponent, AppOpenComponentImpl and AdSignalsComponent build it too; declared only.
+package unnamed;
+
+public class RendererFactory implements Provider<com.google.android.gms.internal.ads.z0> {
+
+    public RendererFactory(Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8, Provider p9, Provider p10, Provider p11) {
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.z0 get() {
+        throw new UnsupportedOperationException();
+    }
+}

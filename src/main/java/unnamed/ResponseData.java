@@ -1,0 +1,5 @@
+// Declaration for library code: the response data that AdDependencyGraph provides; declared only.
+package unnamed;
+
+public class ResponseData {
+}

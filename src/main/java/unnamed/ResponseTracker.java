@@ -1,0 +1,5 @@
+// Declaration for library code: the ads SDK response tracker of AdComponentModule; declared only.
+package unnamed;
+
+public class ResponseTracker {
+}

@@ -1,0 +1,10 @@
+// Declaration for library code: the signal bundle that AdServiceComponent.buildSignalBundle builds; declared only.
+package unnamed;
+
+import com.google.android.gms.internal.ads.j1;
+
+public class SignalBundle {
+
+    public SignalBundle(ClickHandler clickHandler, AdEventListener adEventListener, SignalBuilder signalBuilder, SignalProviders signalProviders, AppEventSink appEventSink, OverlayTracker overlayTracker, j1 videoController, AppEventHandler appEventHandler, MetadataHandler metadataHandler) {
+    }
+}

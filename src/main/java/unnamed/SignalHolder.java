@@ -1,0 +1,5 @@
+// Declaration for library code: the signal holder that AdServiceComponent provides; declared only.
+package unnamed;
+
+public class SignalHolder {
+}

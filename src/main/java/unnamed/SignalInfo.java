@@ -1,0 +1,5 @@
+// Declaration for library code: the signal info that AdServiceComponent provides; declared only.
+package unnamed;
+
+public class SignalInfo {
+}

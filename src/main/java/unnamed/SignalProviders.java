@@ -1,0 +1,5 @@
+// Declaration for library code: the load-listener bundle that a ModuleHolder makes (AdServiceComponent.buildSignalProviders); declared only.
+package unnamed;
+
+public class SignalProviders {
+}

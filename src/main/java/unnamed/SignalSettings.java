@@ -1,0 +1,5 @@
+// Declaration for library code: the signal settings ProvisionerFactory reads lazily; declared only.
+package unnamed;
+
+public class SignalSettings {
+}

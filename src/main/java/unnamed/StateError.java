@@ -1,0 +1,5 @@
+// Declaration for library code: the error a StateListener receives.
+package unnamed;
+
+public class StateError {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: supplies a stream (StreamConstants).
+package unnamed;
+
+public interface StreamSupplier<T> {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: one group of an EntryTimeline.
+package unnamed;
+
+public class TimelineGroup {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the timer that the shared component provides to AdDependencyGraph; declared only.
+package unnamed;
+
+public class Timer {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the user agent source of AdComponentModule; declared only.
+package unnamed;
+
+public class UserAgentSource {
+}

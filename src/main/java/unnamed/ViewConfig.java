@@ -1,0 +1,5 @@
+// Declaration for library code: the view configuration of AdComponentModule; declared only.
+package unnamed;
+
+public class ViewConfig {
+}
