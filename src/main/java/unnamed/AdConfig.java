@@ -66,4 +66,7 @@ public class AdConfig {
         }
         return AdRequestFactory.withNetworkExtras(AdMobAdapter.class, BundleFactory.of("npa", "1")).build();
     }
+
+    /** The ad target the ads SDK reads for an ad unit identifier (AppOpenComponentImpl); not set by the app. */
+    public AdTarget target;
 }

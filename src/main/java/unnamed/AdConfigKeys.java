@@ -16,4 +16,9 @@ public final class AdConfigKeys {
     public static final ConfigKey<Boolean> CLEAR_OFFLINE_UPLOADS = new ConfigKey<>(false);
     public static final ConfigKey<Boolean> DISPATCH_CONSENT = new ConfigKey<>(false);
     public static final Config<String> H5_ADS_EVENT_FUNCTION = new Config<>("");
+
+    /** The config keys the app-open component hands to its request environment; declared only. */
+    public static java.util.List<String> getKeys() {
+        throw new UnsupportedOperationException();
+    }
 }

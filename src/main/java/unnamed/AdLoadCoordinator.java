@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AdLoadCoordinator<T> {
+    /** AppOpenComponentImpl.createAdComponent; declared only. */
+    public AdLoadCoordinator(TaskRunner taskRunner, AdRequestTracker tracker, ListenerHolder listenerHolder, AdLoaderConfig loaderConfig, EventReporter eventReporter, RendererLookup rendererLookup, ListeningExecutor executor, java.util.concurrent.ScheduledExecutorService scheduledExecutor, AdMetadata adMetadata) {
+    }
 }

@@ -1,5 +1,13 @@
 // Declaration for library code: the ad manager of the ads signal graphs (SignalComponent); declared only.
 package unnamed;
 
-public class AdManager {
+public class AdManager implements Provider2 {
+    /** AdsComponent: sixteen providers and a kind; declared only. */
+    public AdManager(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8, Provider2 p9, Provider2 p10, Provider2 p11, Provider2 p12, Provider2 p13, Provider2 p14, Provider2 p15, Provider2 p16, int kind) {
+    }
+    /** The ad controller it provides (AdsComponent); declared only. */
+    @Override
+    public Object provide() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -30,7 +30,7 @@ public final class AdsComponent extends SessionFactory {
      */
     public final SetModule requestLock = new SetModule(1);
     public final ContextWrapper2 clock;
-    public final SessionConfig settings;
+    public final SessionCallbacks settings;
     public final Registry scheduler;
     public final Cache cache;
     public final Provider2<TaskContext> eventProvider;
@@ -114,7 +114,7 @@ public final class AdsComponent extends SessionFactory {
     public final Provider2<AdController> adControllerProvider;
 
     // Each provider that is not already a DoubleCheck gets wrapped in one so its value is created once.
-    public AdsComponent(AppOpenComponentImpl component, ContextWrapper2 clock, SessionConfig settings) {
+    public AdsComponent(AppOpenComponentImpl component, ContextWrapper2 clock, SessionCallbacks settings) {
         super();
         this.component = component;
         this.clock = clock;
@@ -142,7 +142,7 @@ public final class AdsComponent extends SessionFactory {
         MapperFactory jsonSource = new MapperFactory(this.eventProvider, 5);
         this.cacheProvider2 = (Object) jsonSource instanceof DoubleCheck ? (Provider2<JSONObject>) (Provider2) jsonSource : new DoubleCheck<>(jsonSource);
         Provider2<zzbbl> infoParcel = component.dependencies.infoParcelProvider;
-        AdConstants constants = ConstantsHolder.INSTANCE;
+        AdConstants constants = ConstantsHolder.sharedConstant;
         // These aliases read fields assigned just above, so they must stay after those
         // assignments.
         Provider2<JSONObject> json = this.cacheProvider2;
@@ -150,7 +150,7 @@ public final class AdsComponent extends SessionFactory {
         SessionProvider sessionSource = new SessionProvider(this.eventProvider, infoParcel, this.cacheProvider2, constants, 0);
         this.cacheProvider3 = (Object) sessionSource instanceof DoubleCheck ? sessionSource : new DoubleCheck<>(sessionSource);
         Provider2<Context> context = component.contextProvider;
-        ProviderFactory contextSource = new ProviderFactory(context, this.cacheProvider3, 2);
+        PairProviderFactory contextSource = new PairProviderFactory(context, this.cacheProvider3, 2);
         cacheProvider4 = (Object) contextSource instanceof DoubleCheck ? (Provider2<SessionContext>) (Provider2) contextSource : new DoubleCheck<>(contextSource);
         Policy policy = PolicyHolder.INSTANCE;
         CombinerFactory policySource = new CombinerFactory(this.cacheProvider3, lazyLoader, policy, 2);
@@ -212,7 +212,7 @@ public final class AdsComponent extends SessionFactory {
         Provider2<ScheduledExecutorService> scheduledExecutor = dependencies2.scheduledExecutorProvider;
         Provider2<DelayConfig> delayConfig = component.delayConfigProvider;
         Provider2<HttpClient> httpClient = dependencies2.httpClientProvider;
-        Provider2<HandlerWrapper> handler = component.handlerProvider;
+        Provider2<SignalCollector> handler = component.handlerProvider;
         Provider2<Store> store = dependencies2.storeProvider;
         // ServiceProvider takes eleven positional arguments, several of the same Provider2 type,
         // so a swapped pair would still compile; keep this order. nullModule needs the raw cast to
@@ -222,7 +222,7 @@ public final class AdsComponent extends SessionFactory {
         // cacheProvider14 is shared by bindings for five listener types: AdEventListener here,
         // then ClickListener, AdListener, LoadListener and RewardBinder. Each is created with
         // nullModule and its own number.
-        cacheProvider19 = (Provider2<ComponentBinding<AdEventListener>>) (Provider2) new ProviderFactory(cacheProvider14, nullModule, 5);
+        cacheProvider19 = (Provider2<ComponentBinding<AdEventListener>>) (Provider2) new PairProviderFactory(cacheProvider14, nullModule, 5);
         // Three single bindings and two sets are added, matching these capacities.
         ArrayList eventListenerBindings = new ArrayList<>(3);
         ArrayList eventListenerBindingSets = new ArrayList<>(2);
@@ -249,7 +249,7 @@ public final class AdsComponent extends SessionFactory {
         Provider2<ResourceHolder> resources1 = dependencies4.resourceProvider;
         Provider2<NetworkConfig> networkConfig2 = dependencies4.networkConfigProvider;
         Provider2<ClientInfo> clientInfo = dependencies4.clientInfoProvider;
-        Provider2<String> stringSource = component.stringProvider;
+        Provider2<PendingResult<String>> stringSource = component.stringProvider;
         Provider2<com.google.android.gms.internal.ads.a1> responseProvider = this.cacheProvider6;
         // cacheProvider16 is used through this alias by the click-listener, ad-listener and
         // app-event providers, and directly by adLoaderBinderProvider.
@@ -261,7 +261,7 @@ public final class AdsComponent extends SessionFactory {
         Provider2 clickListenerSource = new CombinerFactory(requestSender, nullModule, requestBuilderProvider, 13);
         clickListenerProvider = !(clickListenerSource instanceof DoubleCheck) ? new DoubleCheck<>(clickListenerSource) : clickListenerSource;
         Provider2<Executor> executor2 = component.dependencies.executorProvider;
-        Provider2 clickListenerSource2 = new ProviderFactory(cacheProvider10, executor2, 7);
+        Provider2 clickListenerSource2 = new PairProviderFactory(cacheProvider10, executor2, 7);
         clickListenerProvider2 = !(clickListenerSource2 instanceof DoubleCheck) ? new DoubleCheck<>(clickListenerSource2) : clickListenerSource2;
         clickListenerProvider3 = (Provider2<ComponentBinding<ClickListener>>) (Provider2) new BindingFactory(cacheProvider14, nullModule, 3);
         // Five single bindings and two sets are added, matching these capacities.
@@ -294,8 +294,8 @@ public final class AdsComponent extends SessionFactory {
         // depend on this one DelegateListenerSet provider.
         Provider2 delegateListenerSetSource = new BindingFactory(eventProvider5, this.eventProvider, 10);
         eventProvider6 = !(delegateListenerSetSource instanceof DoubleCheck) ? new DoubleCheck<>(delegateListenerSetSource) : delegateListenerSetSource;
-        adListenerBindingProvider = (Provider2<ComponentBinding<AdListener>>) (Provider2) new ProviderFactory(eventProvider6, nullModule, 3);
-        adListenerBindingProvider2 = (Provider2<ComponentBinding<AdListener>>) (Provider2) new ProviderFactory(cacheProvider14, nullModule, 6);
+        adListenerBindingProvider = (Provider2<ComponentBinding<AdListener>>) (Provider2) new PairProviderFactory(eventProvider6, nullModule, 3);
+        adListenerBindingProvider2 = (Provider2<ComponentBinding<AdListener>>) (Provider2) new PairProviderFactory(cacheProvider14, nullModule, 6);
         Provider2 adListenerBindingsSource = new CombinerFactory(responseProvider, nullModule, responseJson, 3);
         adListenerBindingsProvider = !(adListenerBindingsSource instanceof DoubleCheck) ? new DoubleCheck<>(adListenerBindingsSource) : adListenerBindingsSource;
         // Six single bindings and three sets follow. adListenerBindingsProvider yields a Set, so
@@ -319,7 +319,7 @@ public final class AdsComponent extends SessionFactory {
         Provider2<TimeSource> timeSource1 = component.dependencies.timeSourceProvider;
         Provider2 eventHandlerSource = new BindingFactory(this.eventProvider, timeSource1, 11);
         eventHandlerProvider = !(eventHandlerSource instanceof DoubleCheck) ? new DoubleCheck<>(eventHandlerSource) : eventHandlerSource;
-        eventHandlerBindingProvider = (Provider2<ComponentBinding<EventHandler>>) (Provider2) new ProviderFactory(eventHandlerProvider, nullModule, 4);
+        eventHandlerBindingProvider = (Provider2<ComponentBinding<EventHandler>>) (Provider2) new PairProviderFactory(eventHandlerProvider, nullModule, 4);
         ArrayList eventHandlerBindings = new ArrayList<>(1);
         ArrayList eventHandlerBindingSets = new ArrayList<>(1);
         eventHandlerBindingSets.add(component.sharedEventHandlersProvider);
@@ -328,7 +328,7 @@ public final class AdsComponent extends SessionFactory {
         Provider2 eventHandlerSetSource = new MapperFactory(eventHandlersProvider, 23);
         eventHandlerSetProvider = !(eventHandlerSetSource instanceof DoubleCheck) ? new DoubleCheck<>(eventHandlerSetSource) : eventHandlerSetSource;
         Provider2<Executor> executor5 = component.dependencies.executorProvider;
-        Provider2 showListenerSource = new ProviderFactory(cacheProvider10, executor5, 9);
+        Provider2 showListenerSource = new PairProviderFactory(cacheProvider10, executor5, 9);
         showListenerProvider = !(showListenerSource instanceof DoubleCheck) ? new DoubleCheck<>(showListenerSource) : showListenerSource;
         showListenerProvider2 = (Provider2<ComponentBinding<ShowListener>>) (Provider2) new BindingFactory(eventProvider6, nullModule, 1);
         ArrayList showListenerBindings = new ArrayList<>(2);
@@ -403,7 +403,7 @@ public final class AdsComponent extends SessionFactory {
         Provider2 appEventListSource = new MapperFactory(appEventsProvider, 19);
         this.appEventListProvider = !(appEventListSource instanceof DoubleCheck) ? new DoubleCheck<>(appEventListSource) : appEventListSource;
         Provider2<Executor> executor7 = component.dependencies.executorProvider;
-        Provider2 rewardBinderSource = new ProviderFactory(cacheProvider10, executor7, 8);
+        Provider2 rewardBinderSource = new PairProviderFactory(cacheProvider10, executor7, 8);
         rewardBinderProvider = !(rewardBinderSource instanceof DoubleCheck) ? new DoubleCheck<>(rewardBinderSource) : rewardBinderSource;
         rewardBinderProvider2 = (Provider2<ComponentBinding<RewardBinder>>) (Provider2) new BindingFactory(cacheProvider14, nullModule, 4);
         ArrayList rewardBinderBindings = new ArrayList<>(2);

@@ -287,7 +287,7 @@ public final class AppOpenComponentImpl extends AppOpenComponent {
     this.taskSetProvider = (Provider2<Set<ComponentBinding<TaskListener>>>) (Provider2) new ServiceSetFactory(setModule, this.adServiceProvider, executorFactory, 7);
     Provider2 sessionTrackerFactory = SessionTrackerFactory.INSTANCE;
     this.sessionProvider = !(sessionTrackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(sessionTrackerFactory) : sessionTrackerFactory;
-    this.sessionFactoryProvider = new WrappingProvider(this.sessionProvider);
+    this.sessionFactoryProvider = new WrappingProvider((Provider2) this.sessionProvider);
     Provider2 sessionSetFactory = new PairFactory(this.sessionFactoryProvider, executorFactory, 28);
     this.sessionSetProvider = !(sessionSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(sessionSetFactory) : sessionSetFactory;
     // The two lists are filled alternately, but each keeps its own order. The single bindings are
@@ -429,7 +429,7 @@ public final class AppOpenComponentImpl extends AppOpenComponent {
     // This hands the component still under construction to mediatorProvider below, and it is the
     // only binding that reaches the component itself. Any field assigned after this line is still
     // null if read through it before the constructor returns.
-    this.factoryProvider = new InstanceFactory<>(this);
+    this.factoryProvider = new InstanceProvider<>(this);
     ConstantProvider timeSourceFactory = TimeSourceFactory.INSTANCE;
     this.componentProvider = (Object) timeSourceFactory instanceof DoubleCheck ? (Provider2<TimeSource>) (Provider2) timeSourceFactory : new DoubleCheck<>(timeSourceFactory);
     this.adEventProvider = (Provider2<com.google.android.gms.internal.ads.e1>) (Provider2) new UnaryFactory(dependencies.adEventConfig, 9);
@@ -695,7 +695,7 @@ public final class AppOpenComponentImpl extends AppOpenComponent {
     // collect different signals.
     com.google.android.gms.internal.ads.r4 allSignalSources = com.google.android.gms.internal.ads.r4.k(adUnitSignal, storeSignal, clockSignal, formatSignal, deviceSignal, bundleSignal,
         signalSources);
-    SignalCollector environmentCollector = new SignalCollector(backgroundExecutor, allSignalSources);
+    SignalAggregator environmentCollector = new SignalAggregator(backgroundExecutor, allSignalSources);
     RequestEnvironment environment = new RequestEnvironment(environmentRunner, environmentVersion, applicationInfo, packageName, keys, packageInfo, pendingString, uuid, environmentCollector);
     com.google.android.gms.internal.ads.p4 networkLoaders = com.google.android.gms.internal.ads.p4.a("Network", this.rendererSetProvider6);
     // Six single listeners and two listener sets are added below, in this order.

@@ -4,4 +4,7 @@ package unnamed;
 public final class BackgroundExecutors {
 
     public static final BackgroundExecutorProvider INSTANCE = new BackgroundExecutorProvider();
+
+    /** The background executor AppOpenComponentImpl.createAdComponent runs its sources and loaders on; set by whoever builds the graph. */
+    public static ListeningExecutor executor;
 }

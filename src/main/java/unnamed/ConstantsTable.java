@@ -1,7 +1,7 @@
 // Declaration for library code: an ads SDK object that ConstantsHolder creates once with a kind.
 package unnamed;
 
-public class ConstantsTable implements Factory {
+public class ConstantsTable implements Factory, AdConstants {
 
     public ConstantsTable(int kind) {
     }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ContextModule {
+
+    /** The lifecycle listener binding made from an ad config (AppOpenComponentImpl); declared only. */
+    public static ComponentBinding adConfigListener(AdConfig adConfig) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ExecutorModule {
 
     public static DirectExecutorProvider directExecutor;
+
+    /** The lifecycle listener bindings it holds (AppOpenComponentImpl). */
+    public java.util.Set lifecycleListeners;
+    /** The ad settings it holds (AppOpenComponentImpl.getConfig). */
+    public AdSettings settings;
 }

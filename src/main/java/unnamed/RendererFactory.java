@@ -10,4 +10,10 @@ public class RendererFactory implements Provider<com.google.android.gms.internal
     public com.google.android.gms.internal.ads.z0 get() {
         throw new UnsupportedOperationException();
     }
+    /** AdsComponent: its own cache and four providers; declared only. */
+    public RendererFactory(Cache cache, Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4) {
+    }
+    /** AppOpenComponentImpl: the ad request provider and the stage handler map provider; declared only. */
+    public RendererFactory(Provider2 p1, Provider2 p2) {
+    }
 }

@@ -6,4 +6,7 @@ import android.content.Context;
 public class RequestConfig {
 
     public Context context;
+
+    /** The request extras (AppOpenComponentImpl). */
+    public android.os.Bundle extras;
 }

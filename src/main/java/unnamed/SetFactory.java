@@ -32,4 +32,6 @@ public final class SetFactory<T> implements Factory<Set<T>> {
         }
         return set;
     }
+    /** The same static value under the name AdsComponent reads. */
+    public static int SIZE;
 }

@@ -17,4 +17,9 @@ public class SetModule {
     public static Set bindingSetOf(com.google.android.gms.internal.ads.w1 source, java.util.concurrent.Executor executor) {
         throw new UnsupportedOperationException();
     }
+
+    /** The same bindings under the name AppOpenComponentImpl uses. */
+    public static Set serviceListeners(com.google.android.gms.internal.ads.w1 source, java.util.concurrent.Executor executor) {
+        return bindingSetOf(source, executor);
+    }
 }

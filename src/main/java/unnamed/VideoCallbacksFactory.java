@@ -21,4 +21,7 @@ public class VideoCallbacksFactory implements ValueProvider<com.google.android.g
     public com.google.android.gms.internal.ads.j1 get() {
         return provide();
     }
+    /** AppOpenComponentImpl: the callbacks its ExecutorModule holds; declared only. */
+    public VideoCallbacksFactory(ExecutorModule executorModule) {
+    }
 }

@@ -10,4 +10,7 @@ public class ViewHolderProvider implements Provider2<ViewHolder> {
     public ViewHolder provide() {
         throw new UnsupportedOperationException();
     }
+    /** AdsComponent: from its ContextWrapper2; declared only. */
+    public ViewHolderProvider(ContextWrapper2 contextWrapper) {
+    }
 }

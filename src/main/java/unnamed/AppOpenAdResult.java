@@ -1,0 +1,5 @@
+// Declaration for library code: the app-open ad an AppOpenComponent's AdResult gives; declared only.
+package unnamed;
+
+public class AppOpenAdResult {
+}

@@ -1,0 +1,14 @@
+// Declaration for library code: the provider of the app's ApplicationInfo from the application context (AppOpenComponentImpl, AdSignalsComponent); declared only.
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+
+public class ApplicationInfoFactory implements Provider2<ApplicationInfo> {
+    public ApplicationInfoFactory(Provider2 p1) {
+    }
+    /** The ApplicationInfo it provides; declared only. */
+    @Override
+    public ApplicationInfo provide() {
+        throw new UnsupportedOperationException();
+    }
+}

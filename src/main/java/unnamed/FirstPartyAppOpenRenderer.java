@@ -1,0 +1,5 @@
+// Declaration for library code: the first-party app-open renderer the app-open component provides; declared only.
+package unnamed;
+
+public class FirstPartyAppOpenRenderer {
+}

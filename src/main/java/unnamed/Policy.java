@@ -1,0 +1,5 @@
+// Declaration for library code: the request policy AdsComponent combines with its response session (PolicyHolder holds one); declared only.
+package unnamed;
+
+public class Policy {
+}

@@ -1,0 +1,12 @@
+// Declaration for library code: a factory of the app-open component over seven inputs; the last argument is its kind; declared only.
+package unnamed;
+
+public class SeptupleFactory implements Provider2 {
+    public SeptupleFactory(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, int kind) {
+    }
+    /** The value of its kind; declared only. */
+    @Override
+    public Object provide() {
+        throw new UnsupportedOperationException();
+    }
+}
