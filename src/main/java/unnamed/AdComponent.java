@@ -93,6 +93,44 @@ public abstract class AdComponent {
     public Provider2<WebViewFactory> webViewFactoryProvider;
     public Provider2<WebViewState> webViewStateProvider;
 
+    /** The providers and modules of this component that AdsComponentImpl (its parent AdSignalsComponent) reads. */
+    public Provider2<AdInfoEmitter> adInfoEmitterProvider;
+    public Provider2<AdPaidEmitter> adPaidEmitterProvider;
+    public Provider2<java.util.Set<ComponentBinding<AdOverlayListener>>> additionalOverlayListeners;
+    public Provider2<java.util.Set<ComponentBinding<AppEventHandler>>> appEventListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdClickListener>>> baseClickListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdLifecycleListener>>> baseLifecycleListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdLoadListener>>> baseLoadListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdOverlayListener>>> baseOverlayListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdRequestInfo>>> baseRequestInfoListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdCloseListener>>> closeListeners;
+    public Provider2<ConnectivityState> connectivityProvider;
+    public Provider2<java.util.Set<ComponentBinding<com.google.android.gms.internal.ads.d1>>> displayListeners;
+    public Provider2<ComponentBinding<AdOverlayListener>> fourthOverlayListener;
+    public Provider2<java.util.Set<ComponentBinding<AdMetadataListener>>> metadataListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdClickListener>>> moduleClickListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdLifecycleListener>>> moduleLifecycleListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdLoadListener>>> moduleLoadListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdOverlayListener>>> moduleOverlayListeners;
+    public Provider2<java.util.Set<ComponentBinding<AdRequestInfo>>> moduleRequestInfoListeners;
+    public Provider2<java.util.Set<ComponentBinding<com.google.android.gms.ads.internal.overlay.zzp>>> overlayEventListeners;
+    public Provider2<ComponentBinding<AdClickListener>> primaryClickListener;
+    public Provider2<ComponentBinding<AdLifecycleListener>> primaryLifecycleListener;
+    public Provider2<ComponentBinding<AdLoadListener>> primaryLoadListener;
+    public Provider2<ComponentBinding<AdOverlayListener>> primaryOverlayListener;
+    public Provider2<RendererPool> rendererPoolProvider;
+    public Provider2<RequestLogger> requestLoggerProvider;
+    public Provider2<AdRequestObserver> requestObserverProvider;
+    public Provider2<java.util.Set<ComponentBinding<AdRewardListener>>> rewardListeners;
+    public Provider2<ScreenInfo> screenInfoProvider;
+    public SdkComponent sdkComponent;
+    public Provider2<ComponentBinding<AdClickListener>> secondaryClickListener;
+    public Provider2<ComponentBinding<AdLoadListener>> secondaryLoadListener;
+    public Provider2<ComponentBinding<AdOverlayListener>> secondaryOverlayListener;
+    public SharedModule sharedModule;
+    public Provider2<ComponentBinding<AdOverlayListener>> tertiaryOverlayListener;
+    public Provider2<java.util.Set<ComponentBinding<com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks>>> videoLifecycleListeners;
+
     public AdEventBundle eventBundle() {
         throw new UnsupportedOperationException();
     }
@@ -130,6 +168,27 @@ public abstract class AdComponent {
     }
 
     public AdRequestRunner requestRunner() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The methods AdSignalsComponent overrides; declared only. */
+    public AdLoadCoordinator<AppOpenAd> createSignalsFuture() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SignalsRenderer getSignalsRenderer() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdLoaderComponent newLoaderComponent(ContextWrapper2 requestInfo, AdParams settingsBundle, AdSlot loaderModule) {
+        throw new UnsupportedOperationException();
+    }
+
+    public RequestParams getAdContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdEventDispatcher getAdEventDispatcher() {
         throw new UnsupportedOperationException();
     }
 }

@@ -11,4 +11,7 @@ public class AdInfoModule implements Provider2<zzbbl> {
     public zzbbl provide() {
         return adInfoParcel;
     }
+
+    /** The module instance AdsComponentImpl binds (Dagger's instance holder). */
+    public static final AdInfoModule INSTANCE = new AdInfoModule();
 }

@@ -10,4 +10,8 @@ public class AdLoaderFactory implements Provider2<AdLoader> {
     public AdLoader provide() {
         throw new UnsupportedOperationException();
     }
+
+    /** AdsComponentImpl; declared only. */
+    public AdLoaderFactory(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8, Provider2 p9, Provider2 p10, Provider2 p11) {
+    }
 }

@@ -857,7 +857,7 @@ public final class AdSignalsComponent extends AdComponent {
     }
 
     @Override
-    public final AdLoaderComponent newLoaderComponent(AdRequestInfo requestInfo, AdSettingsBundle settingsBundle, LoaderModule loaderModule) {
+    public final AdLoaderComponent newLoaderComponent(ContextWrapper2 requestInfo, AdParams settingsBundle, AdSlot loaderModule) {
         return new AdsComponentImpl(this, requestInfo, settingsBundle, loaderModule);
     }
 

@@ -20,4 +20,8 @@ public class AdViewFactory implements ValueProvider<View>, Provider<View> {
     public View get() {
         return provide();
     }
+
+    /** AdsComponentImpl; declared only. */
+    public AdViewFactory(AdParams adParams) {
+    }
 }

@@ -1,5 +1,5 @@
-// Declaration for library code: the work task executor the trackers run on (NetworkConstraintController).
+// Declaration for library code: the work task executor the trackers run on (NetworkConstraintController); AdSignalsComponent runs its ad signal sources and loaders on it, as a ListeningExecutor.
 package unnamed;
 
-public interface BackgroundExecutor {
+public interface BackgroundExecutor extends ListeningExecutor {
 }

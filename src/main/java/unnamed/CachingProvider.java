@@ -6,6 +6,9 @@ public final class CachingProvider<T> implements ValueProvider<T>, Provider<T> {
     /** The value a CachingProvider holds before its source is first asked. */
     public static final Object UNSET = new Object();
 
+    /** The same marker under the name AdSignalsComponent reads. */
+    public static final Object UNINITIALIZED = UNSET;
+
     /** The provider asked for the value: a ValueProvider or a Provider. */
     private Object source;
     private volatile Object value = UNSET;
@@ -41,6 +44,15 @@ public final class CachingProvider<T> implements ValueProvider<T>, Provider<T> {
         if (provider instanceof Provider) {
             return ((Provider<?>) provider).get();
         }
+        if (provider instanceof Provider2) {
+            // Provider3 (AdSignalsComponent) and the other Provider2 factories.
+            return ((Provider2<?>) provider).get();
+        }
         return ((ValueProvider<?>) provider).provide();
+    }
+
+    /** A lazy view of a provider (AdSignalsComponent hands the adapter manager and the deferred id over as one): LazyProviders.lazy. */
+    public static <T> LazyValue<T> lazy(Provider2<T> provider) {
+        return LazyProviders.lazy(provider);
     }
 }

@@ -15,9 +15,9 @@ public class ComponentDependencies extends Dependencies {
     public Provider eventDispatcherProvider;
     public Provider consentStateProvider;
     public Provider adCacheProvider;
-    public Provider versionNameProvider;
+    public Provider<String> versionNameProvider;
     public Provider remoteValueProvider;
-    public Provider backgroundExecutorProvider;
+    public Provider<BackgroundExecutor> backgroundExecutorProvider;
     public Provider settingsStoreProvider;
     public Provider networkStateProvider;
     public Provider connectionInfoProvider;
@@ -27,7 +27,7 @@ public class ComponentDependencies extends Dependencies {
     public Provider usageTrackerProvider;
     public Provider backgroundMonitorProvider;
     public Provider configOverridesProvider;
-    public Provider extraSignalSourceProvider;
+    public Provider<SignalSource> extraSignalSourceProvider;
 
     /** The providers AppOpenComponentImpl reads (AdsComponent reads the ones on Dependencies). */
     public Provider2<Context> context;
@@ -66,8 +66,41 @@ public class ComponentDependencies extends Dependencies {
     public AppModule appModule;
     public Provider2<EventReporter> eventReporter;
 
+    /** The providers and module AdSignalsComponent reads (parentModule). */
+    public Provider3<AdIdInfo> adIdInfoProvider;
+    public Provider3<AdUnitTracker> adUnitTrackerProvider;
+    public Provider3<AdapterFactory> adapterFactoryProvider;
+    public Provider3<java.util.HashMap<String, AdapterStatus>> adapterStatusMapProvider;
+    public BaseModule baseModule;
+    public Provider3<com.google.android.gms.internal.ads.p3> browserSettingsProvider;
+    public Provider3<com.google.android.gms.internal.ads.u1> cacheConfigProvider;
+    public Provider3<DebugSettings> debugSettingsProvider;
+    public Provider3<ListenerEntry<AdEventListener>> defaultAdListenerProvider;
+    public Provider3<com.google.android.gms.internal.ads.g0> deviceInfoProvider;
+    public Provider3<DisplayInfo> displayInfoProvider;
+    public Provider3<EventRecorder> eventRecorderProvider;
+    public Provider3<com.google.android.gms.ads.internal.zza> internalConfigProvider;
+    public Provider3<BackgroundExecutor> lightweightExecutorProvider;
+    public Provider3<com.google.android.gms.internal.ads.x0> loaderStateProvider;
+    public Provider3<MediationConfig> mediationConfigProvider;
+    public Provider3<NetworkMonitor> networkMonitorProvider;
+    public Provider3<PrivacySettings> privacySettingsProvider;
+    public Provider3<com.google.android.gms.internal.ads.e1> renderConfigProvider;
+    public Provider3<RequestTracker> requestTrackerProvider;
+    public Provider3<ResponseParser> responseParserProvider;
+    public Provider3<com.google.android.gms.internal.ads.j0> sdkStateProvider;
+    public Provider3<SignalCache> signalCacheProvider;
+    public Provider3<CachedSignalSource<com.google.android.gms.internal.ads.v2>> signalCollectorProvider;
+    public Provider3<StorageAccess> storageAccessProvider;
+    public Provider3<ViewFactory> viewFactoryProvider;
+
     /** The signal collector of these dependencies (AppOpenComponentImpl.createAdComponent); declared only. */
     public static SignalCollector signalCollector(ComponentDependencies dependencies) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The signal aggregator of these dependencies (AdSignalsComponent.createSignalsFuture); declared only. */
+    public static SignalAggregator signalAggregator(ComponentDependencies dependencies) {
         throw new UnsupportedOperationException();
     }
 }

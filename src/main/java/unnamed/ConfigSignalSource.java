@@ -11,4 +11,8 @@ public class ConfigSignalSource implements SignalSource {
     /** AppOpenComponentImpl; declared only. */
     public ConfigSignalSource(ListeningExecutor executor, DebugSettings debugSettings) {
     }
+
+    /** AdSignalsComponent; declared only. */
+    public ConfigSignalSource(SignalsProvider signalsConfig) {
+    }
 }

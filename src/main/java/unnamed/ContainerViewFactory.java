@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ContainerViewFactory implements ValueProvider<View> {
+public class ContainerViewFactory implements ValueProvider<View>, Provider<View> {
 
     public ContainerViewFactory(ViewComponentModule module) {
     }
@@ -11,5 +11,14 @@ public class ContainerViewFactory implements ValueProvider<View> {
     @Override
     public View provide() {
         throw new UnsupportedOperationException();
+    }
+
+    /** AdsComponentImpl; declared only. */
+    public ContainerViewFactory(AdParams adParams) {
+    }
+
+    @Override
+    public View get() {
+        return provide();
     }
 }

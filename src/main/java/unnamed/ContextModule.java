@@ -7,4 +7,9 @@ public class ContextModule {
     public static ComponentBinding adConfigListener(AdConfig adConfig) {
         throw new UnsupportedOperationException();
     }
+
+    /** The view listener entry of an ad session (AdSignalsComponent.createSignalsFuture); declared only. */
+    public static ListenerEntry<AdViewListener> sessionViewListener(AdSession adSession) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,8 @@ public class ContextWrapper2 {
     /** The context ProviderFactory builds from an executor, a settings source and its binding. */
     public ContextWrapper2(EmptySetValue executor, SettingsSource settingsSource, SettingsSourceBinding binding) {
     }
+
+    /** What AdsComponentImpl reads from its request context: the ad request and the task context. */
+    public Object requestHelper;
+    public Object taskContext;
 }

@@ -9,4 +9,8 @@ public class ExecutorModule {
     public java.util.Set lifecycleListeners;
     /** The ad settings it holds (AppOpenComponentImpl.getConfig). */
     public AdSettings settings;
+
+    /** The signals renderer and the ad view listener bindings it holds (AdSignalsComponent). */
+    public SignalsRenderer signalsRenderer;
+    public java.util.Set viewListeners;
 }

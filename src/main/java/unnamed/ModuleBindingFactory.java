@@ -10,4 +10,8 @@ public class ModuleBindingFactory implements Provider {
     public Object get() {
         throw new UnsupportedOperationException();
     }
+
+    /** AdsComponentImpl; declared only. */
+    public ModuleBindingFactory(SetModule module, Provider2 p1, int kind) {
+    }
 }

@@ -16,4 +16,8 @@ public class RendererFactory implements Provider<com.google.android.gms.internal
     /** AppOpenComponentImpl: the ad request provider and the stage handler map provider; declared only. */
     public RendererFactory(Provider2 p1, Provider2 p2) {
     }
+
+    /** AdSignalsComponent; declared only. */
+    public RendererFactory(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8, int kind) {
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class RequestContext {
+
+    public RequestContext() {
+    }
+
+    /** AdsComponentImpl.createAdSession; declared only. */
+    public RequestContext(TaskContextHolder taskContext, String requestId, RequestLogger logger) {
+    }
 }

@@ -12,4 +12,9 @@ public class RequestSignals {
         this.collector = collector;
         this.bundle = bundle;
     }
+
+    /** AdSignalsComponent; no collector or bundle. */
+    public RequestSignals(PipelineController pipeline, com.google.android.gms.internal.ads.zzbbl versionInfo, android.content.pm.ApplicationInfo applicationInfo, String packageName, java.util.List<String> experimentIds, android.content.pm.PackageInfo packageInfo, LazyValue deferredId, String sessionId, SignalAggregator signalAggregator) {
+        this(null, null);
+    }
 }

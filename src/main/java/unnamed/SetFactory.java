@@ -12,6 +12,7 @@ public final class SetFactory<T> implements Factory<Set<T>> {
     /** The same static value under the names AdServiceComponent and AdDependencyGraph read. */
     public static int INITIAL_STATE;
     public static int MARKER;
+    public static int DEFAULT_SIZE;
 
     public final List<Provider2<T>> individualProviders;
     public final List<Provider2<Collection<T>>> collectionProviders;

@@ -22,4 +22,9 @@ public class SetModule {
     public static Set serviceListeners(com.google.android.gms.internal.ads.w1 source, java.util.concurrent.Executor executor) {
         return bindingSetOf(source, executor);
     }
+
+    /** The view listener bindings AdSignalsComponent makes from a load state on an executor; declared only. */
+    public static Set loadStateViewListeners(com.google.android.gms.internal.ads.w1 source, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException();
+    }
 }

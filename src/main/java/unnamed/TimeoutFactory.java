@@ -9,4 +9,8 @@ public class TimeoutFactory implements Provider2<com.google.android.gms.internal
     public com.google.android.gms.internal.ads.i2 provide() {
         throw new UnsupportedOperationException();
     }
+
+    /** The instance TimeoutFactories holds (AdSignalsComponent); declared only. */
+    public TimeoutFactory() {
+    }
 }

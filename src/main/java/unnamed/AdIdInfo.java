@@ -1,0 +1,5 @@
+// Declaration for library code: the advertising id info (AdSignalsComponent); declared only.
+package unnamed;
+
+public class AdIdInfo {
+}

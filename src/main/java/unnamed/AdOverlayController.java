@@ -1,0 +1,5 @@
+// Declaration for library code: the controller of an ad overlay (AdsComponentImpl); declared only.
+package unnamed;
+
+public class AdOverlayController {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the device storage signals (AdSignalsComponent); declared only.
+package unnamed;
+
+public class DeviceStorage {
+}

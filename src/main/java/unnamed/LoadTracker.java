@@ -1,0 +1,5 @@
+// Declaration for library code: the tracker of ad loads (AdSignalsComponent); declared only.
+package unnamed;
+
+public class LoadTracker {
+}

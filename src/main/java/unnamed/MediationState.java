@@ -1,0 +1,5 @@
+// Declaration for library code: the mediation state (AdSignalsComponent); declared only.
+package unnamed;
+
+public class MediationState {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the recorder of metrics (AdsComponentImpl); declared only.
+package unnamed;
+
+public class MetricsRecorder {
+}

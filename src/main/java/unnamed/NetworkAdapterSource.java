@@ -1,0 +1,5 @@
+// Declaration for library code: the source of network adapters (AdSignalsComponent); declared only.
+package unnamed;
+
+public class NetworkAdapterSource {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the reporting client (AdsComponentImpl); declared only.
+package unnamed;
+
+public class ReportingClient {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the request pipeline (AdSignalsComponent); declared only.
+package unnamed;
+
+public class RequestPipeline {
+}

@@ -1,0 +1,5 @@
+// Declaration for library code: the request settings (AdsComponentImpl); declared only.
+package unnamed;
+
+public class RequestSettings {
+}

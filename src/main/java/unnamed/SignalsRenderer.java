@@ -1,0 +1,5 @@
+// Declaration for library code: the signals renderer an ExecutorModule holds (AdSignalsComponent); declared only.
+package unnamed;
+
+public class SignalsRenderer {
+}
