@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -12,33 +10,13 @@ import java.util.ArrayList;
 import fr.dravidex.mesurebib.R;
 
 /**
- * Rows of the baby list: the name, and under it the birth date. getItem gives the baby.
+ * Rows of the baby list: the name, and under it the birth date. The babies are held and given as
+ * in a baby spinner.
  */
-public class BabyListAdapter extends BaseAdapter {
-
-    public final Context context;
-    public final ArrayList<TrackedValue> babies;
-    public final LayoutInflater inflater;
+public class BabyListAdapter extends BabySpinnerAdapter {
 
     public BabyListAdapter(Context context, ArrayList<TrackedValue> babies) {
-        this.context = context;
-        this.babies = babies != null ? babies : new ArrayList<TrackedValue>();
-        this.inflater = LayoutInflater.from(context);
-    }
-
-    @Override
-    public int getCount() {
-        return babies.size();
-    }
-
-    @Override
-    public TrackedValue getItem(int position) {
-        return babies.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return babies.get(position).level;
+        super(context, babies);
     }
 
     @Override
