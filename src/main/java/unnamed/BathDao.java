@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 
 /**
  * Access to the bath measure table. Call open() before any query or delete; until then database is
@@ -50,16 +49,9 @@ public class BathDao {
      * (the bath history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<TimedState> loadOldMeasures(int babyId) {
-        Settings settings = new SettingsStore(context).load();
-        int days = settings.maxVitesseMoyenne;
-        Calendar cal = Calendar.getInstance();
-        cal.set(Calendar.HOUR_OF_DAY, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.add(Calendar.DATE, -days);
-        long cutoff = cal.getTimeInMillis();
-        Cursor cursor = database.query("mesurebib_mesurebain", new String[]{"ID_MESUREBAIN", "FKIDBEBE_MESUREBAIN", "DATEHEURE_MESUREBAIN", "COMMENTAIRE_MESUREBAIN", "LAVAGECHEVEUX_MESUREBAIN"},
-                "FKIDBEBE_MESUREBAIN=? AND DATEHEURE_MESUREBAIN<?", new String[]{String.valueOf(babyId), String.valueOf(cutoff)},
-                null, null, "FKIDBEBE_MESUREBAIN ASC, DATEHEURE_MESUREBAIN DESC");
+        int days = new SettingsStore(context).load().maxVitesseMoyenne;
+        Cursor cursor = MeasureListQuery.older(database, "mesurebib_mesurebain", new String[]{"ID_MESUREBAIN", "FKIDBEBE_MESUREBAIN", "DATEHEURE_MESUREBAIN", "COMMENTAIRE_MESUREBAIN", "LAVAGECHEVEUX_MESUREBAIN"},
+                "FKIDBEBE_MESUREBAIN", "DATEHEURE_MESUREBAIN", babyId, days);
         return readBaths(cursor);
     }
 

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 
 /**
  * Access to the bottle table. Call open() before any query or delete; until then database is
@@ -50,16 +49,9 @@ public class BottleDao {
      * (the bottle history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<FeedingSession> loadOldMeasures(int babyId) {
-        Settings settings = new SettingsStore(context).load();
-        int days = settings.maxAcceleration;
-        Calendar cal = Calendar.getInstance();
-        cal.set(Calendar.HOUR_OF_DAY, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.add(Calendar.DATE, -days);
-        long cutoff = cal.getTimeInMillis();
-        Cursor cursor = database.query("mesurebib_biberon", new String[]{"ID_BIBERON", "FKIDBEBE_BIBERON", "DATEHEURE_BIBERON", "QUANTITE_BIBERON", "MEDICAMENT_BIBERON", "REGURGITATION_BIBERON", "SELLES_BIBERON", "COMMENTAIRE_BIBERON", "URINE_BIBERON"},
-                "FKIDBEBE_BIBERON=? AND DATEHEURE_BIBERON<?", new String[]{String.valueOf(babyId), String.valueOf(cutoff)},
-                null, null, "FKIDBEBE_BIBERON ASC, DATEHEURE_BIBERON DESC");
+        int days = new SettingsStore(context).load().maxAcceleration;
+        Cursor cursor = MeasureListQuery.older(database, "mesurebib_biberon", new String[]{"ID_BIBERON", "FKIDBEBE_BIBERON", "DATEHEURE_BIBERON", "QUANTITE_BIBERON", "MEDICAMENT_BIBERON", "REGURGITATION_BIBERON", "SELLES_BIBERON", "COMMENTAIRE_BIBERON", "URINE_BIBERON"},
+                "FKIDBEBE_BIBERON", "DATEHEURE_BIBERON", babyId, days);
         return readBottles(cursor);
     }
 

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 
 /**
  * Access to the care measure table. Call open() before any query or delete; until then database is
@@ -50,16 +49,9 @@ public class CareDao {
      * (the care history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<CareMeasure> loadOldMeasures(int babyId) {
-        Settings settings = new SettingsStore(context).load();
-        int days = settings.maxVitesse;
-        Calendar cal = Calendar.getInstance();
-        cal.set(Calendar.HOUR_OF_DAY, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.add(Calendar.DATE, -days);
-        long cutoff = cal.getTimeInMillis();
-        Cursor cursor = database.query("mesurebib_mesuresoin", new String[]{"ID_MESURESOIN", "FKIDBEBE_MESURESOIN", "DATEHEURE_MESURESOIN", "COMMENTAIRE_MESURESOIN", "DETAIL_MESURESOIN"},
-                "FKIDBEBE_MESURESOIN=? AND DATEHEURE_MESURESOIN<?", new String[]{String.valueOf(babyId), String.valueOf(cutoff)},
-                null, null, "FKIDBEBE_MESURESOIN ASC, DATEHEURE_MESURESOIN DESC");
+        int days = new SettingsStore(context).load().maxVitesse;
+        Cursor cursor = MeasureListQuery.older(database, "mesurebib_mesuresoin", new String[]{"ID_MESURESOIN", "FKIDBEBE_MESURESOIN", "DATEHEURE_MESURESOIN", "COMMENTAIRE_MESURESOIN", "DETAIL_MESURESOIN"},
+                "FKIDBEBE_MESURESOIN", "DATEHEURE_MESURESOIN", babyId, days);
         return readCareRecords(cursor);
     }
 

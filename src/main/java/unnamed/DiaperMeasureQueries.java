@@ -193,12 +193,14 @@ public class DiaperMeasureQueries {
     }
 
     /**
-     * Deletes one diaper measure by its row id, in its own database connection.
+     * Deletes one diaper measure by its row id (DiaperRecordDao.deleteRecord), in its own database
+     * connection.
      */
     public static void deleteMesureCoucheById(Context ctx, int id) {
-        SQLiteDatabase db = DatabaseOpener.open(ctx, null);
-        db.delete("mesurebib_mesurecouche", "ID_MESURECOUCHE = ?", new String[]{String.valueOf(id)});
-        db.close();
+        DiaperRecordDao dao = new DiaperRecordDao(ctx);
+        dao.open();
+        dao.deleteRecord(id);
+        dao.database.close();
     }
 
     /**

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 
 /**
  * Access to the potty measure table. Call open() before any query or delete; until then database is
@@ -50,16 +49,9 @@ public class PottyDao {
      * (the potty history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<SettingsRecord> loadOldMeasures(int babyId) {
-        Settings settings = new SettingsStore(context).load();
-        int days = settings.maxLongueurOnde;
-        Calendar cal = Calendar.getInstance();
-        cal.set(Calendar.HOUR_OF_DAY, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.add(Calendar.DATE, -days);
-        long cutoff = cal.getTimeInMillis();
-        Cursor cursor = database.query("mesurebib_mesurepot", new String[]{"ID_MESUREPOT", "FKIDBEBE_MESUREPOT", "DATEHEURE_MESUREPOT", "URINE_MESUREPOT", "SELLES_MESUREPOT", "COMMENTAIRE_MESUREPOT"},
-                "FKIDBEBE_MESUREPOT=? AND DATEHEURE_MESUREPOT<?", new String[]{String.valueOf(babyId), String.valueOf(cutoff)},
-                null, null, "FKIDBEBE_MESUREPOT ASC, DATEHEURE_MESUREPOT DESC");
+        int days = new SettingsStore(context).load().maxLongueurOnde;
+        Cursor cursor = MeasureListQuery.older(database, "mesurebib_mesurepot", new String[]{"ID_MESUREPOT", "FKIDBEBE_MESUREPOT", "DATEHEURE_MESUREPOT", "URINE_MESUREPOT", "SELLES_MESUREPOT", "COMMENTAIRE_MESUREPOT"},
+                "FKIDBEBE_MESUREPOT", "DATEHEURE_MESUREPOT", babyId, days);
         return readPottyRecords(cursor);
     }
 

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 
 /**
  * Access to the sleep measure table. Call open() before any query or delete; until then database is
@@ -50,16 +49,9 @@ public class SleepDao {
      * (the sleep history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<SleepMeasure> loadOldMeasures(int babyId) {
-        Settings settings = new SettingsStore(context).load();
-        int days = settings.maxPoids;
-        Calendar cal = Calendar.getInstance();
-        cal.set(Calendar.HOUR_OF_DAY, 0);
-        cal.set(Calendar.MINUTE, 0);
-        cal.add(Calendar.DATE, -days);
-        long cutoff = cal.getTimeInMillis();
-        Cursor cursor = database.query("mesurebib_mesuresommeil", new String[]{"ID_MESURESOMMEIL", "FKIDBEBE_MESURESOMMEIL", "DATEHEUREDEBUT_MESURESOMMEIL", "DATEHEUREFIN_MESURESOMMEIL", "DUREE_MESURESOMMEIL", "COMMENTAIRE_MESURESOMMEIL"},
-                "FKIDBEBE_MESURESOMMEIL=? AND DATEHEUREDEBUT_MESURESOMMEIL<?", new String[]{String.valueOf(babyId), String.valueOf(cutoff)},
-                null, null, "FKIDBEBE_MESURESOMMEIL ASC, DATEHEUREDEBUT_MESURESOMMEIL DESC");
+        int days = new SettingsStore(context).load().maxPoids;
+        Cursor cursor = MeasureListQuery.older(database, "mesurebib_mesuresommeil", new String[]{"ID_MESURESOMMEIL", "FKIDBEBE_MESURESOMMEIL", "DATEHEUREDEBUT_MESURESOMMEIL", "DATEHEUREFIN_MESURESOMMEIL", "DUREE_MESURESOMMEIL", "COMMENTAIRE_MESURESOMMEIL"},
+                "FKIDBEBE_MESURESOMMEIL", "DATEHEUREDEBUT_MESURESOMMEIL", babyId, days);
         return readSleepRecords(cursor);
     }
 

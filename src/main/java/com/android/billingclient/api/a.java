@@ -26,14 +26,8 @@ public class a {
     public static FeedingSession b(Context context, int babyId) {
         BottleDao dao = new BottleDao(context);
         dao.open();
-        Cursor cursor = dao.database.query(biberon, allColumns, "FKIDBEBE_BIBERON = ?", new String[]{String.valueOf(babyId)},
-                null, null, "DATEHEURE_BIBERON DESC", "1");
-        ArrayList<FeedingSession> list = dao.readBottles(cursor);
-        dao.database.close();
-        if (list.isEmpty()) {
-            return null;
-        }
-        return list.get(0);
+        return first(dao, dao.database.query(biberon, allColumns, "FKIDBEBE_BIBERON = ?", new String[]{String.valueOf(babyId)},
+                null, null, "DATEHEURE_BIBERON DESC", "1"));
     }
 
     /**
@@ -42,14 +36,8 @@ public class a {
     public static FeedingSession c(Context context, int id) {
         BottleDao dao = new BottleDao(context);
         dao.open();
-        Cursor cursor = dao.database.query(biberon, allColumns, "ID_BIBERON = ?", new String[]{String.valueOf(id)},
-                null, null, null);
-        ArrayList<FeedingSession> list = dao.readBottles(cursor);
-        dao.database.close();
-        if (list.isEmpty()) {
-            return null;
-        }
-        return list.get(0);
+        return first(dao, dao.database.query(biberon, allColumns, "ID_BIBERON = ?", new String[]{String.valueOf(id)},
+                null, null, null));
     }
 
     /**
@@ -63,6 +51,12 @@ public class a {
         ArrayList<FeedingSession> list = dao.readBottles(cursor);
         dao.database.close();
         return list;
+    }
+
+    private static FeedingSession first(BottleDao dao, Cursor cursor) {
+        ArrayList<FeedingSession> list = dao.readBottles(cursor);
+        dao.database.close();
+        return list.isEmpty() ? null : list.get(0);
     }
 
     /**
