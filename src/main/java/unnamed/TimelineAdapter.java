@@ -45,20 +45,6 @@ public class TimelineAdapter extends BaseAdapter {
         return position;
     }
 
-    /**
-     * One view type per kind (type codes 1 to 10), so a recycled row always held the same kind.
-     */
-    @Override
-    public int getViewTypeCount() {
-        return 10;
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        int type = entries.get(position).type;
-        return (type >= 1 && type <= 10) ? type - 1 : 0;
-    }
-
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         ViewHolder holder;

@@ -28,7 +28,7 @@ public class UpdateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Context context = host.context;
-        Settings settings = new SettingsStore(context).load();
+        Settings settings = host.preferences.load();
 
         // recup valeurs champs saisie (choix bébé, date, heure, température, note)
         Spinner spinner = (Spinner) host.rootView.findViewById(R.id.spinner_temperature_bebe);
@@ -85,14 +85,12 @@ public class UpdateClickListener implements View.OnClickListener {
 
         // Interstitielle affichée au-delà de 5 enregistrements; sinon le compteur avance
         boolean shown = false;
-        SettingsStore store = new SettingsStore(context);
         if (!settings.premium && host.interstitialAd != null) {
-            Settings counter = store.load();
-            if (counter.nombreActions > 5) {
+            if (settings.nombreActions > 5) {
                 shown = true;
             } else {
-                counter.nombreActions += 1;
-                store.save(counter);
+                settings.nombreActions += 1;
+                host.preferences.save(settings);
             }
             if (shown) {
                 host.interstitialAd.show(host.getActivity());
