@@ -10,6 +10,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import fr.dravidex.mesurebib.R;
+
 /**
  * Date, time and label texts shown by the screens, and the keyboard helper they call in onResume.
  * Dates are epoch milliseconds read in the default time zone. Months are 0-based, as in Calendar.
@@ -156,6 +158,24 @@ public final class DateFormatter {
     /** Text of a urine or stool flag in the diaper list: the flag's name when set, else "". */
     public static String formatUrineFlag(String label, boolean flag) {
         return flag && label != null ? label : "";
+    }
+
+    /** Urine and stool flags of a row: "Pipi + Selles", one of them, or the "none" text. */
+    public static String formatFlags(Context context, boolean urine, boolean stool) {
+        StringBuilder text = new StringBuilder();
+        if (urine) {
+            text.append(context.getString(R.string.pipi));
+        }
+        if (stool) {
+            if (urine) {
+                text.append(" + ");
+            }
+            text.append(context.getString(R.string.popo));
+        }
+        if (!urine && !stool) {
+            text.append(context.getString(R.string.none));
+        }
+        return text.toString();
     }
 
     // --- Keyboard -----------------------------------------------------------------------------

@@ -68,21 +68,7 @@ public class PotHistoryAdapter extends BaseAdapter {
         holder.elapsedText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(
                 DateFormatter.formatElapsed(context, item.durationMs, createdAtMillis)), 0));
 
-        // "Pipi + Selles", one of them, or the "none" text
-        StringBuilder flags = new StringBuilder();
-        if (item.enabled) {
-            flags.append(context.getString(R.string.pipi));
-        }
-        if (item.pinned) {
-            if (item.enabled) {
-                flags.append(" + ");
-            }
-            flags.append(context.getString(R.string.popo));
-        }
-        if (!item.enabled && !item.pinned) {
-            flags.append(context.getString(R.string.none));
-        }
-        holder.flagsText.setText(flags.toString());
+        holder.flagsText.setText(DateFormatter.formatFlags(context, item.enabled, item.pinned));
 
         // Every view is set on both branches, since rows are recycled.
         if (item.comment != null && item.comment.length() > 0) {

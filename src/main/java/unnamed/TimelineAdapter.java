@@ -58,14 +58,13 @@ public class TimelineAdapter extends BaseAdapter {
 
         TimelineItem item = entries.get(position);
         String kind;
-        long time;
+        long time = item.time();
         String values;
         BabyRecord record;
         switch (item.type) {
             case 1: {
                 FoodMeasure m = item.foodMeasure;
                 kind = context.getString(R.string.timeline_repas);
-                time = m.dateTime;
                 values = m.detail;
                 record = m;
                 break;
@@ -73,7 +72,6 @@ public class TimelineAdapter extends BaseAdapter {
             case 2: {
                 BreastfeedingMeasure m = item.breastfeedingMeasure;
                 kind = context.getString(R.string.timeline_allaitement);
-                time = m.startTime;
                 StringBuilder text = new StringBuilder(
                         DateFormatter.formatElapsed(context, m.startTime, m.endTime));
                 if (m.left) {
@@ -89,7 +87,6 @@ public class TimelineAdapter extends BaseAdapter {
             case 3: {
                 TimedState m = item.bathMeasure;
                 kind = context.getString(R.string.timeline_bain);
-                time = m.lastUpdateMillis;
                 values = m.enabled ? context.getString(R.string.lib_cheveux_laves) : "";
                 record = m;
                 break;
@@ -97,7 +94,6 @@ public class TimelineAdapter extends BaseAdapter {
             case 4: {
                 FeedingSession m = item.feedingSession;
                 kind = context.getString(R.string.timeline_biberon);
-                time = m.dateTime;
                 StringBuilder text = new StringBuilder();
                 text.append(m.quantity).append(' ').append(unit(settings.uniteMasse));
                 if (m.medicament) {
@@ -113,15 +109,13 @@ public class TimelineAdapter extends BaseAdapter {
             case 5: {
                 BabyRecordItem m = item.babyRecordItem;
                 kind = context.getString(R.string.timeline_couche);
-                time = m.measureAt;
-                values = flags(m.urine, m.selles);
+                values = DateFormatter.formatFlags(context, m.urine, m.selles);
                 record = m;
                 break;
             }
             case 6: {
                 NumericSample m = item.numericSample;
                 kind = context.getString(R.string.timeline_croissance);
-                time = m.elapsedMs;
                 values = context.getString(R.string.label_picker_taille_croissance) + " " + m.count
                         + " " + unit(settings.uniteTaille) + " - "
                         + context.getString(R.string.label_picker_poids_croissance) + " " + m.ratio
@@ -132,15 +126,13 @@ public class TimelineAdapter extends BaseAdapter {
             case 7: {
                 SettingsRecord m = item.settingsRecord;
                 kind = context.getString(R.string.timeline_pot);
-                time = m.durationMs;
-                values = flags(m.enabled, m.pinned);
+                values = DateFormatter.formatFlags(context, m.enabled, m.pinned);
                 record = m;
                 break;
             }
             case 8: {
                 CareMeasure m = item.careMeasure;
                 kind = context.getString(R.string.timeline_soin);
-                time = m.dateTime;
                 values = m.detail;
                 record = m;
                 break;
@@ -148,7 +140,6 @@ public class TimelineAdapter extends BaseAdapter {
             case 9: {
                 SleepMeasure m = item.sleepMeasure;
                 kind = context.getString(R.string.timeline_sommeil);
-                time = m.start;
                 values = DateFormatter.formatElapsed(context, m.start, m.end);
                 record = m;
                 break;
@@ -156,7 +147,6 @@ public class TimelineAdapter extends BaseAdapter {
             default: {
                 TemperatureMeasure m = item.temperatureMeasure;
                 kind = context.getString(R.string.timeline_temperature);
-                time = m.lastSeen;
                 values = m.scale + " " + unit(settings.uniteAngle);
                 record = m;
                 break;
@@ -177,27 +167,6 @@ public class TimelineAdapter extends BaseAdapter {
             holder.commentText.setVisibility(View.GONE);
         }
         return view;
-    }
-
-    /**
-     * Urine and stool flags as in the diaper list: "Pipi + Selles", one of them, or the "none"
-     * text.
-     */
-    private String flags(boolean urine, boolean stool) {
-        StringBuilder text = new StringBuilder();
-        if (urine) {
-            text.append(context.getString(R.string.pipi));
-        }
-        if (stool) {
-            if (urine) {
-                text.append(" + ");
-            }
-            text.append(context.getString(R.string.popo));
-        }
-        if (!urine && !stool) {
-            text.append(context.getString(R.string.none));
-        }
-        return text.toString();
     }
 
     private static String unit(String unit) {

@@ -80,7 +80,7 @@ public class TimelineItem implements Comparable<TimelineItem> {
     /**
      * Date of the measure held (the start for breastfeeding and sleep).
      */
-    private long time() {
+    public long time() {
         switch (type) {
             case 1:
                 return foodMeasure.dateTime;
