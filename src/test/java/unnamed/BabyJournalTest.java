@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static unnamed.Entries.DAY;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import org.junit.Before;
@@ -134,8 +136,16 @@ public class BabyJournalTest {
                     ((TrackedValue) firstSpinner(app.screen().getView()).getSelectedItem()).label);
         }
 
+        // The add-baby button shows its word over its square, and a touch on the word reaches the button.
         app.open(R.id.menu_baby_journal);
-        app.click(R.id.activity_main_ajoutEnfant);
+        ViewGroup frame = (ViewGroup) app.view(R.id.activity_main_ajoutEnfant).getParent();
+        assertEquals(app.activity.getString(R.string.mot_ajouter_bebe), AppDriver.text(frame.getChildAt(1)));
+        frame.measure(View.MeasureSpec.makeMeasureSpec(48, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(48, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 48, 48);
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 24, 24, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 24, 24, 0));
+        AppDriver.idle();
         assertEquals(BebeFormulaireFragment.class, app.screen().getClass());
     }
 }
