@@ -63,8 +63,8 @@ extends Fragment {
         SettingsStore settingsStore = new SettingsStore(context);
         // screen size bucket of the configuration
         int screenSize = 15 & context.getResources().getConfiguration().screenLayout;
-        // When hideAds is set no AdView is created, so adView stays null; onPause, onResume and
-        // onDestroy check for that.
+        // Once the ad-removal purchase is recorded (premium) no AdView is created, so adView stays
+        // null; onPause, onResume and onDestroy check for that.
         if (!settingsStore.load().premium) {
             this.adView = new AdView(this.appContext);
             this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -15,7 +15,7 @@ import fr.dravidex.mesurebib.R;
 /**
  * Save button of the temperature form (MeasureDetailFragment): stores a new temperature, or
  * updates the one being edited (measureId > 0), then opens the temperature list for its baby.
- * A date in the future or a temperature outside TemperatureLimits is refused with a message.
+ * A date in the future or a temperature that is not a number is refused with a message.
  */
 public class UpdateClickListener implements View.OnClickListener {
 
@@ -42,12 +42,8 @@ public class UpdateClickListener implements View.OnClickListener {
 
         EditText temperatureEdit = (EditText) host.rootView.findViewById(R.id.editTemperature);
         float value = TemperatureLimits.parse(temperatureEdit.getText().toString());
-        float min = TemperatureLimits.min(settings.uniteAngle);
-        float max = TemperatureLimits.max(settings.uniteAngle);
-        // NaN fails both comparisons, so it is tested on its own.
-        if (Float.isNaN(value) || value < min || value > max) {
-            Toast.makeText(context, host.getString(R.string.temperature_hors_limites,
-                    String.valueOf(min), String.valueOf(max)), Toast.LENGTH_SHORT).show();
+        if (Float.isNaN(value)) {
+            Toast.makeText(context, host.getString(R.string.temperature_non_nombre), Toast.LENGTH_SHORT).show();
             return;
         }
         host.temperature = value;

@@ -84,21 +84,14 @@ public class TemperatureTest {
     }
 
     @Test
-    public void aTemperatureInTheFutureOrOutOfBoundsIsRefusedAndNothingIsStored() {
+    public void aTemperatureInTheFutureOrNotANumberIsRefusedAndNothingIsStored() {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         AppDriver app = AppDriver.start();
         app.open(R.id.menu_temperature);
-        String outOfBounds = app.activity.getString(R.string.temperature_hors_limites, "30.0", "45.0");
 
-        app.type(R.id.editTemperature, "45.1");
-        app.click(R.id.button_temperature_mise_a_jour);
-        assertEquals(outOfBounds, AppDriver.lastToast());
-        app.type(R.id.editTemperature, "29.9");
-        app.click(R.id.button_temperature_mise_a_jour);
-        assertEquals(outOfBounds, AppDriver.lastToast());
         app.type(R.id.editTemperature, "chaud");
         app.click(R.id.button_temperature_mise_a_jour);
-        assertEquals(outOfBounds, AppDriver.lastToast());
+        assertEquals(app.activity.getString(R.string.temperature_non_nombre), AppDriver.lastToast());
 
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DATE, 1);
@@ -134,17 +127,16 @@ public class TemperatureTest {
         app.click(R.id.button_temperature_enregistrer);
         assertEquals("30.1", text(app.view(R.id.editTemperature)));
 
-        // In °F the bounds are 86 to 113, for the steppers and the save alike.
+        // In °F the steppers' bounds are 86 to 113; the save takes any number, as the unit is a label.
         Entries.settings(s -> s.uniteAngle = "°F");
         app.open(R.id.menu_temperature);
         assertEquals(app.activity.getString(R.string.textview_label_valeur_temperature) + " (°F)",
                 text(app.view(R.id.textview_valeur_temperature)));
         app.click(R.id.button_temperature_annuler);
         assertEquals("86.0", text(app.view(R.id.editTemperature)));
-        app.type(R.id.editTemperature, "113.1");
+        app.type(R.id.editTemperature, "37.7");
         app.click(R.id.button_temperature_mise_a_jour);
-        assertEquals(app.activity.getString(R.string.temperature_hors_limites, "86.0", "113.0"), AppDriver.lastToast());
-        assertEquals("", stored());
+        assertTrue(stored().endsWith(" 37.7 "));
     }
 
     @Test
