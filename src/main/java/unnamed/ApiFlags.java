@@ -4,8 +4,8 @@ import android.os.Build;
 
 public final class ApiFlags {
     /**
-     * Nonzero only when SDK_INT is 30 or more and the codename is a single letter from S to Z.
-     * Otherwise 0.
+     * Nonzero when SDK_INT is 31 or more, or when SDK_INT is 30 and the codename is a single
+     * letter from S to Z. Otherwise 0.
      */
     public static final int flagMutable;
 
@@ -13,9 +13,10 @@ public final class ApiFlags {
         int flags = 0;
         if (Build.VERSION.SDK_INT >= 30) {
             String codename = Build.VERSION.CODENAME;
-            // A release build's multi-letter codename, such as "REL", fails this test and keeps
-            // flags at 0.
-            if (codename.length() == 1 && codename.charAt(0) >= 'S' && codename.charAt(0) <= 'Z') {
+            // A release build's multi-letter codename, such as "REL", fails the letter test, so
+            // release builds rely on SDK_INT alone.
+            if (Build.VERSION.SDK_INT >= 31
+                    || (codename.length() == 1 && codename.charAt(0) >= 'S' && codename.charAt(0) <= 'Z')) {
                 flags = 33554432;
             }
         }
