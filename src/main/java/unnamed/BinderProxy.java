@@ -60,7 +60,7 @@ public class BinderProxy implements IInterface {
                 this.binder.transact(code, data, parcel, 0);
                 parcel.readException();
                 return parcel;
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 parcel.recycle();
                 throw e;
             } finally {
