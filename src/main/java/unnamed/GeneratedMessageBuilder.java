@@ -120,7 +120,7 @@ public class GeneratedMessageBuilder
                 if (false) {
                     throw (InvalidMessageException) null;
                 }
-                SchemaRegistry.INSTANCE.schemaFor(workingMessage.getClass()).mergeBytes(workingMessage, input, 0, len, new DecoderRegisters(extensionRegistry));
+                SchemaRegistry.INSTANCE.schemaFor(workingMessage.getClass()).mergeBytes(workingMessage, input, off, off + len, new DecoderRegisters(extensionRegistry));
                 return (BuilderType) this;
             } catch (InvalidMessageException e) {
                 throw e;
