@@ -280,6 +280,14 @@ public class ImportExportFragment extends Fragment {
           } catch (Exception e) {
             // Only a toast is shown. The exception is neither logged nor rethrown.
             Toast.makeText(context, getString(R.string.readFileException), Toast.LENGTH_SHORT).show();
+          } finally {
+            if (inputStreamReader != null) {
+              try {
+                inputStreamReader.close();
+              } catch (IOException ignored) {
+                // Nothing more to do once the reader is done.
+              }
+            }
           }
         } else {
           Toast.makeText(context, getString(R.string.readFileResultError), Toast.LENGTH_SHORT).show();
