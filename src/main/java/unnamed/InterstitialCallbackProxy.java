@@ -16,7 +16,7 @@ public final class InterstitialCallbackProxy extends BinderProxy implements Inte
     @Override
     public final void onAdapterError(String message) {
         Parcel requestParcel = obtainRequestParcel();
-        requestParcel.writeString("Adapter returned null.");
+        requestParcel.writeString(message);
         transactOneWay(3, requestParcel);
     }
 
