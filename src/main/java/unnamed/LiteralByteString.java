@@ -142,7 +142,7 @@ public class LiteralByteString extends ByteString {
         // {2, 3} give (1*31+2)*31+3 = 1026. Bytes are signed, so values above 127 add negative
         // terms. The int result wraps on overflow.
         for (int i = 0; i < length; i++) {
-            result = (result * 31) + data[i];
+            result = (result * 31) + data[offset + i];
         }
 
         return result;
