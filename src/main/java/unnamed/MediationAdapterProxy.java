@@ -233,7 +233,7 @@ public final class MediationAdapterProxy extends BinderProxy implements Mediatio
     Parcel localParcel = obtainRequestParcel();
     ParcelUtils.writeInterface(localParcel, paramWrappedObject);
     ParcelUtils.writeParcelable(localParcel, paramzzys);
-    localParcel.writeString(null);
+    localParcel.writeString(paramString1);
     ParcelUtils.writeInterface(localParcel, paramAdapterCallback);
     localParcel.writeString(paramString2);
     transactOneWay(10, localParcel);
