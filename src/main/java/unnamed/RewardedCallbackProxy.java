@@ -17,7 +17,7 @@ public final class RewardedCallbackProxy extends BinderProxy implements Rewarded
    @Override
    public final void onError(String message) {
       Parcel parcel = this.obtainRequestParcel();
-      parcel.writeString("Adapter returned null.");
+      parcel.writeString(message);
       this.transactOneWay(3, parcel);
    }
 
