@@ -13,7 +13,7 @@ public final class VolleyLog {
 
     public static void logDebug(String format, Object... args) {
         if (DEBUG) {
-            buildMessage(format, args);
+            Log.d("Volley", buildMessage(format, args));
         }
     }
 
