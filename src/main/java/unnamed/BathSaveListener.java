@@ -65,7 +65,7 @@ public class BathSaveListener implements View.OnClickListener {
             dao.database.insert("mesurebib_mesurebain", null, values);
         }
         // purge de l'historique au-delà du nombre de jours des réglages
-        dao.deleteByBaby(host.babyId);
+        dao.deleteOldRecords(host.babyId);
         dao.database.close();
 
         Toast.makeText(context, host.getString(R.string.measure_saved), Toast.LENGTH_SHORT).show();

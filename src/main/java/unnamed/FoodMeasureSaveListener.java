@@ -68,7 +68,7 @@ public class FoodMeasureSaveListener implements View.OnClickListener {
                 values.put("DETAIL_MESUREALIMENTATION", description);
                 dao.database.insert("mesurebib_mesurealimentation", null, values);
             }
-            dao.deleteByBaby(babyId);
+            dao.deleteOldRecords(babyId);
             dao.database.close();
             FeedingFormFragment2 feedingFormFragment23 = this.owner;
             Toast.makeText(feedingFormFragment23.context, feedingFormFragment23.getString(R.string.measure_saved), 0).show();

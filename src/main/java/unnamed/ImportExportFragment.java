@@ -389,7 +389,7 @@ public class ImportExportFragment extends Fragment {
         values.put("DETAIL_MESUREALIMENTATION", detail);
         dataSource.database.insert("mesurebib_mesurealimentation", null, values);
         iCount+= 1;
-        dataSource.deleteByBaby(id);
+        dataSource.deleteOldRecords(id);
       }
     }
 
@@ -474,7 +474,7 @@ public class ImportExportFragment extends Fragment {
         values.put("DROIT_MESUREALLAITEMENT", right);
         dataSource.database.insert("mesurebib_mesureallaitement", null, values);
         iCount+= 1;
-        dataSource.deleteByBaby(id);
+        dataSource.deleteOldRecords(id);
       }
     }
 
@@ -546,7 +546,7 @@ public class ImportExportFragment extends Fragment {
         values.put("LAVAGECHEVEUX_MESUREBAIN", washHair);
         dataSource.database.insert("mesurebib_mesurebain", null, values);
         iCount+= 1;
-        dataSource.deleteByBaby(id);
+        dataSource.deleteOldRecords(id);
       }
     }
 
@@ -625,7 +625,7 @@ public class ImportExportFragment extends Fragment {
         values.put("SELLES_BIBERON", 0);
         dataSource.database.insert("mesurebib_biberon", null, values);
         iCount+= 1;
-        dataSource.deleteByBaby(id);
+        dataSource.deleteOldRecords(id);
       }
     }
 
@@ -843,7 +843,7 @@ public class ImportExportFragment extends Fragment {
         values.put("COMMENTAIRE_MESUREPOT", comment);
         dataSource.database.insert("mesurebib_mesurepot", null, values);
         iCount+= 1;
-        dataSource.deleteByBaby(id);
+        dataSource.deleteOldRecords(id);
       }
     }
 
@@ -913,7 +913,7 @@ public class ImportExportFragment extends Fragment {
         values.put("DETAIL_MESURESOIN", detail);
         dataSource.database.insert("mesurebib_mesuresoin", null, values);
         iCount+= 1;
-        dataSource.deleteByBaby(id);
+        dataSource.deleteOldRecords(id);
       }
     }
 
@@ -986,7 +986,7 @@ public class ImportExportFragment extends Fragment {
         values.put("COMMENTAIRE_MESURESOMMEIL", comment);
         dataSource.database.insert("mesurebib_mesuresommeil", null, values);
         iCount+= 1;
-        dataSource.deleteByBaby(id);
+        dataSource.deleteOldRecords(id);
       }
     }
 
@@ -1057,7 +1057,7 @@ public class ImportExportFragment extends Fragment {
         values.put("COMMENTAIRE_MESURETEMPERATURE", comment);
         dataSource.database.insert("mesurebib_mesuretemperature", null, values);
         iCount+= 1;
-        dataSource.deleteRecentTemperatures(id);
+        dataSource.deleteOldTemperatures(id);
       }
     }
 

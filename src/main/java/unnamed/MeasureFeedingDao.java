@@ -32,13 +32,13 @@ public class MeasureFeedingDao {
     }
 
     /**
-     * Deletes the rows returned by loadRecentMeasures, one by one. A NullPointerException, for
+     * Deletes the rows returned by loadOldMeasures, one by one. A NullPointerException, for
      * example before open(), ends the loop silently. Rows already deleted stay deleted.
      */
-    public void deleteByBaby(int babyId) {
+    public void deleteOldRecords(int babyId) {
         try {
             ArrayList<FoodMeasure> measurelist = new ArrayList<>();
-            measurelist.addAll(loadRecentMeasures(babyId));
+            measurelist.addAll(loadOldMeasures(babyId));
             for (FoodMeasure measure : measurelist) {
                 this.deleteById(measure.id);
             }
@@ -51,7 +51,7 @@ public class MeasureFeedingDao {
      * Example: 7 days at 15:42 gives a cutoff of 00:00 seven days earlier. Seconds and
      * milliseconds keep their current values.
      */
-    public ArrayList<FoodMeasure> loadRecentMeasures(int babyId) {
+    public ArrayList<FoodMeasure> loadOldMeasures(int babyId) {
         SettingsStore mgr = new SettingsStore(this.context);
         Settings settings = mgr.load();
         int c = settings.maxPosition;
@@ -73,7 +73,7 @@ public class MeasureFeedingDao {
     }
 
     /**
-     * Column indexes follow the projection order in loadRecentMeasures. A null or empty cursor
+     * Column indexes follow the projection order in loadOldMeasures. A null or empty cursor
      * yields an empty list. The cursor is always closed here.
      */
     public final ArrayList<FoodMeasure> toMeasureList(Cursor cursor) {

@@ -34,13 +34,13 @@ public class MeasureLactationDao {
     }
 
     /**
-     * Deletes each row returned by loadRecentLactations. A NullPointerException, for example
+     * Deletes each row returned by loadOldMeasures. A NullPointerException, for example
      * before open(), stops the loop silently. Rows already deleted stay deleted.
      */
-    public void deleteByBaby(int babyId) {
+    public void deleteOldRecords(int babyId) {
         try {
             ArrayList<BreastfeedingMeasure> measurelist = new ArrayList<>();
-            measurelist.addAll(loadRecentLactations(babyId));
+            measurelist.addAll(loadOldMeasures(babyId));
             for (BreastfeedingMeasure measure : measurelist) {
                 deleteById(measure.id);
             }
@@ -53,7 +53,7 @@ public class MeasureLactationDao {
      * days ago. Example: 3 days at 10:15 gives a cutoff of 00:00 three days earlier. Seconds and
      * milliseconds are not reset.
      */
-    public ArrayList<BreastfeedingMeasure> loadRecentLactations(int babyId) {
+    public ArrayList<BreastfeedingMeasure> loadOldMeasures(int babyId) {
         SettingsStore mgr = new SettingsStore(context);
         Settings settings = mgr.load();
         int c = settings.maxVitesseConstante;
@@ -75,7 +75,7 @@ public class MeasureLactationDao {
     }
 
     /**
-     * Indexes follow the eight-column projection in loadRecentLactations. The cursor is always
+     * Indexes follow the eight-column projection in loadOldMeasures. The cursor is always
      * closed; a null or empty cursor gives an empty list.
      */
     public final ArrayList<BreastfeedingMeasure> toLactationList(Cursor cursor) {

@@ -79,7 +79,7 @@ public class MilkMeasureSaveListener implements View.OnClickListener {
                 values.put("DROIT_MESUREALLAITEMENT", Integer.valueOf(right));
                 dao.database.insert("mesurebib_mesureallaitement", null, values);
             }
-            dao.deleteByBaby(babyId);
+            dao.deleteOldRecords(babyId);
             dao.database.close();
             FeedingFormFragment feedingFormFragment6 = this.owner;
             Toast.makeText(feedingFormFragment6.context, feedingFormFragment6.getString(R.string.measure_saved), 0).show();

@@ -85,7 +85,7 @@ public class PotSaveListener implements View.OnClickListener {
                 dbAdapter.database.insert("mesurebib_mesurepot", null, values);
             }
             // Runs after both the update and the insert, before the connection is closed at 75.
-            dbAdapter.deleteByBaby(fragment.childId);
+            dbAdapter.deleteOldRecords(fragment.childId);
             dbAdapter.database.close();
 
             Toast.makeText(fragment.context, fragment.getString(R.string.rec_mod), Toast.LENGTH_SHORT).show();

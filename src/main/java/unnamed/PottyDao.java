@@ -33,7 +33,7 @@ public class PottyDao {
      * one. A NullPointerException, for example before open(), ends the loop silently. Rows already
      * deleted stay deleted.
      */
-    public void deleteByBaby(int babyId) {
+    public void deleteOldRecords(int babyId) {
         try {
             ArrayList<SettingsRecord> measurelist = new ArrayList<>();
             measurelist.addAll(loadOldMeasures(babyId));

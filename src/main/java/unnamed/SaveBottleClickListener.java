@@ -97,7 +97,7 @@ public class SaveBottleClickListener implements View.OnClickListener {
 			}
 			
 			// on met à jour la mesure pour le bébé indiqué
-			database.deleteByBaby(babyId);
+			database.deleteOldRecords(babyId);
 			database.database.close();
 			
 			// notif fin

@@ -62,7 +62,7 @@ public class SaveCareMeasureClickListener implements View.OnClickListener {
             dao.database.insert("mesurebib_mesuresoin", null, values);
         }
         // Purge of the cares older than the history length, after the insert or update.
-        dao.deleteByBaby(fragment.bebeId);
+        dao.deleteOldRecords(fragment.bebeId);
         dao.database.close();
 
         Toast.makeText(context, fragment.getString(R.string.soin_enregistre), Toast.LENGTH_SHORT).show();

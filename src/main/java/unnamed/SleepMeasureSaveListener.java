@@ -68,7 +68,7 @@ public class SleepMeasureSaveListener implements View.OnClickListener {
 				values.put("COMMENTAIRE_MESURESOMMEIL", dbComment);
 				service.database.insert("mesurebib_mesuresommeil", null, values);
 			}
-			service.deleteByBaby(dbBabyId);
+			service.deleteOldRecords(dbBabyId);
 			service.database.close();
 			Toast.makeText(fragment.context, fragment.getString(R.string.message_mesure_confirmation),
 					Toast.LENGTH_SHORT).show();

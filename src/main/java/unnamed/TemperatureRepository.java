@@ -24,14 +24,14 @@ public class TemperatureRepository {
                 cursor.moveToFirst();
 
                 do {
-                    TemperatureMeasure weight = new TemperatureMeasure();
-                    weight.id = cursor.getInt(0);
-                    weight.babyId = cursor.getInt(1);
-                    weight.lastSeen = cursor.getLong(2);
-                    weight.scale = cursor.getFloat(3);
-                    weight.comment = cursor.getString(4);
+                    TemperatureMeasure measure = new TemperatureMeasure();
+                    measure.id = cursor.getInt(0);
+                    measure.babyId = cursor.getInt(1);
+                    measure.lastSeen = cursor.getLong(2);
+                    measure.scale = cursor.getFloat(3);
+                    measure.comment = cursor.getString(4);
 
-                    list.add(weight);
+                    list.add(measure);
                 } while (cursor.moveToNext());
 
             }
@@ -47,21 +47,21 @@ public class TemperatureRepository {
      *
      * @return the data retrieved.
      */
-    public ArrayList<TemperatureMeasure> getRecentTemperatures(int babyIdFilter) {
+    public ArrayList<TemperatureMeasure> getOldTemperatures(int babyIdFilter) {
         Settings settings = new SettingsStore(context).load();
         int days = settings.maxResultante;
-        Calendar today = Calendar.getInstance();
+        Calendar cutoff = Calendar.getInstance();
         // Fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DATE. Seconds and milliseconds stay
         // unchanged. With days = 7, the cutoff is today's first minute minus seven days, and only
         // rows strictly before it are returned, newest first.
-        today.set(11, 0);
-        today.set(12, 0);
-        today.add(5, -days);
-        long recentDateMillis = today.getTimeInMillis();
+        cutoff.set(11, 0);
+        cutoff.set(12, 0);
+        cutoff.add(5, -days);
+        long cutoffMillis = cutoff.getTimeInMillis();
         // Needs open() first, since database stays null until then.
         Cursor cursor = this.database.query("mesurebib_mesuretemperature",
                 new String[]{"ID_MESURETEMPERATURE", "FKIDBEBE_MESURETEMPERATURE", "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"},
-                "FKIDBEBE_MESURETEMPERATURE=" + babyIdFilter + " AND " + "DATEHEURE_MESURETEMPERATURE" + "<" + recentDateMillis,
+                "FKIDBEBE_MESURETEMPERATURE=" + babyIdFilter + " AND " + "DATEHEURE_MESURETEMPERATURE" + "<" + cutoffMillis,
                 null, null, null, "FKIDBEBE_MESURETEMPERATURE ASC, DATEHEURE_MESURETEMPERATURE DESC");
 
         return readTemperatures(cursor);
@@ -70,16 +70,16 @@ public class TemperatureRepository {
     /**
      * Remove all temperatures for a baby that are older than the configured number of days
      */
-    public void deleteRecentTemperatures(int babyId) {
+    public void deleteOldTemperatures(int babyId) {
         // A NullPointerException, such as one from calling before open(), ends the method
         // silently. Rows already deleted stay deleted.
         try {
             ArrayList<TemperatureMeasure> list = new ArrayList<>();
-            ArrayList<TemperatureMeasure> data = getRecentTemperatures(babyId);
+            ArrayList<TemperatureMeasure> data = getOldTemperatures(babyId);
             list.addAll(data);
 
-            for (TemperatureMeasure weightMeasure : list){
-                deleteById(weightMeasure.id);
+            for (TemperatureMeasure measure : list){
+                deleteById(measure.id);
             }
 
         } catch (NullPointerException e) {

@@ -74,7 +74,7 @@ public class UpdateClickListener implements View.OnClickListener {
             repository.database.insert("mesurebib_mesuretemperature", null, values);
         }
         // purge de l'historique au-delà du nombre de jours des réglages
-        repository.deleteRecentTemperatures(host.babyId);
+        repository.deleteOldTemperatures(host.babyId);
         repository.database.close();
 
         Toast.makeText(context, host.getString(R.string.measure_saved), Toast.LENGTH_SHORT).show();

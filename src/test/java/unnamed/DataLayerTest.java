@@ -85,7 +85,7 @@ public class DataLayerTest {
 
         BottleDao dao = new BottleDao(context);
         dao.open();
-        dao.deleteByBaby(1);
+        dao.deleteOldRecords(1);
         dao.database.close();
 
         ArrayList<FeedingSession> left = com.android.billingclient.api.a.d(context, 0, true, 0, 0, "ASC");
@@ -106,7 +106,7 @@ public class DataLayerTest {
 
         TemperatureRepository repository = new TemperatureRepository(context);
         repository.open();
-        repository.deleteRecentTemperatures(1);
+        repository.deleteOldTemperatures(1);
 
         ArrayList<TemperatureMeasure> left = TemperatureQueries.getTemperatures(context, 1, true, 0, 0, "ASC");
         assertEquals(1, left.size());
