@@ -44,13 +44,13 @@ public class BathMeasureChartFragment extends Fragment {
     public View rootView;
     public Context context;
     public int babyId;
-    public long todayStart;
-    public long todayEnd;
+    public long monthStart;
+    public long monthEnd;
     public AdView adView;
 
 
-    public long firstMeasureDayStart;
-    public long lastMeasureDayEnd;
+    public long firstMeasureMonthStart;
+    public long lastMeasureMonthEnd;
 
     /**
      * viType 1 draws one point per bath since vlSince. viType 2 draws the number of baths per
@@ -300,17 +300,17 @@ public class BathMeasureChartFragment extends Fragment {
 
 
 
-        // When no measure exists, firstMeasureDayStart and lastMeasureDayEnd keep their previous
+        // When no measure exists, firstMeasureMonthStart and lastMeasureMonthEnd keep their previous
         // values.
         if (vePremiereMesure != null) {
             Calendar vCal = Calendar.getInstance();
             vCal.setTimeInMillis(vePremiereMesure.lastUpdateMillis);
-            this.firstMeasureDayStart = startOfDay(vCal.getTimeInMillis());
+            this.firstMeasureMonthStart = startOfMonth(vCal.getTimeInMillis());
         }
         if (veLastMesure != null) {
             Calendar vCal = Calendar.getInstance();
             vCal.setTimeInMillis(veLastMesure.lastUpdateMillis);
-            this.lastMeasureDayEnd = endOfDay(vCal.getTimeInMillis());
+            this.lastMeasureMonthEnd = endOfMonth(vCal.getTimeInMillis());
 
         }
 
@@ -318,8 +318,8 @@ public class BathMeasureChartFragment extends Fragment {
 
 
         // Both charts receive today's range. Only type 2 uses it.
-        this.loadChart(1,iIdBaby, false,this.todayStart,this.todayEnd);
-        this.loadChart(2,iIdBaby, false,this.todayStart,this.todayEnd);
+        this.loadChart(1,iIdBaby, false,this.monthStart,this.monthEnd);
+        this.loadChart(2,iIdBaby, false,this.monthStart,this.monthEnd);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -440,13 +440,12 @@ public class BathMeasureChartFragment extends Fragment {
     }
 
     /**
-     * 00:00:00.000 on the first day of p_lTime's month. (Field 11, HOUR_OF_DAY: field 10 is the
-     * hour within AM/PM, which gave 12:00 for an afternoon time.)
+     * 00:00:00.000 on the first day of p_lTime's month.
      */
-    public final long startOfDay(long p_lTime)
+    public final long startOfMonth(long p_lTime)
     {
 
-        Calendar vCal = CalendarHelper.atTime(p_lTime, 11, 0);
+        Calendar vCal = CalendarHelper.atTime(p_lTime, Calendar.HOUR_OF_DAY, 0);
 
         vCal.set(Calendar.MINUTE, 0);
         vCal.set(Calendar.SECOND, 0);
@@ -457,12 +456,11 @@ public class BathMeasureChartFragment extends Fragment {
         return vCal.getTimeInMillis();
     }
     /**
-     * 23:59:59.999 on the last day of p_lTime's month. (At 00:00 the baths of the last day fell
-     * outside the month.)
+     * 23:59:59.999 on the last day of p_lTime's month.
      */
-    public final long endOfDay(long p_lTime) {
+    public final long endOfMonth(long p_lTime) {
 
-        Calendar vCal = CalendarHelper.atTime(p_lTime, 11, 23);
+        Calendar vCal = CalendarHelper.atTime(p_lTime, Calendar.HOUR_OF_DAY, 23);
 
 
         vCal.set(Calendar.MINUTE, 59);
@@ -474,17 +472,15 @@ public class BathMeasureChartFragment extends Fragment {
         return vCal.getTimeInMillis();
     }
     /**
-     * Through startOfDay and endOfDay, todayStart and todayEnd span the first to the last day of
+     * Through startOfMonth and endOfMonth, monthStart and monthEnd span the first to the last day of
      * the current month.
      */
     public void updateDateRange() {
 
 
         Calendar vCal = Calendar.getInstance();
-        long vlStart = this.startOfDay(vCal.getTimeInMillis());
-        long vlEnd = this.endOfDay(vCal.getTimeInMillis());
-        this.todayStart = vlStart;
-        this.todayEnd = vlEnd;
+        this.monthStart = this.startOfMonth(vCal.getTimeInMillis());
+        this.monthEnd = this.endOfMonth(vCal.getTimeInMillis());
 
     }
     @Override

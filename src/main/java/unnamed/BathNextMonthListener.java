@@ -8,9 +8,9 @@ import java.util.Calendar;
 import fr.dravidex.mesurebib.R;
 
 /**
- * "Next month" button of the bath graph: the month after the one shown (todayStart, todayEnd),
- * kept between the months of the first and the last bath (firstMeasureDayStart,
- * lastMeasureDayEnd).
+ * "Next month" button of the bath graph: the month after the one shown (monthStart, monthEnd),
+ * kept between the months of the first and the last bath (firstMeasureMonthStart,
+ * lastMeasureMonthEnd).
  */
 public class BathNextMonthListener implements View.OnClickListener {
 
@@ -26,22 +26,22 @@ public class BathNextMonthListener implements View.OnClickListener {
         int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
 
         // Un jour après la fin du mois affiché tombe dans le mois suivant
-        long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.todayEnd, Calendar.DATE, 1);
-        long start = owner.startOfDay(nextDay);
-        long end = owner.endOfDay(nextDay);
+        long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.monthEnd, Calendar.DATE, 1);
+        long start = owner.startOfMonth(nextDay);
+        long end = owner.endOfMonth(nextDay);
         // pas avant le mois du premier bain
-        if (start < owner.firstMeasureDayStart) {
-            start = owner.firstMeasureDayStart;
-            end = owner.endOfDay(owner.firstMeasureDayStart);
+        if (start < owner.firstMeasureMonthStart) {
+            start = owner.firstMeasureMonthStart;
+            end = owner.endOfMonth(owner.firstMeasureMonthStart);
         }
         // pas après le mois du dernier bain; checked second, so it wins when both apply
-        if (end > owner.lastMeasureDayEnd) {
-            end = owner.lastMeasureDayEnd;
-            start = owner.startOfDay(owner.lastMeasureDayEnd);
+        if (end > owner.lastMeasureMonthEnd) {
+            end = owner.lastMeasureMonthEnd;
+            start = owner.startOfMonth(owner.lastMeasureMonthEnd);
         }
-        owner.todayStart = start;
-        owner.todayEnd = end;
-        owner.loadChart(1, babyId, false, owner.todayStart, owner.todayEnd);
-        owner.loadChart(2, babyId, false, owner.todayStart, owner.todayEnd);
+        owner.monthStart = start;
+        owner.monthEnd = end;
+        owner.loadChart(1, babyId, false, owner.monthStart, owner.monthEnd);
+        owner.loadChart(2, babyId, false, owner.monthStart, owner.monthEnd);
     }
 }

@@ -8,9 +8,9 @@ import java.util.Calendar;
 import fr.dravidex.mesurebib.R;
 
 /**
- * "Previous month" button of the bath graph: the month before the one shown (todayStart,
- * todayEnd), kept between the months of the first and the last bath (firstMeasureDayStart,
- * lastMeasureDayEnd).
+ * "Previous month" button of the bath graph: the month before the one shown (monthStart,
+ * monthEnd), kept between the months of the first and the last bath (firstMeasureMonthStart,
+ * lastMeasureMonthEnd).
  */
 public class BathPrevMonthListener implements View.OnClickListener {
 
@@ -26,22 +26,22 @@ public class BathPrevMonthListener implements View.OnClickListener {
         int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
 
         // Un jour avant le début du mois affiché tombe dans le mois précédent
-        long previousDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.todayStart, Calendar.DATE, -1);
-        long start = owner.startOfDay(previousDay);
-        long end = owner.endOfDay(previousDay);
+        long previousDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.monthStart, Calendar.DATE, -1);
+        long start = owner.startOfMonth(previousDay);
+        long end = owner.endOfMonth(previousDay);
         // pas avant le mois du premier bain
-        if (start < owner.firstMeasureDayStart) {
-            start = owner.firstMeasureDayStart;
-            end = owner.endOfDay(owner.firstMeasureDayStart);
+        if (start < owner.firstMeasureMonthStart) {
+            start = owner.firstMeasureMonthStart;
+            end = owner.endOfMonth(owner.firstMeasureMonthStart);
         }
         // pas après le mois du dernier bain; checked second, so it wins when both apply
-        if (end > owner.lastMeasureDayEnd) {
-            end = owner.lastMeasureDayEnd;
-            start = owner.startOfDay(owner.lastMeasureDayEnd);
+        if (end > owner.lastMeasureMonthEnd) {
+            end = owner.lastMeasureMonthEnd;
+            start = owner.startOfMonth(owner.lastMeasureMonthEnd);
         }
-        owner.todayStart = start;
-        owner.todayEnd = end;
-        owner.loadChart(1, babyId, false, owner.todayStart, owner.todayEnd);
-        owner.loadChart(2, babyId, false, owner.todayStart, owner.todayEnd);
+        owner.monthStart = start;
+        owner.monthEnd = end;
+        owner.loadChart(1, babyId, false, owner.monthStart, owner.monthEnd);
+        owner.loadChart(2, babyId, false, owner.monthStart, owner.monthEnd);
     }
 }

@@ -221,14 +221,14 @@ public class BreastfeedingChartFragment extends Fragment {
         if (loMesureTmp != null) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(loMesureTmp.startTime);
-            // Moved to the first day of that month; see startOfCurrentDay.
-            startDateTime = startOfCurrentDay(calendar.getTimeInMillis());
+            // Moved to the first day of that month; see startOfMonth.
+            startDateTime = startOfMonth(calendar.getTimeInMillis());
         }
 
         if (loMesureTmpFeeding != null) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(loMesureTmpFeeding.startTime);
-            endDateTime = endOfCurrentDay(calendar.getTimeInMillis());
+            endDateTime = endOfMonth(calendar.getTimeInMillis());
         }
 
         createGraph(1, idBebe, false, lastStartDateTime, lastEndDateTime);
@@ -353,7 +353,7 @@ public class BreastfeedingChartFragment extends Fragment {
     /**
      * Returns the first day of the month, at 00:00:00.000.
      */
-    public final long startOfCurrentDay(long epoch) {
+    public final long startOfMonth(long epoch) {
         Calendar calendar = CalendarHelper.atTime(epoch, Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -366,7 +366,7 @@ public class BreastfeedingChartFragment extends Fragment {
      * Returns the last moment of that month, 23:59:59.999 on its last day; getActualMaximum follows
      * month length, for example 28 or 29 for February.
      */
-    public final long endOfCurrentDay(long epoch) {
+    public final long endOfMonth(long epoch) {
         Calendar calendar = CalendarHelper.atTime(epoch, Calendar.HOUR_OF_DAY, 23);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
@@ -380,11 +380,11 @@ public class BreastfeedingChartFragment extends Fragment {
      */
     public void updatePeriod() {
         Calendar cal = Calendar.getInstance();
-        long startOfCurrentDay = startOfCurrentDay(cal.getTimeInMillis());
-        long endOfCurrentDay = endOfCurrentDay(cal.getTimeInMillis());
+        long startOfMonth = startOfMonth(cal.getTimeInMillis());
+        long endOfMonth = endOfMonth(cal.getTimeInMillis());
 
-        lastStartDateTime = startOfCurrentDay;
-        lastEndDateTime = endOfCurrentDay;
+        lastStartDateTime = startOfMonth;
+        lastEndDateTime = endOfMonth;
     }
 
     /**

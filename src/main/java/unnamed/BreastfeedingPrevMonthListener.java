@@ -25,18 +25,18 @@ public class BreastfeedingPrevMonthListener implements View.OnClickListener {
 
         // Recherche du mois précédent: one day before the shown month's start.
         long prevMonthMillis = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.lastStartDateTime, Calendar.DATE, -1);
-        long start = fragment.startOfCurrentDay(prevMonthMillis);
-        long end = fragment.endOfCurrentDay(prevMonthMillis);
+        long start = fragment.startOfMonth(prevMonthMillis);
+        long end = fragment.endOfMonth(prevMonthMillis);
 
         // Never before the month of the first measure.
         if (start < fragment.startDateTime) {
             start = fragment.startDateTime;
-            end = fragment.endOfCurrentDay(fragment.startDateTime);
+            end = fragment.endOfMonth(fragment.startDateTime);
         }
         // Never after the month of the last measure; this check runs second, so it wins.
         if (end > fragment.endDateTime) {
             end = fragment.endDateTime;
-            start = fragment.startOfCurrentDay(fragment.endDateTime);
+            start = fragment.startOfMonth(fragment.endDateTime);
         }
 
         fragment.lastStartDateTime = start;

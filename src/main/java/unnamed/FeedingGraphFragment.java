@@ -215,12 +215,12 @@ public class FeedingGraphFragment extends Fragment {
         if (firstMeasurement != null) {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(firstMeasurement.dateTime);
-            dayStart = startOfDay(cal.getTimeInMillis());
+            dayStart = startOfMonth(cal.getTimeInMillis());
         }
         if (lastEntry != null) {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(lastEntry.dateTime);
-            dayEnd = endOfDay(cal.getTimeInMillis());
+            dayEnd = endOfMonth(cal.getTimeInMillis());
         }
         // Both charts get the current month range, not the dayStart to dayEnd span.
         loadChartData(1, babyId, false, rangeStart, rangeEnd);
@@ -306,7 +306,7 @@ public class FeedingGraphFragment extends Fragment {
      * Returns the first day of the month of the given time, at 00:00:00.000. For example, any time
      * on 14 March maps to 1 March at midnight.
      */
-    public final long startOfDay(long timeInMillis) {
+    public final long startOfMonth(long timeInMillis) {
         Calendar cal = CalendarHelper.atTime(timeInMillis, Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
@@ -319,7 +319,7 @@ public class FeedingGraphFragment extends Fragment {
      * Returns the last moment of that month, 23:59:59.999 on its last day, such as the 28th or
      * 29th for February.
      */
-    public final long endOfDay(long timeInMillis) {
+    public final long endOfMonth(long timeInMillis) {
         Calendar cal = CalendarHelper.atTime(timeInMillis, Calendar.HOUR_OF_DAY, 23);
         cal.set(Calendar.MINUTE, 59);
         cal.set(Calendar.SECOND, 59);
@@ -333,8 +333,8 @@ public class FeedingGraphFragment extends Fragment {
      */
     public void updateRange() {
         Calendar calendar = Calendar.getInstance();
-        long start = startOfDay(calendar.getTimeInMillis());
-        long end = endOfDay(calendar.getTimeInMillis());
+        long start = startOfMonth(calendar.getTimeInMillis());
+        long end = endOfMonth(calendar.getTimeInMillis());
         rangeStart = start;
         rangeEnd = end;
     }

@@ -26,19 +26,19 @@ public class FirstButtonListener implements View.OnClickListener {
         // Recherche du mois précédent: un jour avant le début de la période affichée
         long prevMonthMillis = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.rangeStart, Calendar.DATE, -1);
         // Recherche du 1er et dernier jour du mois
-        long start = owner.startOfDay(prevMonthMillis);
-        long end = owner.endOfDay(prevMonthMillis);
+        long start = owner.startOfMonth(prevMonthMillis);
+        long end = owner.endOfMonth(prevMonthMillis);
 
         // Never before the month of the first bottle.
         if (start < owner.dayStart) {
             start = owner.dayStart;
-            end = owner.endOfDay(owner.dayStart);
+            end = owner.endOfMonth(owner.dayStart);
         }
 
         // Never after the month of the last bottle; this check runs second, so it wins.
         if (end > owner.dayEnd) {
             end = owner.dayEnd;
-            start = owner.startOfDay(owner.dayEnd);
+            start = owner.startOfMonth(owner.dayEnd);
         }
 
         owner.rangeStart = start;

@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 /**
  * First button of the pot graphs: moves the monthly chart back one month, within the months that
- * hold the baby's measures (rangeStart to rangeEnd). todayStart and todayEnd hold the shown month.
+ * hold the baby's measures (rangeStart to rangeEnd). monthStart and monthEnd hold the shown month.
  */
 public class NextYearClickListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class NextYearClickListener implements View.OnClickListener {
         int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
 
         // Recherche du mois précédent : un jour avant le début du mois affiché
-        long prevDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.todayStart, Calendar.DATE, -1);
+        long prevDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.monthStart, Calendar.DATE, -1);
         long start = fragment.startOfMonth(prevDay);
         long end = fragment.endOfMonth(prevDay);
 
@@ -40,9 +40,9 @@ public class NextYearClickListener implements View.OnClickListener {
             start = fragment.startOfMonth(fragment.rangeEnd);
         }
 
-        fragment.todayStart = start;
-        fragment.todayEnd = end;
-        fragment.renderChart(1, babyId, false, fragment.todayStart, fragment.todayEnd);
-        fragment.renderChart(2, babyId, false, fragment.todayStart, fragment.todayEnd);
+        fragment.monthStart = start;
+        fragment.monthEnd = end;
+        fragment.renderChart(1, babyId, false, fragment.monthStart, fragment.monthEnd);
+        fragment.renderChart(2, babyId, false, fragment.monthStart, fragment.monthEnd);
     }
 }

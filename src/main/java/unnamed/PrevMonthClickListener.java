@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 /**
  * Third button of the pot graphs: moves the monthly chart on one month, within the months that
- * hold the baby's measures (rangeStart to rangeEnd). todayStart and todayEnd hold the shown month.
+ * hold the baby's measures (rangeStart to rangeEnd). monthStart and monthEnd hold the shown month.
  */
 public class PrevMonthClickListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class PrevMonthClickListener implements View.OnClickListener {
         int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
 
         // Affiche le mois suivant : un jour après la fin du mois affiché
-        long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.todayEnd, Calendar.DATE, 1);
+        long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.monthEnd, Calendar.DATE, 1);
         long start = fragment.startOfMonth(nextDay);
         long end = fragment.endOfMonth(nextDay);
 
@@ -40,9 +40,9 @@ public class PrevMonthClickListener implements View.OnClickListener {
             end = fragment.rangeEnd;
         }
 
-        fragment.todayStart = start;
-        fragment.todayEnd = end;
-        fragment.renderChart(1, babyId, false, fragment.todayStart, fragment.todayEnd);
-        fragment.renderChart(2, babyId, false, fragment.todayStart, fragment.todayEnd);
+        fragment.monthStart = start;
+        fragment.monthEnd = end;
+        fragment.renderChart(1, babyId, false, fragment.monthStart, fragment.monthEnd);
+        fragment.renderChart(2, babyId, false, fragment.monthStart, fragment.monthEnd);
     }
 }

@@ -25,17 +25,17 @@ public class SearchClickListener implements View.OnClickListener {
 
         // Recherche du mois suivant: one day after the shown month's end.
         long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.lastEndDateTime, Calendar.DATE, 1);
-        long start = fragment.startOfCurrentDay(nextDay);
-        long end = fragment.endOfCurrentDay(nextDay);
+        long start = fragment.startOfMonth(nextDay);
+        long end = fragment.endOfMonth(nextDay);
 
         // Never before the month of the first measure.
         if (start < fragment.startDateTime) {
             start = fragment.startDateTime;
-            end = fragment.endOfCurrentDay(fragment.startDateTime);
+            end = fragment.endOfMonth(fragment.startDateTime);
         }
         // Never after the month of the last measure; this check runs second, so it wins.
         if (end > fragment.endDateTime) {
-            start = fragment.startOfCurrentDay(fragment.endDateTime);
+            start = fragment.startOfMonth(fragment.endDateTime);
             end = fragment.endDateTime;
         }
 

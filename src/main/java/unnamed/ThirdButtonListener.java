@@ -25,18 +25,18 @@ public class ThirdButtonListener implements View.OnClickListener {
 
         // Affiche le mois suivant: un jour après la fin de la période affichée
         long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.rangeEnd, Calendar.DATE, 1);
-        long start = owner.startOfDay(nextDay);
-        long end = owner.endOfDay(nextDay);
+        long start = owner.startOfMonth(nextDay);
+        long end = owner.endOfMonth(nextDay);
 
         // Never before the month of the first bottle.
         if (start < owner.dayStart) {
             start = owner.dayStart;
-            end = owner.endOfDay(owner.dayStart);
+            end = owner.endOfMonth(owner.dayStart);
         }
 
         // Never after the month of the last bottle; this check runs second, so it wins.
         if (end > owner.dayEnd) {
-            start = owner.startOfDay(owner.dayEnd);
+            start = owner.startOfMonth(owner.dayEnd);
             end = owner.dayEnd;
         }
 

@@ -39,7 +39,7 @@ public class UrineChartFragment extends Fragment {
     public View rootView;
     public Context ctx;
     public AdView mAdView;
-    public long todayStart, todayEnd;
+    public long monthStart, monthEnd;
     public long rangeStart, rangeEnd;
     public int babyId;
 
@@ -275,8 +275,8 @@ public class UrineChartFragment extends Fragment {
             rangeEnd = endOfMonth(cal.getTimeInMillis());
         }
 
-        renderChart(1, intChildId, false, todayStart, todayEnd);
-        renderChart(2, intChildId, false, todayStart, todayEnd);
+        renderChart(1, intChildId, false, monthStart, monthEnd);
+        renderChart(2, intChildId, false, monthStart, monthEnd);
     }
 
     @Override
@@ -411,11 +411,8 @@ public class UrineChartFragment extends Fragment {
         Calendar cal = Calendar.getInstance();
         long todayMillis = cal.getTimeInMillis();
 
-        long todayStart = startOfMonth(todayMillis);
-        long todayEnd = endOfMonth(todayMillis);
-
-        this.todayStart = todayStart;
-        this.todayEnd = todayEnd;
+        this.monthStart = startOfMonth(todayMillis);
+        this.monthEnd = endOfMonth(todayMillis);
     }
 
     @Override
