@@ -84,11 +84,11 @@ public class DiaperRecordDao {
         String[] strArr = {"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"};
         int i = profile.maxFrequence;
         Calendar calendar = Calendar.getInstance();
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE. Seconds and milliseconds are kept, so for 7
-        // days the cutoff is midnight 7 days back plus the current seconds.
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.add(5, -i);
+        // Seconds and milliseconds are kept, so for 7 days the cutoff is midnight 7 days back plus
+        // the current seconds.
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.add(Calendar.DATE, -i);
         long jTimeInMillis = calendar.getTimeInMillis();
         // The comparison is strict, so a record exactly at the cutoff is kept.
         return readDiaperRecords(this.database.query("mesurebib_mesurecouche", strArr, "FKIDBEBE_MESURECOUCHE=" + babyId + " AND DATEHEURE_MESURECOUCHE<" + jTimeInMillis, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE DESC"));

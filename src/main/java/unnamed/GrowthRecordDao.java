@@ -78,11 +78,10 @@ public class GrowthRecordDao {
         String[] strArr = {"ID_MESURECROISSANCE", "FKIDBEBE_MESURECROISSANCE", "DATEHEURE_MESURECROISSANCE", "TAILLE_MESURECROISSANCE", "POIDS_MESURECROISSANCE", "COMMENTAIRE_MESURECROISSANCE"};
         int i = profile.maxPeriode;
         Calendar calendar = Calendar.getInstance();
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and field 5 is DAY_OF_MONTH. Seconds stay,
-        // so the cutoff is midnight maxPeriode days back plus the current seconds.
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.add(5, -i);
+        // Seconds stay, so the cutoff is midnight maxPeriode days back plus the current seconds.
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.add(Calendar.DATE, -i);
         long jTimeInMillis = calendar.getTimeInMillis();
         // The comparison is strict, so a measure exactly at the cutoff is kept.
         return readGrowthRecords(this.database.query("mesurebib_mesurecroissance", strArr, "FKIDBEBE_MESURECROISSANCE=" + babyId + " AND DATEHEURE_MESURECROISSANCE<" + jTimeInMillis, null, null, null, "FKIDBEBE_MESURECROISSANCE ASC, DATEHEURE_MESURECROISSANCE DESC"));

@@ -58,10 +58,9 @@ public class MeasureLactationDao {
         Settings settings = mgr.load();
         int c = settings.maxVitesseConstante;
         Calendar cal = Calendar.getInstance();
-        // Calendar fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DATE.
-        cal.set(11, 0);
-        cal.set(12, 0);
-        cal.add(5, -c);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.add(Calendar.DATE, -c);
         long timestamp = cal.getTimeInMillis();
         StringBuilder whereClause = new StringBuilder();
         whereClause.append("FKIDBEBE_MESUREALLAITEMENT=");

@@ -51,12 +51,11 @@ public class TemperatureRepository {
         Settings settings = new SettingsStore(context).load();
         int days = settings.maxResultante;
         Calendar cutoff = Calendar.getInstance();
-        // Fields 11, 12 and 5 are HOUR_OF_DAY, MINUTE and DATE. Seconds and milliseconds stay
-        // unchanged. With days = 7, the cutoff is today's first minute minus seven days, and only
-        // rows strictly before it are returned, newest first.
-        cutoff.set(11, 0);
-        cutoff.set(12, 0);
-        cutoff.add(5, -days);
+        // Seconds and milliseconds stay unchanged. With days = 7, the cutoff is today's first
+        // minute minus seven days, and only rows strictly before it are returned, newest first.
+        cutoff.set(Calendar.HOUR_OF_DAY, 0);
+        cutoff.set(Calendar.MINUTE, 0);
+        cutoff.add(Calendar.DATE, -days);
         long cutoffMillis = cutoff.getTimeInMillis();
         // Needs open() first, since database stays null until then.
         Cursor cursor = this.database.query("mesurebib_mesuretemperature",
