@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public final class ApiFlags {
@@ -17,7 +18,7 @@ public final class ApiFlags {
             // release builds rely on SDK_INT alone.
             if (Build.VERSION.SDK_INT >= 31
                     || (codename.length() == 1 && codename.charAt(0) >= 'S' && codename.charAt(0) <= 'Z')) {
-                flags = 33554432;
+                flags = PendingIntent.FLAG_MUTABLE;
             }
         }
         flagMutable = flags;

@@ -6,9 +6,9 @@ import java.util.Locale;
 
 public final class VolleyLog {
     /**
-     * Read once at class load; level 2 is Log.VERBOSE, and later level changes do not affect it.
+     * Read once at class load; later level changes do not affect it.
      */
-    public static final boolean DEBUG = Log.isLoggable("Volley", 2);
+    public static final boolean DEBUG = Log.isLoggable("Volley", Log.VERBOSE);
     public static final String CLASS_NAME = VolleyLog.class.getName();
 
     public static void logDebug(String format, Object... args) {
@@ -34,10 +34,10 @@ public final class VolleyLog {
                 break;
             } else if (!stackTrace[index].getClassName().equals(CLASS_NAME)) {
                 String className = stackTrace[index].getClassName();
-                // 46 is '.' and 36 is '$', so "a.b.Outer$Inner" becomes "Inner".
-                int lastIndexOf = className.lastIndexOf(46);
+                // "a.b.Outer$Inner" becomes "Inner".
+                int lastIndexOf = className.lastIndexOf('.');
                 String simpleName = className.substring(lastIndexOf + 1);
-                String innerName = simpleName.substring(simpleName.lastIndexOf(36) + 1);
+                String innerName = simpleName.substring(simpleName.lastIndexOf('$') + 1);
                 String methodName = stackTrace[index].getMethodName();
                 StringBuilder sb = new StringBuilder(innerName.length() + 1 + methodName.length());
                 sb.append(innerName);
