@@ -45,11 +45,11 @@ public class BathDao {
     }
 
     /**
-     * Selects rows for this baby dated strictly before a cutoff: midnight, maxVitesseMoyenne days ago
+     * Selects rows for this baby dated strictly before a cutoff: midnight, bathHistoryDays days ago
      * (the bath history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<TimedState> loadOldMeasures(int babyId) {
-        int days = new SettingsStore(context).load().maxVitesseMoyenne;
+        int days = new SettingsStore(context).load().bathHistoryDays;
         Cursor cursor = MeasureListQuery.older(database, "mesurebib_mesurebain", new String[]{"ID_MESUREBAIN", "FKIDBEBE_MESUREBAIN", "DATEHEURE_MESUREBAIN", "COMMENTAIRE_MESUREBAIN", "LAVAGECHEVEUX_MESUREBAIN"},
                 "FKIDBEBE_MESUREBAIN", "DATEHEURE_MESUREBAIN", babyId, days);
         return readBaths(cursor);

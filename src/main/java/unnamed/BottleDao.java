@@ -45,11 +45,11 @@ public class BottleDao {
     }
 
     /**
-     * Selects rows for this baby dated strictly before a cutoff: midnight, maxAcceleration days ago
+     * Selects rows for this baby dated strictly before a cutoff: midnight, bottleHistoryDays days ago
      * (the bottle history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<FeedingSession> loadOldMeasures(int babyId) {
-        int days = new SettingsStore(context).load().maxAcceleration;
+        int days = new SettingsStore(context).load().bottleHistoryDays;
         Cursor cursor = MeasureListQuery.older(database, "mesurebib_biberon", new String[]{"ID_BIBERON", "FKIDBEBE_BIBERON", "DATEHEURE_BIBERON", "QUANTITE_BIBERON", "MEDICAMENT_BIBERON", "REGURGITATION_BIBERON", "SELLES_BIBERON", "COMMENTAIRE_BIBERON", "URINE_BIBERON"},
                 "FKIDBEBE_BIBERON", "DATEHEURE_BIBERON", babyId, days);
         return readBottles(cursor);

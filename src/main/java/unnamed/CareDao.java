@@ -45,11 +45,11 @@ public class CareDao {
     }
 
     /**
-     * Selects rows for this baby dated strictly before a cutoff: midnight, maxVitesse days ago
+     * Selects rows for this baby dated strictly before a cutoff: midnight, careHistoryDays days ago
      * (the care history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<CareMeasure> loadOldMeasures(int babyId) {
-        int days = new SettingsStore(context).load().maxVitesse;
+        int days = new SettingsStore(context).load().careHistoryDays;
         Cursor cursor = MeasureListQuery.older(database, "mesurebib_mesuresoin", new String[]{"ID_MESURESOIN", "FKIDBEBE_MESURESOIN", "DATEHEURE_MESURESOIN", "COMMENTAIRE_MESURESOIN", "DETAIL_MESURESOIN"},
                 "FKIDBEBE_MESURESOIN", "DATEHEURE_MESURESOIN", babyId, days);
         return readCareRecords(cursor);

@@ -82,7 +82,7 @@ public class DiaperRecordDao {
         SettingsStore appPreferences = new SettingsStore(this.context);
         Settings profile = appPreferences.load();
         String[] strArr = {"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"};
-        int i = profile.maxFrequence;
+        int i = profile.diaperHistoryDays;
         Calendar calendar = Calendar.getInstance();
         // Seconds and milliseconds are kept, so for 7 days the cutoff is midnight 7 days back plus
         // the current seconds.

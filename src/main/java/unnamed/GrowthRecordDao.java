@@ -76,9 +76,9 @@ public class GrowthRecordDao {
         SettingsStore appPreferences = new SettingsStore(this.context);
         Settings profile = appPreferences.load();
         String[] strArr = {"ID_MESURECROISSANCE", "FKIDBEBE_MESURECROISSANCE", "DATEHEURE_MESURECROISSANCE", "TAILLE_MESURECROISSANCE", "POIDS_MESURECROISSANCE", "COMMENTAIRE_MESURECROISSANCE"};
-        int i = profile.maxPeriode;
+        int i = profile.growthHistoryDays;
         Calendar calendar = Calendar.getInstance();
-        // Seconds stay, so the cutoff is midnight maxPeriode days back plus the current seconds.
+        // Seconds stay, so the cutoff is midnight growthHistoryDays days back plus the current seconds.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.add(Calendar.DATE, -i);

@@ -47,14 +47,14 @@ public class MeasureFeedingDao {
     }
 
     /**
-     * Selects rows for this baby dated strictly before a cutoff: midnight, maxPosition days ago.
+     * Selects rows for this baby dated strictly before a cutoff: midnight, feedingHistoryDays days ago.
      * Example: 7 days at 15:42 gives a cutoff of 00:00 seven days earlier. Seconds and
      * milliseconds keep their current values.
      */
     public ArrayList<FoodMeasure> loadOldMeasures(int babyId) {
         SettingsStore mgr = new SettingsStore(this.context);
         Settings settings = mgr.load();
-        int c = settings.maxPosition;
+        int c = settings.feedingHistoryDays;
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);

@@ -49,14 +49,14 @@ public class MeasureLactationDao {
     }
 
     /**
-     * Selects rows for this baby whose start time is strictly before midnight, maxVitesseConstante
+     * Selects rows for this baby whose start time is strictly before midnight, breastfeedingHistoryDays
      * days ago. Example: 3 days at 10:15 gives a cutoff of 00:00 three days earlier. Seconds and
      * milliseconds are not reset.
      */
     public ArrayList<BreastfeedingMeasure> loadOldMeasures(int babyId) {
         SettingsStore mgr = new SettingsStore(context);
         Settings settings = mgr.load();
-        int c = settings.maxVitesseConstante;
+        int c = settings.breastfeedingHistoryDays;
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);

@@ -149,7 +149,7 @@ public class MesureBiberonFormFragment extends Fragment {
 
             // New entries start from the saved default quantity, with both switches off and an
             // empty note.
-            this.quantity = settings.maxResistance;
+            this.quantity = settings.defaultQuantity;
             this.firstSwitchChecked = false;
             this.secondSwitchChecked = false;
             this.note = "";

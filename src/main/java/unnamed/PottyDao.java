@@ -45,11 +45,11 @@ public class PottyDao {
     }
 
     /**
-     * Selects rows for this baby dated strictly before a cutoff: midnight, maxLongueurOnde days ago
+     * Selects rows for this baby dated strictly before a cutoff: midnight, pottyHistoryDays days ago
      * (the potty history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<SettingsRecord> loadOldMeasures(int babyId) {
-        int days = new SettingsStore(context).load().maxLongueurOnde;
+        int days = new SettingsStore(context).load().pottyHistoryDays;
         Cursor cursor = MeasureListQuery.older(database, "mesurebib_mesurepot", new String[]{"ID_MESUREPOT", "FKIDBEBE_MESUREPOT", "DATEHEURE_MESUREPOT", "URINE_MESUREPOT", "SELLES_MESUREPOT", "COMMENTAIRE_MESUREPOT"},
                 "FKIDBEBE_MESUREPOT", "DATEHEURE_MESUREPOT", babyId, days);
         return readPottyRecords(cursor);

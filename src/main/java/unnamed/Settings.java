@@ -3,12 +3,8 @@ package unnamed;
 /**
  * The user's settings, as SettingsStore loads and saves them.
  *
- * The ten max* values are the history lengths, in days, of the ten measures: each measure's purge
- * deletes the baby's rows dated before midnight that many days ago. The preference keys do not tell
- * which value belongs to which measure, so they follow the measure order of the timeline:
- * maxPosition food, maxVitesseConstante breastfeeding, maxVitesseMoyenne bath, maxAcceleration
- * bottle, maxFrequence diaper, maxPeriode growth, maxLongueurOnde potty, maxVitesse care, maxPoids
- * sleep, maxResultante temperature.
+ * The ten *HistoryDays values are the history lengths, in days, of the ten measures: each
+ * measure's purge deletes the baby's rows dated before midnight that many days ago.
  */
 public class Settings {
     public String uniteMasse;
@@ -16,25 +12,25 @@ public class Settings {
     public String uniteMasseCalcul;
     public String uniteAngle;
 
-    public int maxPosition;
-    public int maxVitesseConstante;
-    public int maxVitesseMoyenne;
-    public int maxAcceleration;
-    public int maxFrequence;
-    public int maxPeriode;
-    public int maxLongueurOnde;
-    public int maxVitesse;
-    public int maxPoids;
-    public int maxResultante;
+    public int feedingHistoryDays;
+    public int breastfeedingHistoryDays;
+    public int bathHistoryDays;
+    public int bottleHistoryDays;
+    public int diaperHistoryDays;
+    public int growthHistoryDays;
+    public int pottyHistoryDays;
+    public int careHistoryDays;
+    public int sleepHistoryDays;
+    public int temperatureHistoryDays;
 
     /**
      * Default screen, 1 to 4: bottle form, bottle list, journal, timeline.
      */
-    public int maxIntensite;
+    public int defaultScreen;
     /**
      * Default bottle quantity.
      */
-    public int maxResistance;
+    public int defaultQuantity;
 
     /**
      * Saves counted since the last interstitial.
@@ -50,27 +46,28 @@ public class Settings {
     public boolean pubsPersonnalises;
 
     public Settings(String uniteMasse, String uniteTaille, String uniteMasseCalcul, String uniteAngle,
-                    int maxPosition, int maxVitesseConstante, int maxVitesseMoyenne, int maxAcceleration,
-                    int maxFrequence, int maxPeriode, int maxLongueurOnde, int maxVitesse,
-                    int maxPoids, int maxResultante,
-                    int maxIntensite, int maxResistance,
+                    int feedingHistoryDays, int breastfeedingHistoryDays, int bathHistoryDays,
+                    int bottleHistoryDays, int diaperHistoryDays, int growthHistoryDays,
+                    int pottyHistoryDays, int careHistoryDays, int sleepHistoryDays,
+                    int temperatureHistoryDays,
+                    int defaultScreen, int defaultQuantity,
                     int nombreActions, boolean premium, boolean pubsPersonnalises) {
         this.uniteMasse = uniteMasse;
         this.uniteTaille = uniteTaille;
         this.uniteMasseCalcul = uniteMasseCalcul;
         this.uniteAngle = uniteAngle;
-        this.maxPosition = maxPosition;
-        this.maxVitesseConstante = maxVitesseConstante;
-        this.maxVitesseMoyenne = maxVitesseMoyenne;
-        this.maxAcceleration = maxAcceleration;
-        this.maxFrequence = maxFrequence;
-        this.maxPeriode = maxPeriode;
-        this.maxLongueurOnde = maxLongueurOnde;
-        this.maxVitesse = maxVitesse;
-        this.maxPoids = maxPoids;
-        this.maxResultante = maxResultante;
-        this.maxIntensite = maxIntensite;
-        this.maxResistance = maxResistance;
+        this.feedingHistoryDays = feedingHistoryDays;
+        this.breastfeedingHistoryDays = breastfeedingHistoryDays;
+        this.bathHistoryDays = bathHistoryDays;
+        this.bottleHistoryDays = bottleHistoryDays;
+        this.diaperHistoryDays = diaperHistoryDays;
+        this.growthHistoryDays = growthHistoryDays;
+        this.pottyHistoryDays = pottyHistoryDays;
+        this.careHistoryDays = careHistoryDays;
+        this.sleepHistoryDays = sleepHistoryDays;
+        this.temperatureHistoryDays = temperatureHistoryDays;
+        this.defaultScreen = defaultScreen;
+        this.defaultQuantity = defaultQuantity;
         this.nombreActions = nombreActions;
         this.premium = premium;
         this.pubsPersonnalises = pubsPersonnalises;

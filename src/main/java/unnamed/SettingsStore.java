@@ -31,21 +31,21 @@ public class SettingsStore {
 
 		// Numbers are stored as strings because load reads them with getString and parseInt.
 		// Storing them with putInt would make getString throw ClassCastException.
-		editor.putString(context.getString(2131820846), Integer.toString(settings.maxPosition));
-		editor.putString(context.getString(2131820847), Integer.toString(settings.maxVitesseConstante));
-		editor.putString(context.getString(2131820848), Integer.toString(settings.maxVitesseMoyenne));
-		editor.putString(context.getString(2131820849), Integer.toString(settings.maxAcceleration));
+		editor.putString(context.getString(2131820846), Integer.toString(settings.feedingHistoryDays));
+		editor.putString(context.getString(2131820847), Integer.toString(settings.breastfeedingHistoryDays));
+		editor.putString(context.getString(2131820848), Integer.toString(settings.bathHistoryDays));
+		editor.putString(context.getString(2131820849), Integer.toString(settings.bottleHistoryDays));
 
-		editor.putString(context.getString(2131820850), Integer.toString(settings.maxFrequence));
-		editor.putString(context.getString(2131820851), Integer.toString(settings.maxPeriode));
-		editor.putString(context.getString(2131820852), Integer.toString(settings.maxLongueurOnde));
-		editor.putString(context.getString(2131820853), Integer.toString(settings.maxVitesse));
+		editor.putString(context.getString(2131820850), Integer.toString(settings.diaperHistoryDays));
+		editor.putString(context.getString(2131820851), Integer.toString(settings.growthHistoryDays));
+		editor.putString(context.getString(2131820852), Integer.toString(settings.pottyHistoryDays));
+		editor.putString(context.getString(2131820853), Integer.toString(settings.careHistoryDays));
 
-		editor.putString(context.getString(2131820854), Integer.toString(settings.maxPoids));
-		editor.putString(context.getString(2131820855), Integer.toString(settings.maxResultante));
+		editor.putString(context.getString(2131820854), Integer.toString(settings.sleepHistoryDays));
+		editor.putString(context.getString(2131820855), Integer.toString(settings.temperatureHistoryDays));
 
-		editor.putString(context.getString(2131820844), Integer.toString(settings.maxIntensite));
-		editor.putString(context.getString(2131820845), Integer.toString(settings.maxResistance));
+		editor.putString(context.getString(2131820844), Integer.toString(settings.defaultScreen));
+		editor.putString(context.getString(2131820845), Integer.toString(settings.defaultQuantity));
 
 		// Unlike the unit and limit keys, the system keys are literal strings.
 		editor.putString("systeme_nbActions", Integer.toString(settings.nombreActions));
@@ -66,24 +66,24 @@ public class SettingsStore {
 		String uniteAngle = preferences.getString(context.getString(2131820859), "°");
 
 		// A stored value that is not an integer string makes parseInt throw NumberFormatException.
-		int maxPosition = Integer.parseInt(preferences.getString(context.getString(2131820846), "360"));
-		int maxVitesseConstante = Integer.parseInt(preferences.getString(context.getString(2131820847), "360"));
-		int maxVitesseMoyenne = Integer.parseInt(preferences.getString(context.getString(2131820848), "360"));
-		int maxAcceleration = Integer.parseInt(preferences.getString(context.getString(2131820849), "360"));
+		int feedingHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820846), "360"));
+		int breastfeedingHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820847), "360"));
+		int bathHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820848), "360"));
+		int bottleHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820849), "360"));
 
-		int maxFrequence = Integer.parseInt(preferences.getString(context.getString(2131820850), "60"));
-		int maxPeriode = Integer.parseInt(preferences.getString(context.getString(2131820851), "360"));
-		int maxLongueurOnde = Integer.parseInt(preferences.getString(context.getString(2131820852), "360"));
-		int maxVitesse = Integer.parseInt(preferences.getString(context.getString(2131820853), "360"));
+		int diaperHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820850), "60"));
+		int growthHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820851), "360"));
+		int pottyHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820852), "360"));
+		int careHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820853), "360"));
 
-		int maxPoids = Integer.parseInt(preferences.getString(context.getString(2131820854), "360"));
-		int maxResultante = Integer.parseInt(preferences.getString(context.getString(2131820855), "60"));
+		int sleepHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820854), "360"));
+		int temperatureHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820855), "60"));
 
-		int maxIntensite = Integer.parseInt(preferences.getString(context.getString(2131820844), "1"));
-		int maxResistance = Integer.parseInt(preferences.getString(context.getString(2131820845), "120"));
+		int defaultScreen = Integer.parseInt(preferences.getString(context.getString(2131820844), "1"));
+		int defaultQuantity = Integer.parseInt(preferences.getString(context.getString(2131820845), "120"));
 		// values above 4 fall back to the default
-		if(maxIntensite > 4)
-			maxIntensite = 1;
+		if(defaultScreen > 4)
+			defaultScreen = 1;
 
 		int nombreActions = Integer.parseInt(preferences.getString("systeme_nbActions", "0"));
 		boolean premium = preferences.getBoolean("systeme_premium", false);
@@ -92,10 +92,10 @@ public class SettingsStore {
 
 		return new Settings(
 				uniteMasse, uniteTaille, uniteMasseCalcul, uniteAngle,
-				maxPosition, maxVitesseConstante, maxVitesseMoyenne, maxAcceleration,
-				maxFrequence, maxPeriode, maxLongueurOnde, maxVitesse,
-				maxPoids, maxResultante,
-				maxIntensite, maxResistance,
+				feedingHistoryDays, breastfeedingHistoryDays, bathHistoryDays, bottleHistoryDays,
+				diaperHistoryDays, growthHistoryDays, pottyHistoryDays, careHistoryDays,
+				sleepHistoryDays, temperatureHistoryDays,
+				defaultScreen, defaultQuantity,
 				nombreActions, premium, pubsPersonnalises);
 	}
 }

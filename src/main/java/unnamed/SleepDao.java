@@ -45,11 +45,11 @@ public class SleepDao {
     }
 
     /**
-     * Selects rows for this baby dated strictly before a cutoff: midnight, maxPoids days ago
+     * Selects rows for this baby dated strictly before a cutoff: midnight, sleepHistoryDays days ago
      * (the sleep history length). Seconds and milliseconds keep their current values.
      */
     public ArrayList<SleepMeasure> loadOldMeasures(int babyId) {
-        int days = new SettingsStore(context).load().maxPoids;
+        int days = new SettingsStore(context).load().sleepHistoryDays;
         Cursor cursor = MeasureListQuery.older(database, "mesurebib_mesuresommeil", new String[]{"ID_MESURESOMMEIL", "FKIDBEBE_MESURESOMMEIL", "DATEHEUREDEBUT_MESURESOMMEIL", "DATEHEUREFIN_MESURESOMMEIL", "DUREE_MESURESOMMEIL", "COMMENTAIRE_MESURESOMMEIL"},
                 "FKIDBEBE_MESURESOMMEIL", "DATEHEUREDEBUT_MESURESOMMEIL", babyId, days);
         return readSleepRecords(cursor);

@@ -49,7 +49,7 @@ public class TemperatureRepository {
      */
     public ArrayList<TemperatureMeasure> getOldTemperatures(int babyIdFilter) {
         Settings settings = new SettingsStore(context).load();
-        int days = settings.maxResultante;
+        int days = settings.temperatureHistoryDays;
         Calendar cutoff = Calendar.getInstance();
         // Seconds and milliseconds stay unchanged. With days = 7, the cutoff is today's first
         // minute minus seven days, and only rows strictly before it are returned, newest first.

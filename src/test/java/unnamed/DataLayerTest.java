@@ -77,7 +77,7 @@ public class DataLayerTest {
 
     @Test
     public void purgeDeletesOnlyTheBabysRowsOlderThanItsHistoryDays() {
-        Entries.settings(s -> s.maxAcceleration = 7);
+        Entries.settings(s -> s.bottleHistoryDays = 7);
         long now = System.currentTimeMillis();
         Entries.bottle(1, now - 10 * DAY, 100, true, false, "");
         Entries.bottle(1, now - DAY, 110, true, false, "");
@@ -96,7 +96,7 @@ public class DataLayerTest {
 
     @Test
     public void existingDaoPurgeUsesMidnightCutoff() {
-        Entries.settings(s -> s.maxResultante = 2);
+        Entries.settings(s -> s.temperatureHistoryDays = 2);
         Calendar midnight = Calendar.getInstance();
         midnight.set(Calendar.HOUR_OF_DAY, 0);
         midnight.set(Calendar.MINUTE, 0);
@@ -120,12 +120,12 @@ public class DataLayerTest {
         assertEquals("mL", defaults.uniteMasse);
         assertFalse(defaults.premium);
         assertTrue(defaults.pubsPersonnalises);
-        assertEquals(120, defaults.maxResistance);
+        assertEquals(120, defaults.defaultQuantity);
 
         defaults.uniteMasse = "oz";
         defaults.premium = true;
         defaults.pubsPersonnalises = false;
-        defaults.maxIntensite = 3;
+        defaults.defaultScreen = 3;
         defaults.nombreActions = 4;
         store.save(defaults);
 
@@ -134,12 +134,12 @@ public class DataLayerTest {
         assertTrue(loaded.premium);
         assertTrue(loaded.isAdFree());
         assertFalse(loaded.pubsPersonnalises);
-        assertEquals(3, loaded.maxIntensite);
+        assertEquals(3, loaded.defaultScreen);
         assertEquals(4, loaded.nombreActions);
 
         // A default screen above 4 falls back to 1.
-        loaded.maxIntensite = 9;
+        loaded.defaultScreen = 9;
         store.save(loaded);
-        assertEquals(1, store.load().maxIntensite);
+        assertEquals(1, store.load().defaultScreen);
     }
 }

@@ -64,7 +64,7 @@ public class SettingsTest {
         enter(app, R.string.pref_defaut_quantite, "");
         assertEquals(app.activity.getString(R.string.msg_pref_nombre_invalide), AppDriver.lastToast());
         enter(app, R.string.pref_defaut_quantite, "1.5");
-        assertEquals(120, new SettingsStore(context).load().maxResistance);
+        assertEquals(120, new SettingsStore(context).load().defaultQuantity);
         app.open(R.id.menu_bottle_feeding);
         assertEquals("120", app.<EditText>view(R.id.mesure_biberon_formulaire_quantity).getText().toString());
     }

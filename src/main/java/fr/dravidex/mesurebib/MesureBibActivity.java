@@ -193,8 +193,8 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
             // the previous fragment and this block is skipped. The saved defaultScreen maps 1 to
             // bottle feeding, 2 to add bottle feeding, 3 to baby journal and 4 to timeline. Both 0
             // and any unknown value fall back to bottle feeding. The baby id passed is always 0.
-            if(!(settings.load().maxIntensite == 0)){
-                switch (settings.load().maxIntensite) {
+            if(!(settings.load().defaultScreen == 0)){
+                switch (settings.load().defaultScreen) {
                     case 1: {
                         showFragment(R.id.menu_bottle_feeding, 0);
                         break;
