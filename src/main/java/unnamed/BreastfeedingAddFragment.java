@@ -119,7 +119,7 @@ public class BreastfeedingAddFragment extends Fragment {
         WebView webView;
         TextView title;
         if (chartType == 1) {
-            label = DateFormatter.formatLabel(getString(R.string.graph_croissance_poids), settings.uniteMasseCalcul);
+            label = DateFormatter.formatLabel(getString(R.string.graph_croissance_poids), settings.unitePoids);
             webView = (WebView) rootView.findViewById(R.id.croissance_graph_poids);
             title = (TextView) rootView.findViewById(R.id.croissance_graph_titre_poids);
         } else if (chartType == 2) {

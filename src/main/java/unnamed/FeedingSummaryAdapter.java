@@ -72,7 +72,7 @@ public class FeedingSummaryAdapter extends BaseAdapter {
         holder.timeText.setText(DateFormatter.formatTime(mesureAllaitement.dateTime));
         final String timeAgo = DateFormatter.formatElapsed(context, mesureAllaitement.dateTime, creationTimeMillis);
         holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(timeAgo), 0));
-        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(mesureAllaitement.quantity + " " + unitSettings.uniteMasse), 0));
+        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(mesureAllaitement.quantity + " " + unitSettings.uniteQuantite), 0));
 
         StringBuilder message = new StringBuilder();
         // Both flags show as "medicament + regurgitation".
@@ -118,7 +118,7 @@ public class FeedingSummaryAdapter extends BaseAdapter {
         if (null != summary) {
             holder.extrasLayout.setVisibility(View.VISIBLE);
             holder.summaryDateText.setText(DateFormatter.formatDate(mesureAllaitement.dateTime));
-            holder.summaryAmountText.setText(summary.total + " " + unitSettings.uniteMasse);
+            holder.summaryAmountText.setText(summary.total + " " + unitSettings.uniteQuantite);
             StringBuilder countMessage = new StringBuilder();
             countMessage.append(summary.count).append(" ");
             // The plural is used only for counts above 1; 0 and 1 take the singular.

@@ -100,7 +100,7 @@ public class GrowthFormFragment extends Fragment {
 
         // Libelles par defaut a partir des settings
         Settings set = settingsStore.load();
-        txPoids.setText(DateFormatter.formatLabel(getString(R.string.label_picker_poids_croissance), set.uniteMasseCalcul));
+        txPoids.setText(DateFormatter.formatLabel(getString(R.string.label_picker_poids_croissance), set.unitePoids));
         txTaille.setText(DateFormatter.formatLabel(getString(R.string.label_picker_taille_croissance), set.uniteTaille));
 
         // La liste des bebes sur base de donnees

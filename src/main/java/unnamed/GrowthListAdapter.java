@@ -31,7 +31,7 @@ public class GrowthListAdapter extends BaseAdapter {
         this.inflater = LayoutInflater.from(context);
         Settings settings = new SettingsStore(context).load();
         this.heightUnit = settings.uniteTaille;
-        this.weightUnit = settings.uniteMasseCalcul;
+        this.weightUnit = settings.unitePoids;
         // Elapsed times are measured from adapter creation, not from draw time.
         this.createdAtMillis = Calendar.getInstance().getTimeInMillis();
     }

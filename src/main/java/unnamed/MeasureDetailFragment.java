@@ -90,7 +90,7 @@ public class MeasureDetailFragment extends Fragment implements Refreshable {
         TextView textViewTemperature = (TextView) this.rootView.findViewById(R.id.textview_valeur_temperature);
         EditText editTextTemperature = (EditText) this.rootView.findViewById(R.id.editTemperature);
         Settings appSettings = this.preferences.load();
-        textViewTemperature.setText(DateFormatter.formatLabel(this.getString(R.string.textview_label_valeur_temperature), appSettings.uniteAngle));
+        textViewTemperature.setText(DateFormatter.formatLabel(this.getString(R.string.textview_label_valeur_temperature), appSettings.uniteTemperature));
         ArrayList<TrackedValue> babies = BabyRepository.getBabies(context);
         spinnerBebe.setAdapter(new BabySpinnerAdapter(context, babies));
         TemperatureMeasure measure = null;

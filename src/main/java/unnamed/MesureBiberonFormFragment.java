@@ -103,7 +103,7 @@ public class MesureBiberonFormFragment extends Fragment {
 
         Settings settings = settingsStore.load();
 
-        pageTitle.setText(DateFormatter.formatLabel(this.getString(R.string.mesure_biberon_title), settings.uniteMasse));
+        pageTitle.setText(DateFormatter.formatLabel(this.getString(R.string.mesure_biberon_title), settings.uniteQuantite));
 
         ArrayList<TrackedValue> babies = BabyRepository.getBabies(this.context);
         BabySpinnerAdapter babySpinnerAdapter = new BabySpinnerAdapter(this.context, babies);

@@ -7,10 +7,10 @@ package unnamed;
  * measure's purge deletes the baby's rows dated before midnight that many days ago.
  */
 public class Settings {
-    public String uniteMasse;
+    public String uniteQuantite;
     public String uniteTaille;
-    public String uniteMasseCalcul;
-    public String uniteAngle;
+    public String unitePoids;
+    public String uniteTemperature;
 
     public int feedingHistoryDays;
     public int breastfeedingHistoryDays;
@@ -45,17 +45,17 @@ public class Settings {
      */
     public boolean pubsPersonnalises;
 
-    public Settings(String uniteMasse, String uniteTaille, String uniteMasseCalcul, String uniteAngle,
+    public Settings(String uniteQuantite, String uniteTaille, String unitePoids, String uniteTemperature,
                     int feedingHistoryDays, int breastfeedingHistoryDays, int bathHistoryDays,
                     int bottleHistoryDays, int diaperHistoryDays, int growthHistoryDays,
                     int pottyHistoryDays, int careHistoryDays, int sleepHistoryDays,
                     int temperatureHistoryDays,
                     int defaultScreen, int defaultQuantity,
                     int nombreActions, boolean premium, boolean pubsPersonnalises) {
-        this.uniteMasse = uniteMasse;
+        this.uniteQuantite = uniteQuantite;
         this.uniteTaille = uniteTaille;
-        this.uniteMasseCalcul = uniteMasseCalcul;
-        this.uniteAngle = uniteAngle;
+        this.unitePoids = unitePoids;
+        this.uniteTemperature = uniteTemperature;
         this.feedingHistoryDays = feedingHistoryDays;
         this.breastfeedingHistoryDays = breastfeedingHistoryDays;
         this.bathHistoryDays = bathHistoryDays;

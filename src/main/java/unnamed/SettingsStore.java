@@ -24,10 +24,10 @@ public class SettingsStore {
 		SharedPreferences.Editor editor = preferences.edit();
 
 		// Keys come from string resources, so save and load must resolve the same resource IDs.
-		editor.putString(context.getString(2131820857), settings.uniteMasse);
+		editor.putString(context.getString(2131820857), settings.uniteQuantite);
 		editor.putString(context.getString(2131820858), settings.uniteTaille);
-		editor.putString(context.getString(2131820856), settings.uniteMasseCalcul);
-		editor.putString(context.getString(2131820859), settings.uniteAngle);
+		editor.putString(context.getString(2131820856), settings.unitePoids);
+		editor.putString(context.getString(2131820859), settings.uniteTemperature);
 
 		// Numbers are stored as strings because load reads them with getString and parseInt.
 		// Storing them with putInt would make getString throw ClassCastException.
@@ -60,10 +60,10 @@ public class SettingsStore {
 	public Settings load() {
 		SharedPreferences preferences = context.getSharedPreferences(getPreferencesName(), Context.MODE_PRIVATE);
 
-		String uniteMasse = preferences.getString(context.getString(2131820857), "mL");
+		String uniteQuantite = preferences.getString(context.getString(2131820857), "mL");
 		String uniteTaille = preferences.getString(context.getString(2131820858), "cm");
-		String uniteMasseCalcul = preferences.getString(context.getString(2131820856), "kg");
-		String uniteAngle = preferences.getString(context.getString(2131820859), "°");
+		String unitePoids = preferences.getString(context.getString(2131820856), "kg");
+		String uniteTemperature = preferences.getString(context.getString(2131820859), "°");
 
 		// A stored value that is not an integer string makes parseInt throw NumberFormatException.
 		int feedingHistoryDays = Integer.parseInt(preferences.getString(context.getString(2131820846), "360"));
@@ -91,7 +91,7 @@ public class SettingsStore {
 		boolean pubsPersonnalises = preferences.getBoolean("systeme_pubsPersonnalisees", true);
 
 		return new Settings(
-				uniteMasse, uniteTaille, uniteMasseCalcul, uniteAngle,
+				uniteQuantite, uniteTaille, unitePoids, uniteTemperature,
 				feedingHistoryDays, breastfeedingHistoryDays, bathHistoryDays, bottleHistoryDays,
 				diaperHistoryDays, growthHistoryDays, pottyHistoryDays, careHistoryDays,
 				sleepHistoryDays, temperatureHistoryDays,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bounds of a temperature reading in the unit chosen in the settings (uniteAngle): 30 to 45 for
+ * Bounds of a temperature reading in the unit chosen in the settings (uniteTemperature): 30 to 45 for
  * degrees Celsius ("°", "°C"), 86 to 113 for "°F". The steppers of the temperature form stay
  * within them.
  */

@@ -31,7 +31,7 @@ public class TemperatureListAdapter extends BaseAdapter {
         this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(context);
-        this.unit = new SettingsStore(context).load().uniteAngle;
+        this.unit = new SettingsStore(context).load().uniteTemperature;
         for (TemperatureMeasure measure : items) {
             String day = DateFormatter.formatDate(measure.lastSeen);
             Integer count = dayCounts.get(day);

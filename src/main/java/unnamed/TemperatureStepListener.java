@@ -23,7 +23,7 @@ public class TemperatureStepListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         EditText temperatureEdit = (EditText) host.rootView.findViewById(R.id.editTemperature);
-        String unit = host.preferences.load().uniteAngle;
+        String unit = host.preferences.load().uniteTemperature;
         float value = TemperatureLimits.parse(temperatureEdit.getText().toString());
         // Text that is not a number steps from the last value the form held.
         if (Float.isNaN(value)) {

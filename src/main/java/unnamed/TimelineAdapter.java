@@ -95,7 +95,7 @@ public class TimelineAdapter extends BaseAdapter {
                 FeedingSession m = item.feedingSession;
                 kind = context.getString(R.string.timeline_biberon);
                 StringBuilder text = new StringBuilder();
-                text.append(m.quantity).append(' ').append(unit(settings.uniteMasse));
+                text.append(m.quantity).append(' ').append(unit(settings.uniteQuantite));
                 if (m.medicament) {
                     text.append(" - ").append(context.getString(R.string.lib_medicament));
                 }
@@ -119,7 +119,7 @@ public class TimelineAdapter extends BaseAdapter {
                 values = context.getString(R.string.label_picker_taille_croissance) + " " + m.count
                         + " " + unit(settings.uniteTaille) + " - "
                         + context.getString(R.string.label_picker_poids_croissance) + " " + m.ratio
-                        + " " + unit(settings.uniteMasseCalcul);
+                        + " " + unit(settings.unitePoids);
                 record = m;
                 break;
             }
@@ -147,7 +147,7 @@ public class TimelineAdapter extends BaseAdapter {
             default: {
                 TemperatureMeasure m = item.temperatureMeasure;
                 kind = context.getString(R.string.timeline_temperature);
-                values = m.scale + " " + unit(settings.uniteAngle);
+                values = m.scale + " " + unit(settings.uniteTemperature);
                 record = m;
                 break;
             }

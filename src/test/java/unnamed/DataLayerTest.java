@@ -117,12 +117,12 @@ public class DataLayerTest {
     public void settingsSavedAreLoadedBack() {
         SettingsStore store = new SettingsStore(context);
         Settings defaults = store.load();
-        assertEquals("mL", defaults.uniteMasse);
+        assertEquals("mL", defaults.uniteQuantite);
         assertFalse(defaults.premium);
         assertTrue(defaults.pubsPersonnalises);
         assertEquals(120, defaults.defaultQuantity);
 
-        defaults.uniteMasse = "oz";
+        defaults.uniteQuantite = "oz";
         defaults.premium = true;
         defaults.pubsPersonnalises = false;
         defaults.defaultScreen = 3;
@@ -130,7 +130,7 @@ public class DataLayerTest {
         store.save(defaults);
 
         Settings loaded = new SettingsStore(context).load();
-        assertEquals("oz", loaded.uniteMasse);
+        assertEquals("oz", loaded.uniteQuantite);
         assertTrue(loaded.premium);
         assertTrue(loaded.isAdFree());
         assertFalse(loaded.pubsPersonnalises);

@@ -181,7 +181,7 @@ public class GrowthTest {
         AppDriver.storeBaby("Léa", System.currentTimeMillis());
         AppDriver app = AppDriver.start();
         Entries.settings(s -> {
-            s.uniteMasseCalcul = "lb";
+            s.unitePoids = "lb";
             s.uniteTaille = "in";
         });
 

@@ -128,7 +128,7 @@ public class TemperatureTest {
         assertEquals("30.1", text(app.view(R.id.editTemperature)));
 
         // In °F the steppers' bounds are 86 to 113; the save takes any number, as the unit is a label.
-        Entries.settings(s -> s.uniteAngle = "°F");
+        Entries.settings(s -> s.uniteTemperature = "°F");
         app.open(R.id.menu_temperature);
         assertEquals(app.activity.getString(R.string.textview_label_valeur_temperature) + " (°F)",
                 text(app.view(R.id.textview_valeur_temperature)));
