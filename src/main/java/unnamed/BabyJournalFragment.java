@@ -226,7 +226,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestGrowth != null) {
             StringBuilder growthBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, growthBuilder, " ");
-            growthBuilder.append(DateFormatter.formatElapsed(context, latestGrowth.elapsedMs, currentMillis));
+            growthBuilder.append(DateFormatter.formatElapsed(context, latestGrowth.dateTime, currentMillis));
             growthModeText = growthBuilder.toString();
         } else {
             growthModeText = getString(R.string.jamais);
@@ -266,7 +266,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestTemperature != null) {
             StringBuilder temperatureBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, temperatureBuilder, " ");
-            temperatureBuilder.append(DateFormatter.formatElapsed(context, latestTemperature.lastSeen, currentMillis));
+            temperatureBuilder.append(DateFormatter.formatElapsed(context, latestTemperature.dateTime, currentMillis));
             temperatureModeText = temperatureBuilder.toString();
         } else {
             temperatureModeText = getString(R.string.jamais);

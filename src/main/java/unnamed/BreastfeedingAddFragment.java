@@ -100,8 +100,8 @@ public class BreastfeedingAddFragment extends Fragment {
         lastMonthEnd = 0L;
         ArrayList<NumericSample> all = DiaperQuery.getMeasures(ctx, babyId, true, 0L, 0L, "ASC");
         if (!all.isEmpty()) {
-            firstMonthStart = startOfMonth(all.get(0).elapsedMs);
-            lastMonthEnd = endOfMonth(all.get(all.size() - 1).elapsedMs);
+            firstMonthStart = startOfMonth(all.get(0).dateTime);
+            lastMonthEnd = endOfMonth(all.get(all.size() - 1).dateTime);
         }
 
         renderChart(1, babyId, false, monthStart, monthEnd);
@@ -136,11 +136,11 @@ public class BreastfeedingAddFragment extends Fragment {
         StringBuilder labels = new StringBuilder();
         StringBuilder data = new StringBuilder();
         for (NumericSample measure : measures) {
-            labels.append("'").append(DateFormatter.formatDay(measure.elapsedMs)).append("',");
+            labels.append("'").append(DateFormatter.formatDay(measure.dateTime)).append("',");
             if (chartType == 1) {
-                data.append(measure.ratio);
+                data.append(measure.weight);
             } else {
-                data.append(measure.count);
+                data.append(measure.height);
             }
             data.append(",");
         }

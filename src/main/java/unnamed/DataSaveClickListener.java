@@ -26,13 +26,13 @@ public class DataSaveClickListener implements View.OnClickListener {
     EditText weight = (EditText) f_.rootView.findViewById(R.id.poids_saisi);
 
     try {
-      f_.weight = Integer.parseInt(height.getText().toString());
-      f_.height = Float.parseFloat(weight.getText().toString());
-      if (f_.weight > 200) f_.weight = 200;
-      if (f_.height > 99.99f) f_.height = 99.99f;
+      f_.height = Integer.parseInt(height.getText().toString());
+      f_.weight = Float.parseFloat(weight.getText().toString());
+      if (f_.height > 200) f_.height = 200;
+      if (f_.weight > 99.99f) f_.weight = 99.99f;
     } catch (Exception e) {
-      f_.weight = 0;
-      f_.height = 0f;
+      f_.height = 0;
+      f_.weight = 0f;
     }
 
     EditText comments_ = (EditText) f_.rootView.findViewById(R.id.bebe_croissance_comments);
@@ -51,8 +51,8 @@ public class DataSaveClickListener implements View.OnClickListener {
       int id = f_.measureId;
       int baby = f_.childId;
       long datetime = f_.timestamp;
-      int tallness = f_.weight;
-      float weight2 = f_.height;
+      int tallness = f_.height;
+      float weight2 = f_.weight;
       String notes = f_.notes;
       
       GrowthRecordDao db = new GrowthRecordDao(context);

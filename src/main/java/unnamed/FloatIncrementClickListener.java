@@ -6,7 +6,7 @@ import android.widget.EditText;
 import fr.dravidex.mesurebib.R;
 
 /**
- * Adds 0.1 to the height field, capped at 99.99 and rounded to two decimals.
+ * Adds 0.1 to the weight field, capped at 99.99 and rounded to two decimals.
  */
 public class FloatIncrementClickListener implements View.OnClickListener
 {
@@ -17,19 +17,19 @@ public class FloatIncrementClickListener implements View.OnClickListener
     public void onClick(View v)
     {
 
-        EditText heightEdit = (EditText) host.rootView.findViewById(R.id.poids_saisi);
+        EditText weightEdit = (EditText) host.rootView.findViewById(R.id.poids_saisi);
         try {
-            host.height = Float.parseFloat(heightEdit.getText().toString());
+            host.weight = Float.parseFloat(weightEdit.getText().toString());
         } catch (NumberFormatException ex) {
             ex.printStackTrace();
             // Unparseable text restarts from 0, so the field becomes 0.1.
-            host.height = 0f;
+            host.weight = 0f;
         }
 
         // Rounding to hundredths removes float drift: 1.2f + 0.1f is 1.3000001 before rounding and
         // 1.3 after. 99.95 would pass 99.99, so it becomes 99.99.
-        host.height = (host.height + 0.1f <= 99.99f) ? Math.round((host.height + 0.1f) * 100f) / 100f : 99.99f;
-        heightEdit.setText(String.valueOf(host.height));
+        host.weight = (host.weight + 0.1f <= 99.99f) ? Math.round((host.weight + 0.1f) * 100f) / 100f : 99.99f;
+        weightEdit.setText(String.valueOf(host.weight));
 
     }
 

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import fr.dravidex.mesurebib.R;
 
 /**
- * "−" button of the height field (TAILLE, whole cm; held in host.weight): subtracts 1, never
+ * "−" button of the height field (TAILLE, whole cm; held in host.height): subtracts 1, never
  * below 0.
  */
 public class GrowthCancelListener implements View.OnClickListener {
@@ -21,12 +21,12 @@ public class GrowthCancelListener implements View.OnClickListener {
     public void onClick(View v) {
         EditText heightEdit = (EditText) host.rootView.findViewById(R.id.taille_saisie);
         try {
-            host.weight = Integer.parseInt(heightEdit.getText().toString().trim());
+            host.height = Integer.parseInt(heightEdit.getText().toString().trim());
         } catch (NumberFormatException ex) {
             // Unparseable text restarts from 0
-            host.weight = 0;
+            host.height = 0;
         }
-        host.weight = (host.weight - 1 >= 0) ? host.weight - 1 : 0;
-        heightEdit.setText(String.valueOf(host.weight));
+        host.height = (host.height - 1 >= 0) ? host.height - 1 : 0;
+        heightEdit.setText(String.valueOf(host.height));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import fr.dravidex.mesurebib.R;
 
 /**
- * "−" button of the weight field (POIDS, kg; held in host.height): subtracts 0.1, never below 0,
+ * "−" button of the weight field (POIDS, kg; held in host.weight): subtracts 0.1, never below 0,
  * rounded to two decimals like FloatIncrementClickListener.
  */
 public class GrowthDeleteListener implements View.OnClickListener {
@@ -21,12 +21,12 @@ public class GrowthDeleteListener implements View.OnClickListener {
     public void onClick(View v) {
         EditText weightEdit = (EditText) host.rootView.findViewById(R.id.poids_saisi);
         try {
-            host.height = Float.parseFloat(weightEdit.getText().toString());
+            host.weight = Float.parseFloat(weightEdit.getText().toString());
         } catch (NumberFormatException ex) {
             // Unparseable text restarts from 0
-            host.height = 0f;
+            host.weight = 0f;
         }
-        host.height = (host.height - 0.1f >= 0f) ? Math.round((host.height - 0.1f) * 100f) / 100f : 0f;
-        weightEdit.setText(String.valueOf(host.height));
+        host.weight = (host.weight - 0.1f >= 0f) ? Math.round((host.weight - 0.1f) * 100f) / 100f : 0f;
+        weightEdit.setText(String.valueOf(host.weight));
     }
 }

@@ -49,8 +49,8 @@ public class GrowthFormFragment extends Fragment {
     public int minute;
     public long timestamp;
     public int childId;
-    public float height;
-    public int weight;
+    public float weight;
+    public int height;
     public String notes;
 
 
@@ -124,18 +124,18 @@ public class GrowthFormFragment extends Fragment {
             // On stocke les datas de l'objet mesure pour jeux eventuels
             this.childId = mesure.babyId;
 
-            // In edit mode, date and time all come from the sample's elapsedMs, while childId is
+            // In edit mode, date and time all come from the sample's dateTime, while childId is
             // replaced by the sample's baby id.
-            this.year = DateFormatter.getYear(mesure.elapsedMs);
-            this.month = DateFormatter.getMonth(mesure.elapsedMs);
-            this.day = DateFormatter.getDay(mesure.elapsedMs);
+            this.year = DateFormatter.getYear(mesure.dateTime);
+            this.month = DateFormatter.getMonth(mesure.dateTime);
+            this.day = DateFormatter.getDay(mesure.dateTime);
 
-            this.hour = DateFormatter.getHour(mesure.elapsedMs);
-            this.minute = DateFormatter.getMinute(mesure.elapsedMs);
+            this.hour = DateFormatter.getHour(mesure.dateTime);
+            this.minute = DateFormatter.getMinute(mesure.dateTime);
 
-            // weight is an int and height a float, copied from the sample's count and ratio.
-            this.weight = mesure.count;
-            this.height = mesure.ratio;
+            // height is an int and weight a float, copied from the sample.
+            this.height = mesure.height;
+            this.weight = mesure.weight;
 
             this.notes = mesure.comment;
         }
@@ -155,15 +155,15 @@ public class GrowthFormFragment extends Fragment {
             this.minute = now.get(Calendar.MINUTE);
 
             // Valeurs par defaut
-            this.weight = 50;
-            // These defaults (weight 50, height 3.0) are kept only when no child is selected or
-            // the child has no earlier measure. Otherwise the last measure's count and ratio
+            this.height = 50;
+            // These defaults (height 50, weight 3.0) are kept only when no child is selected or
+            // the child has no earlier measure. Otherwise the last measure's height and weight
             // replace them.
-            this.height = (float) 3.0;
+            this.weight = (float) 3.0;
             // si possibilité de prendre les valeurs de la dernière mesure
             if (childId > 0 && last != null) {
-                this.weight = last.count;
-                this.height = last.ratio;
+                this.height = last.height;
+                this.weight = last.weight;
             }
             // pas de commentaire specifique
             this.notes = "";
@@ -174,10 +174,10 @@ public class GrowthFormFragment extends Fragment {
         slsBebe.setSelection(BabyIndexUtils.indexOf(childId, listeBebes));
         date.setText(DateFormatter.formatDate(context, year, month, day));
         time.setText(DateFormatter.formatTime(hour, minute));
-        // Height is shown through String.valueOf(float), so the default 3.0 appears as "3.0" and
-        // weight 50 as "50".
-        etPoids.setText(String.valueOf(height));
-        etTaille.setText(String.valueOf(weight));
+        // Weight is shown through String.valueOf(float), so the default 3.0 appears as "3.0" and
+        // height 50 as "50".
+        etPoids.setText(String.valueOf(weight));
+        etTaille.setText(String.valueOf(height));
         // The note too, so that saving an edited measure keeps it
         ((EditText) rootView.findViewById(R.id.bebe_croissance_comments)).setText(notes);
 

@@ -64,15 +64,15 @@ public class GrowthListAdapter extends BaseAdapter {
 
         NumericSample item = items.get(position);
 
-        holder.dateText.setText(DateFormatter.formatDate(item.elapsedMs));
-        holder.timeText.setText(DateFormatter.formatTime(item.elapsedMs));
+        holder.dateText.setText(DateFormatter.formatDate(item.dateTime));
+        holder.timeText.setText(DateFormatter.formatTime(item.dateTime));
         // "Taille 52 cm   Poids 3.6 kg"
         holder.valueText.setText(context.getString(R.string.label_picker_taille_croissance) + " "
-                + withUnit(String.valueOf(item.count), heightUnit) + "   "
+                + withUnit(String.valueOf(item.height), heightUnit) + "   "
                 + context.getString(R.string.label_picker_poids_croissance) + " "
-                + withUnit(String.valueOf(item.ratio), weightUnit));
+                + withUnit(String.valueOf(item.weight), weightUnit));
         holder.titleText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(
-                DateFormatter.formatElapsed(context, item.elapsedMs, createdAtMillis)), 0));
+                DateFormatter.formatElapsed(context, item.dateTime, createdAtMillis)), 0));
 
         // Every view is set on both branches, since rows are recycled.
         if (item.comment != null && item.comment.length() > 0) {

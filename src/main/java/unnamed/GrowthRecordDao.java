@@ -59,9 +59,9 @@ public class GrowthRecordDao {
                 // Indexes follow the projection order. Height is read as int and weight as float.
                 growthMeasure.id = cursor.getInt(0);
                 growthMeasure.babyId = cursor.getInt(1);
-                growthMeasure.elapsedMs = cursor.getLong(2);
-                growthMeasure.count = cursor.getInt(3);
-                growthMeasure.ratio = cursor.getFloat(4);
+                growthMeasure.dateTime = cursor.getLong(2);
+                growthMeasure.height = cursor.getInt(3);
+                growthMeasure.weight = cursor.getFloat(4);
                 growthMeasure.comment = cursor.getString(5);
                 arrayList.add(growthMeasure);
             } while (cursor.moveToNext());

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import fr.dravidex.mesurebib.R;
 
 /**
- * "+" button of the height field (TAILLE, whole cm; held in host.weight): adds 1, capped at 200
+ * "+" button of the height field (TAILLE, whole cm; held in host.height): adds 1, capped at 200
  * as in DataSaveClickListener.
  */
 public class GrowthSaveListener implements View.OnClickListener {
@@ -21,12 +21,12 @@ public class GrowthSaveListener implements View.OnClickListener {
     public void onClick(View v) {
         EditText heightEdit = (EditText) host.rootView.findViewById(R.id.taille_saisie);
         try {
-            host.weight = Integer.parseInt(heightEdit.getText().toString().trim());
+            host.height = Integer.parseInt(heightEdit.getText().toString().trim());
         } catch (NumberFormatException ex) {
             // Unparseable text restarts from 0, so the field becomes 1
-            host.weight = 0;
+            host.height = 0;
         }
-        host.weight = (host.weight + 1 <= 200) ? host.weight + 1 : 200;
-        heightEdit.setText(String.valueOf(host.weight));
+        host.height = (host.height + 1 <= 200) ? host.height + 1 : 200;
+        heightEdit.setText(String.valueOf(host.height));
     }
 }

@@ -1157,7 +1157,7 @@ public class ImportExportFragment extends Fragment {
       ArrayList<GrowthBackup> growthMeasures = new ArrayList<>();
       for (NumericSample growthRecord : DiaperQuery.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
         GrowthBackup growthBackup =
-            new GrowthBackup(babyBackup.name, growthRecord.elapsedMs, growthRecord.count, growthRecord.ratio, growthRecord.comment);
+            new GrowthBackup(babyBackup.name, growthRecord.dateTime, growthRecord.height, growthRecord.weight, growthRecord.comment);
         growthMeasures.add(growthBackup);
       }
       babyBackup.growthMeasures = growthMeasures;
@@ -1189,7 +1189,7 @@ public class ImportExportFragment extends Fragment {
       ArrayList<TemperatureBackup> temperatureMeasures = new ArrayList<>();
       for (TemperatureMeasure temperatureMeasure : TemperatureQueries.getTemperatures(context, baby.level, true, 0L, 0L, "DESC")) {
         TemperatureBackup temperatureBackup =
-            new TemperatureBackup(babyBackup.name, temperatureMeasure.lastSeen, temperatureMeasure.comment, temperatureMeasure.scale);
+            new TemperatureBackup(babyBackup.name, temperatureMeasure.dateTime, temperatureMeasure.comment, temperatureMeasure.temperature);
         temperatureMeasures.add(temperatureBackup);
       }
       babyBackup.temperatureMeasures = temperatureMeasures;

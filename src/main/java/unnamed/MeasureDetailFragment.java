@@ -111,13 +111,13 @@ public class MeasureDetailFragment extends Fragment implements Refreshable {
         if (measure != null) {
             // The baby of the stored measure replaces any baby id passed in the arguments.
             this.babyId = measure.babyId;
-            long lastSeen = measure.lastSeen;
-            this.year = DateFormatter.getYear(lastSeen);
-            this.month = DateFormatter.getMonth(lastSeen);
-            this.day = DateFormatter.getDay(lastSeen);
-            this.hour = DateFormatter.getHour(lastSeen);
-            this.minute = DateFormatter.getMinute(lastSeen);
-            this.temperature = measure.scale;
+            long dateTime = measure.dateTime;
+            this.year = DateFormatter.getYear(dateTime);
+            this.month = DateFormatter.getMonth(dateTime);
+            this.day = DateFormatter.getDay(dateTime);
+            this.hour = DateFormatter.getHour(dateTime);
+            this.minute = DateFormatter.getMinute(dateTime);
+            this.temperature = measure.temperature;
             this.note = measure.comment;
         } else {
             // The last reading is used only for a known baby (id > 0). Otherwise the field starts
@@ -130,7 +130,7 @@ public class MeasureDetailFragment extends Fragment implements Refreshable {
             this.day = cal.get(Calendar.DAY_OF_MONTH);
             this.hour = cal.get(Calendar.HOUR_OF_DAY);
             this.minute = cal.get(Calendar.MINUTE);
-            this.temperature = (this.babyId > 0 && latest != null) ? latest.scale : 37.7f;
+            this.temperature = (this.babyId > 0 && latest != null) ? latest.temperature : 37.7f;
             this.note = "";
         }
 

@@ -66,8 +66,8 @@ public class MesureTemperatureGraphFragment extends Fragment {
             // Both lists end with a comma; two measures give labels like 'd1','d2', and data like
             // 37.2,38.0,
             for (TemperatureMeasure theMesure : daMeasureLeak) {
-                newContent.append("'" + DateFormatter.formatDateTime(theMesure.lastSeen) + "',");
-                newContentData.append(theMesure.scale + ",");
+                newContent.append("'" + DateFormatter.formatDateTime(theMesure.dateTime) + "',");
+                newContentData.append(theMesure.temperature + ",");
             }
 
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -159,8 +159,8 @@ public class MesureTemperatureGraphFragment extends Fragment {
                 TemperatureMeasure item = new TemperatureMeasure();
                 item.id = cursor.getInt(0);
                 item.babyId = cursor.getInt(1);
-                item.lastSeen = cursor.getLong(2);
-                item.scale = cursor.getFloat(3);
+                item.dateTime = cursor.getLong(2);
+                item.temperature = cursor.getFloat(3);
                 item.comment = cursor.getString(4);
                 measureRows.add(item);
             } while (cursor.moveToNext());
@@ -180,12 +180,12 @@ public class MesureTemperatureGraphFragment extends Fragment {
             // Without any measure, minDate and maxDate keep their previous values, 0 on first
             // load.
             Calendar mSelectedDateCal = Calendar.getInstance(); //Create calendar instance
-            mSelectedDateCal.setTimeInMillis(theOldestMesureLeak.lastSeen); //Pass Date Obj to calendar obj
+            mSelectedDateCal.setTimeInMillis(theOldestMesureLeak.dateTime); //Pass Date Obj to calendar obj
             minDate = getMonthStart(mSelectedDateCal.getTimeInMillis());
         }
         if (theNewestMesureLeak != null) {
             Calendar mSelectedDateCal = Calendar.getInstance(); //Create calendar instance
-            mSelectedDateCal.setTimeInMillis(theNewestMesureLeak.lastSeen); //Pass Date Obj to calendar obj
+            mSelectedDateCal.setTimeInMillis(theNewestMesureLeak.dateTime); //Pass Date Obj to calendar obj
             maxDate = getMonthEnd(mSelectedDateCal.getTimeInMillis());
         }
         // On charge les datas

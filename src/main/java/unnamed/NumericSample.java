@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Record with numeric fields, all starting at zero.
+ * One growth measure (table mesurebib_mesurecroissance): its date, the height in whole units and
+ * the weight, all starting at zero.
  */
 public class NumericSample extends BabyRecord {
-    public long elapsedMs = 0;
-    public int count = 0;
-    public float ratio = 0;
+    public long dateTime = 0;
+    public int height = 0;
+    public float weight = 0;
 }

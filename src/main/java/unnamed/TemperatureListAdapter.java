@@ -33,11 +33,11 @@ public class TemperatureListAdapter extends BaseAdapter {
         this.inflater = LayoutInflater.from(context);
         this.unit = new SettingsStore(context).load().uniteTemperature;
         for (TemperatureMeasure measure : items) {
-            String day = DateFormatter.formatDate(measure.lastSeen);
+            String day = DateFormatter.formatDate(measure.dateTime);
             Integer count = dayCounts.get(day);
             dayCounts.put(day, count == null ? 1 : count + 1);
             Float maximum = dayMaxima.get(day);
-            dayMaxima.put(day, maximum == null ? measure.scale : Math.max(maximum, measure.scale));
+            dayMaxima.put(day, maximum == null ? measure.temperature : Math.max(maximum, measure.temperature));
         }
     }
 
@@ -69,14 +69,14 @@ public class TemperatureListAdapter extends BaseAdapter {
         TextView noteText = (TextView) row.findViewById(R.id.ligne_note);
 
         TemperatureMeasure measure = items.get(position);
-        String day = DateFormatter.formatDate(measure.lastSeen);
+        String day = DateFormatter.formatDate(measure.dateTime);
         dateText.setText(day);
-        timeText.setText(DateFormatter.formatTime(measure.lastSeen));
-        valueText.setText(formatValue(measure.scale));
+        timeText.setText(DateFormatter.formatTime(measure.dateTime));
+        valueText.setText(formatValue(measure.temperature));
 
         // Every view is set on both branches: recycled rows keep their previous state.
         boolean firstOfDay = position == 0
-                || !day.equals(DateFormatter.formatDate(items.get(position - 1).lastSeen));
+                || !day.equals(DateFormatter.formatDate(items.get(position - 1).dateTime));
         if (firstOfDay) {
             int count = dayCounts.get(day);
             summaryText.setVisibility(View.VISIBLE);

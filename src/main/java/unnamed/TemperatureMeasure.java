@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Adds lastSeen and scale to BabyRecord; both stay zero until assigned.
+ * One temperature (table mesurebib_mesuretemperature): its date and the temperature; both stay
+ * zero until assigned.
  */
 public class TemperatureMeasure extends BabyRecord {
-	public long lastSeen = 0L;
-	public float scale = 0.0f;
+	public long dateTime = 0L;
+	public float temperature = 0.0f;
 }

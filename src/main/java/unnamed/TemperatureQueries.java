@@ -30,8 +30,8 @@ public class TemperatureQueries {
                 // means updating every getter below.
                 temp.id = cursor.getInt(0);
                 temp.babyId = cursor.getInt(1);
-                temp.lastSeen = cursor.getLong(2);
-                temp.scale = cursor.getFloat(3);
+                temp.dateTime = cursor.getLong(2);
+                temp.temperature = cursor.getFloat(3);
                 temp.comment = cursor.getString(4);
                 tempList2.add(temp);
             } while (cursor.moveToNext());
@@ -60,8 +60,8 @@ public class TemperatureQueries {
                 TemperatureMeasure temp = new TemperatureMeasure();
                 temp.id = cursor.getInt(0);
                 temp.babyId = cursor.getInt(1);
-                temp.lastSeen = cursor.getLong(2);
-                temp.scale = cursor.getFloat(3);
+                temp.dateTime = cursor.getLong(2);
+                temp.temperature = cursor.getFloat(3);
                 temp.comment = cursor.getString(4);
                 tempList2.add(temp);
             } while (cursor.moveToNext());
@@ -114,8 +114,8 @@ public class TemperatureQueries {
                 TemperatureMeasure temp = new TemperatureMeasure();
                 temp.id = cursor.getInt(0);
                 temp.babyId = cursor.getInt(1);
-                temp.lastSeen = cursor.getLong(2);
-                temp.scale = cursor.getFloat(3);
+                temp.dateTime = cursor.getLong(2);
+                temp.temperature = cursor.getFloat(3);
                 temp.comment = cursor.getString(4);
                 tempList2.add(temp);
             } while (cursor.moveToNext());

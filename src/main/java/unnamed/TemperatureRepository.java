@@ -27,8 +27,8 @@ public class TemperatureRepository {
                     TemperatureMeasure measure = new TemperatureMeasure();
                     measure.id = cursor.getInt(0);
                     measure.babyId = cursor.getInt(1);
-                    measure.lastSeen = cursor.getLong(2);
-                    measure.scale = cursor.getFloat(3);
+                    measure.dateTime = cursor.getLong(2);
+                    measure.temperature = cursor.getFloat(3);
                     measure.comment = cursor.getString(4);
 
                     list.add(measure);

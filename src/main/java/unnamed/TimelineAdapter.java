@@ -116,9 +116,9 @@ public class TimelineAdapter extends BaseAdapter {
             case 6: {
                 NumericSample m = item.numericSample;
                 kind = context.getString(R.string.timeline_croissance);
-                values = context.getString(R.string.label_picker_taille_croissance) + " " + m.count
+                values = context.getString(R.string.label_picker_taille_croissance) + " " + m.height
                         + " " + unit(settings.uniteTaille) + " - "
-                        + context.getString(R.string.label_picker_poids_croissance) + " " + m.ratio
+                        + context.getString(R.string.label_picker_poids_croissance) + " " + m.weight
                         + " " + unit(settings.unitePoids);
                 record = m;
                 break;
@@ -147,7 +147,7 @@ public class TimelineAdapter extends BaseAdapter {
             default: {
                 TemperatureMeasure m = item.temperatureMeasure;
                 kind = context.getString(R.string.timeline_temperature);
-                values = m.scale + " " + unit(settings.uniteTemperature);
+                values = m.temperature + " " + unit(settings.uniteTemperature);
                 record = m;
                 break;
             }

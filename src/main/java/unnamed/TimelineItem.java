@@ -93,7 +93,7 @@ public class TimelineItem implements Comparable<TimelineItem> {
             case 5:
                 return babyRecordItem.measureAt;
             case 6:
-                return numericSample.elapsedMs;
+                return numericSample.dateTime;
             case 7:
                 return settingsRecord.durationMs;
             case 8:
@@ -101,7 +101,7 @@ public class TimelineItem implements Comparable<TimelineItem> {
             case 9:
                 return sleepMeasure.start;
             default:
-                return temperatureMeasure.lastSeen;
+                return temperatureMeasure.dateTime;
         }
     }
 }

@@ -71,8 +71,8 @@ public class DataLayerTest {
         ArrayList<TemperatureMeasure> range = TemperatureQueries.getTemperatures(context, 0, false, start, start + DAY, "DESC");
         assertEquals(3, range.size());
         assertEquals(1, range.get(0).babyId);
-        assertEquals(start + DAY, range.get(0).lastSeen);
-        assertEquals(38.5f, TemperatureQueries.getLatestTemperature(context, 2).scale, 0.001f);
+        assertEquals(start + DAY, range.get(0).dateTime);
+        assertEquals(38.5f, TemperatureQueries.getLatestTemperature(context, 2).temperature, 0.001f);
     }
 
     @Test
@@ -110,7 +110,7 @@ public class DataLayerTest {
 
         ArrayList<TemperatureMeasure> left = TemperatureQueries.getTemperatures(context, 1, true, 0, 0, "ASC");
         assertEquals(1, left.size());
-        assertEquals(38f, left.get(0).scale, 0.001f);
+        assertEquals(38f, left.get(0).temperature, 0.001f);
     }
 
     @Test
