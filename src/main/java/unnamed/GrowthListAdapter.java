@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * Rows of the growth list: one per NumericSample (date, time, height from count and weight from
- * ratio with the units of the settings, time elapsed since, note).
+ * Rows of the growth list: one per NumericSample (date, time, height and weight with the units of
+ * the settings, time elapsed since, note).
  */
 public class GrowthListAdapter extends BaseAdapter {
 
