@@ -166,7 +166,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestPotty != null) {
             StringBuilder pottyBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, pottyBuilder, " ");
-            pottyBuilder.append(DateFormatter.formatElapsed(context, latestPotty.durationMs, currentMillis));
+            pottyBuilder.append(DateFormatter.formatElapsed(context, latestPotty.dateTime, currentMillis));
             pottyControlText = pottyBuilder.toString();
         } else {
             pottyControlText = getString(R.string.jamais);
@@ -206,7 +206,7 @@ public class BabyJournalFragment extends Fragment {
         if (latestBath != null) {
             StringBuilder bathBuilder = new StringBuilder();
             StringAppender.append(this, R.string.demarre, bathBuilder, " ");
-            bathBuilder.append(DateFormatter.formatElapsed(context, latestBath.lastUpdateMillis, currentMillis));
+            bathBuilder.append(DateFormatter.formatElapsed(context, latestBath.dateTime, currentMillis));
             bathControlText = bathBuilder.toString();
         } else {
             bathControlText = getString(R.string.jamais);

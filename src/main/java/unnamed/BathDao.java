@@ -66,10 +66,10 @@ public class BathDao {
                 TimedState measure = new TimedState();
                 measure.id = cursor.getInt(0);
                 measure.babyId = cursor.getInt(1);
-                measure.lastUpdateMillis = cursor.getLong(2);
+                measure.dateTime = cursor.getLong(2);
                 measure.comment = cursor.getString(3);
-                // enabled is the hair-washed flag; any value above zero counts as true.
-                measure.enabled = cursor.getInt(4) > 0;
+                // Any value above zero counts as true.
+                measure.washHair = cursor.getInt(4) > 0;
                 result.add(measure);
             } while (cursor.moveToNext());
         }

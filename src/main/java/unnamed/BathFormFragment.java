@@ -99,17 +99,17 @@ public class BathFormFragment extends Fragment {
             }
         }
 
-        // An edit takes its date and time from lastUpdateMillis. A new entry uses the current
+        // An edit takes its date and time from dateTime. A new entry uses the current
         // minute, with the switch off and an empty note.
         if (existing != null) {
             babyId = existing.babyId;
-            long timestamp = existing.lastUpdateMillis;
+            long timestamp = existing.dateTime;
             startYear = DateFormatter.getYear(timestamp);
             startMonth = DateFormatter.getMonth(timestamp);
             startDay = DateFormatter.getDay(timestamp);
             startHour = DateFormatter.getHour(timestamp);
             startMinute = DateFormatter.getMinute(timestamp);
-            toggleFlag = existing.enabled;
+            toggleFlag = existing.washHair;
             note = existing.comment;
         } else {
             Calendar cal = Calendar.getInstance();

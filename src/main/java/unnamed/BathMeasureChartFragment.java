@@ -99,8 +99,8 @@ public class BathMeasureChartFragment extends Fragment {
                         TimedState measure = new TimedState();
                         measure.id = cursor.getInt(0);
                         measure.babyId = cursor.getInt(1);
-                        measure.lastUpdateMillis = cursor.getLong(2);
-                        measure.enabled = cursor.getInt(4) > 0;
+                        measure.dateTime = cursor.getLong(2);
+                        measure.washHair = cursor.getInt(4) > 0;
                         measure.comment = cursor.getString(3);
                         vlRead.add(measure);
                     } while (cursor.moveToNext());
@@ -117,7 +117,7 @@ public class BathMeasureChartFragment extends Fragment {
                 {
                     // Labels are single-quoted and comma-terminated, and the trailing comma is
                     // left in.
-                    vsCategoryNames = vsCategoryNames +  "\'" + DateFormatter.formatDayShort( velListMesures.get(i).lastUpdateMillis)+ "\',";
+                    vsCategoryNames = vsCategoryNames +  "\'" + DateFormatter.formatDayShort( velListMesures.get(i).dateTime)+ "\',";
                     // Every bath counts as 1, so this chart marks occurrences rather than amounts.
                     vsValues = vsValues + 1 + ",";
 
@@ -171,7 +171,7 @@ public class BathMeasureChartFragment extends Fragment {
                 // one on the next, give two labels and values "2,1,".
                 for (TimedState mesure : velListMesures) {
 
-                    String vsDate = DateFormatter.formatDay(mesure.lastUpdateMillis);
+                    String vsDate = DateFormatter.formatDay(mesure.dateTime);
                     if (vsLabels.contains(vsDate))
                     {
                         Integer vint = viData.get(vsLabels.indexOf(vsDate));
@@ -270,11 +270,11 @@ public class BathMeasureChartFragment extends Fragment {
                     boolean z = false;
                     measure.id = cursor.getInt(0);
                     measure.babyId = cursor.getInt(1);
-                    measure.lastUpdateMillis = cursor.getLong(2);
+                    measure.dateTime = cursor.getLong(2);
                     if (cursor.getInt(4) > 0) {
                         z = true;
                     }
-                    measure.enabled = z;
+                    measure.washHair = z;
                     measure.comment = cursor.getString(3);
                     measureCollection.add(measure);
                 } while (cursor.moveToNext());
@@ -304,12 +304,12 @@ public class BathMeasureChartFragment extends Fragment {
         // values.
         if (vePremiereMesure != null) {
             Calendar vCal = Calendar.getInstance();
-            vCal.setTimeInMillis(vePremiereMesure.lastUpdateMillis);
+            vCal.setTimeInMillis(vePremiereMesure.dateTime);
             this.firstMeasureMonthStart = startOfMonth(vCal.getTimeInMillis());
         }
         if (veLastMesure != null) {
             Calendar vCal = Calendar.getInstance();
-            vCal.setTimeInMillis(veLastMesure.lastUpdateMillis);
+            vCal.setTimeInMillis(veLastMesure.dateTime);
             this.lastMeasureMonthEnd = endOfMonth(vCal.getTimeInMillis());
 
         }

@@ -74,18 +74,18 @@ public class HistoryAdapter extends BaseAdapter {
 
         TimedState state = this.items.get(i);
 
-        holder.dateText.setText(DateFormatter.formatDate(state.lastUpdateMillis));
-        holder.timeText.setText(DateFormatter.formatTime(state.lastUpdateMillis));
+        holder.dateText.setText(DateFormatter.formatDate(state.dateTime));
+        holder.timeText.setText(DateFormatter.formatTime(state.dateTime));
         holder.amountText.setText(
             HtmlUtil.fromHtml(
                 DateFormatter.formatAmount(
-                    DateFormatter.formatElapsed(this.context, state.lastUpdateMillis, this.createdAtMillis)
+                    DateFormatter.formatElapsed(this.context, state.dateTime, this.createdAtMillis)
                 ),
                 0
             )
         );
 
-        if (state.enabled) {
+        if (state.washHair) {
             holder.markText.setVisibility(View.VISIBLE);
             holder.markText.setText(this.context.getString(R.string.mesure_biberon_diaporama_last_active_label));
         } else {
@@ -116,7 +116,7 @@ public class HistoryAdapter extends BaseAdapter {
 
         if (summary != null) {
             holder.detailsGrid.setVisibility(View.VISIBLE);
-            holder.dateDetailText.setText(DateFormatter.formatDate(state.lastUpdateMillis));
+            holder.dateDetailText.setText(DateFormatter.formatDate(state.dateTime));
             // A count of 0 or 1 takes the singular label and 2 or more the plural. For example,
             // count 0 gives "0 " followed by the singular string.
             holder.quantityText.setText(

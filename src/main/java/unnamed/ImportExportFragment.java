@@ -1133,7 +1133,7 @@ public class ImportExportFragment extends Fragment {
       ArrayList<BathBackup> bathMeasures = new ArrayList<>();
       for (TimedState bath : MeasureDatabase.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
         BathBackup bathBackup =
-            new BathBackup(babyBackup.name, bath.lastUpdateMillis, bath.comment, bath.enabled);
+            new BathBackup(babyBackup.name, bath.dateTime, bath.comment, bath.washHair);
         bathMeasures.add(bathBackup);
       }
       babyBackup.bathMeasures = bathMeasures;
@@ -1165,7 +1165,7 @@ public class ImportExportFragment extends Fragment {
       ArrayList<PottyBackup> pottyMeasures = new ArrayList<>();
       for (SettingsRecord pottyRecord : GrowthQuery.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
         PottyBackup pottyBackup =
-            new PottyBackup(babyBackup.name, pottyRecord.durationMs, pottyRecord.enabled, pottyRecord.pinned, pottyRecord.comment);
+            new PottyBackup(babyBackup.name, pottyRecord.dateTime, pottyRecord.urine, pottyRecord.stool, pottyRecord.comment);
         pottyMeasures.add(pottyBackup);
       }
       babyBackup.pottyMeasures = pottyMeasures;

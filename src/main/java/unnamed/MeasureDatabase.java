@@ -65,10 +65,10 @@ public class MeasureDatabase {
           // is at 4.
           mesure.id = cursor.getInt(0);
           mesure.babyId = cursor.getInt(1);
-          mesure.lastUpdateMillis = cursor.getLong(2);
+          mesure.dateTime = cursor.getLong(2);
           // Any positive stored value counts as washed, and zero or a negative value reads as
           // false.
-          mesure.enabled = cursor.getInt(4) > 0;
+          mesure.washHair = cursor.getInt(4) > 0;
           mesure.comment = cursor.getString(3);
 
           listeMesure.add(mesure);
@@ -120,8 +120,8 @@ public class MeasureDatabase {
 
           mesure.id = cursor.getInt(0);
           mesure.babyId = cursor.getInt(1);
-          mesure.lastUpdateMillis = cursor.getLong(2);
-          mesure.enabled = cursor.getInt(4) > 0;
+          mesure.dateTime = cursor.getLong(2);
+          mesure.washHair = cursor.getInt(4) > 0;
           mesure.comment = cursor.getString(3);
 
           listeMesure.add(mesure);
@@ -295,8 +295,8 @@ public class MeasureDatabase {
 
           bm.id = cursor.getInt(0);
           bm.babyId = cursor.getInt(1);
-          bm.lastUpdateMillis = cursor.getLong(2);
-          bm.enabled = cursor.getInt(4) > 0;
+          bm.dateTime = cursor.getLong(2);
+          bm.washHair = cursor.getInt(4) > 0;
           bm.comment = cursor.getString(3);
 
           listeMesure.add(bm);

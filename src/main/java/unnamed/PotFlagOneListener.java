@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Switch;
 
 /**
- * Pink switch of the pot form (urine): keeps flagOne in step with the switch, PotSaveListener
+ * Pink switch of the pot form (urine): keeps urine in step with the switch, PotSaveListener
  * stores it in URINE_MESUREPOT.
  */
 public class PotFlagOneListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public class PotFlagOneListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.flagOne = ((Switch) v).isChecked();
+        fragment.urine = ((Switch) v).isChecked();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Switch;
 
 /**
- * Green switch of the pot form (stool): keeps flagTwo in step with the switch, PotSaveListener
+ * Green switch of the pot form (stool): keeps stool in step with the switch, PotSaveListener
  * stores it in SELLES_MESUREPOT.
  */
 public class PotFlagTwoListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public class PotFlagTwoListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        fragment.flagTwo = ((Switch) v).isChecked();
+        fragment.stool = ((Switch) v).isChecked();
     }
 }

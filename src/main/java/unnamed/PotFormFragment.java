@@ -47,8 +47,8 @@ public class PotFormFragment extends Fragment {
     public int minute;
     public long timestamp;
     public int childId;
-    public boolean flagOne;
-    public boolean flagTwo;
+    public boolean urine;
+    public boolean stool;
     public String notes;
 
 
@@ -114,19 +114,18 @@ public class PotFormFragment extends Fragment {
             // On stocke les datas de l'objet mesure pour jeux eventuels
             this.childId = mesure.babyId;
 
-            // In edit mode, date and time are all read from the sample's durationMs, while childId
+            // In edit mode, date and time are all read from the sample's dateTime, while childId
             // is replaced by the sample's baby id.
-            this.year = DateFormatter.getYear(mesure.durationMs);
-            this.month = DateFormatter.getMonth(mesure.durationMs);
-            this.day = DateFormatter.getDay(mesure.durationMs);
+            this.year = DateFormatter.getYear(mesure.dateTime);
+            this.month = DateFormatter.getMonth(mesure.dateTime);
+            this.day = DateFormatter.getDay(mesure.dateTime);
 
-            this.hour = DateFormatter.getHour(mesure.durationMs);
-            this.minute = DateFormatter.getMinute(mesure.durationMs);
+            this.hour = DateFormatter.getHour(mesure.dateTime);
+            this.minute = DateFormatter.getMinute(mesure.dateTime);
 
-            // flagOne comes from enabled and feeds the pink switch, and flagTwo comes from pinned
-            // and feeds the green switch.
-            this.flagOne = mesure.enabled;
-            this.flagTwo = mesure.pinned;
+            // urine feeds the pink switch, and stool the green switch.
+            this.urine = mesure.urine;
+            this.stool = mesure.stool;
 
             this.notes = mesure.comment;
         }
@@ -143,9 +142,9 @@ public class PotFormFragment extends Fragment {
             this.minute = now.get(Calendar.MINUTE);
 
             // Valeurs par defaut
-            this.flagOne = false;
+            this.urine = false;
             // New entries start with both switches off and an empty comment.
-            this.flagTwo = false;
+            this.stool = false;
             // pas de commentaire specifique
             this.notes = "";
         }
@@ -155,8 +154,8 @@ public class PotFormFragment extends Fragment {
         slsBebe.setSelection(BabyIndexUtils.indexOf(childId, listeBebes));
         date.setText(DateFormatter.formatDate(context, year, month, day));
         time.setText(DateFormatter.formatTime(hour, minute));
-        cbPink.setChecked(flagOne);
-        cbGreen.setChecked(flagTwo);
+        cbPink.setChecked(urine);
+        cbGreen.setChecked(stool);
         etComment.setText(notes);
 
 

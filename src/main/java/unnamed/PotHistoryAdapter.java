@@ -63,12 +63,12 @@ public class PotHistoryAdapter extends BaseAdapter {
 
         SettingsRecord item = items.get(position);
 
-        holder.dateText.setText(DateFormatter.formatDate(item.durationMs));
-        holder.timeText.setText(DateFormatter.formatTime(item.durationMs));
+        holder.dateText.setText(DateFormatter.formatDate(item.dateTime));
+        holder.timeText.setText(DateFormatter.formatTime(item.dateTime));
         holder.elapsedText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(
-                DateFormatter.formatElapsed(context, item.durationMs, createdAtMillis)), 0));
+                DateFormatter.formatElapsed(context, item.dateTime, createdAtMillis)), 0));
 
-        holder.flagsText.setText(DateFormatter.formatFlags(context, item.enabled, item.pinned));
+        holder.flagsText.setText(DateFormatter.formatFlags(context, item.urine, item.stool));
 
         // Every view is set on both branches, since rows are recycled.
         if (item.comment != null && item.comment.length() > 0) {
@@ -88,7 +88,7 @@ public class PotHistoryAdapter extends BaseAdapter {
         }
         if (summary != null) {
             holder.summaryGrid.setVisibility(View.VISIBLE);
-            holder.summaryDateText.setText(DateFormatter.formatDate(item.durationMs));
+            holder.summaryDateText.setText(DateFormatter.formatDate(item.dateTime));
             holder.summaryTotalText.setText(summary.y + " "
                     + (summary.y > 1 ? context.getString(R.string.sessions) : context.getString(R.string.session)));
         }

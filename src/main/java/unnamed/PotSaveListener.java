@@ -56,8 +56,8 @@ public class PotSaveListener implements View.OnClickListener {
             Toast.makeText(fragment.context, fragment.getString(R.string.error_date_in_future), Toast.LENGTH_SHORT).show();
         } else {
             // The flags are stored as the integers 0 or 1.
-            int urine = (fragment.flagOne) ? 1 : 0;
-            int selles = (fragment.flagTwo) ? 1 : 0;
+            int urine = (fragment.urine) ? 1 : 0;
+            int selles = (fragment.stool) ? 1 : 0;
 
             // Mise à jour si le pot existe déjà, sinon insertion
             PottyDao dbAdapter = new PottyDao(context);

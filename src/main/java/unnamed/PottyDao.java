@@ -66,10 +66,10 @@ public class PottyDao {
                 SettingsRecord measure = new SettingsRecord();
                 measure.id = cursor.getInt(0);
                 measure.babyId = cursor.getInt(1);
-                measure.durationMs = cursor.getLong(2);
-                // enabled is the urine flag and pinned the stool flag; any value above zero counts as true.
-                measure.enabled = cursor.getInt(3) > 0;
-                measure.pinned = cursor.getInt(4) > 0;
+                measure.dateTime = cursor.getLong(2);
+                // Any value above zero counts as true.
+                measure.urine = cursor.getInt(3) > 0;
+                measure.stool = cursor.getInt(4) > 0;
                 measure.comment = cursor.getString(5);
                 result.add(measure);
             } while (cursor.moveToNext());

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Record with a duration and two flags, all zero or false initially.
+ * One potty visit (table mesurebib_mesurepot): its date and the urine and stool flags, all zero
+ * or false initially.
  */
 public class SettingsRecord extends BabyRecord {
-    public long durationMs = 0;
-    public boolean enabled = false;
-    public boolean pinned = false;
+    public long dateTime = 0;
+    public boolean urine = false;
+    public boolean stool = false;
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 public class TimedState extends BabyRecord {
-	public long lastUpdateMillis;
-	public boolean enabled;
+	public long dateTime;
+	public boolean washHair;
 	
 	/**
-	 * New states start disabled with a zero timestamp until a caller sets them.
+	 * One bath (table mesurebib_mesurebain): it starts without hair washing and with a zero date
+	 * until a caller sets them.
 	 */
 	public TimedState() {
-		this.lastUpdateMillis = 0;
-		this.enabled = false;
+		this.dateTime = 0;
+		this.washHair = false;
 	}
 }

@@ -87,7 +87,7 @@ public class TimelineAdapter extends BaseAdapter {
             case 3: {
                 TimedState m = item.bathMeasure;
                 kind = context.getString(R.string.timeline_bain);
-                values = m.enabled ? context.getString(R.string.lib_cheveux_laves) : "";
+                values = m.washHair ? context.getString(R.string.lib_cheveux_laves) : "";
                 record = m;
                 break;
             }
@@ -126,7 +126,7 @@ public class TimelineAdapter extends BaseAdapter {
             case 7: {
                 SettingsRecord m = item.settingsRecord;
                 kind = context.getString(R.string.timeline_pot);
-                values = DateFormatter.formatFlags(context, m.enabled, m.pinned);
+                values = DateFormatter.formatFlags(context, m.urine, m.stool);
                 record = m;
                 break;
             }

@@ -87,7 +87,7 @@ public class TimelineItem implements Comparable<TimelineItem> {
             case 2:
                 return breastfeedingMeasure.startTime;
             case 3:
-                return bathMeasure.lastUpdateMillis;
+                return bathMeasure.dateTime;
             case 4:
                 return feedingSession.dateTime;
             case 5:
@@ -95,7 +95,7 @@ public class TimelineItem implements Comparable<TimelineItem> {
             case 6:
                 return numericSample.dateTime;
             case 7:
-                return settingsRecord.durationMs;
+                return settingsRecord.dateTime;
             case 8:
                 return careMeasure.dateTime;
             case 9:

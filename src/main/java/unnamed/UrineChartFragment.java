@@ -81,11 +81,11 @@ public class UrineChartFragment extends Fragment {
                     SettingsRecord mesurebib = new SettingsRecord();
                     mesurebib.id = cursor.getInt(0);
                     mesurebib.babyId = cursor.getInt(1);
-                    mesurebib.durationMs = cursor.getLong(2);
+                    mesurebib.dateTime = cursor.getLong(2);
                     int urine = cursor.getInt(3);
                     int selles = cursor.getInt(4);
-                    mesurebib.enabled = urine > 0;
-                    mesurebib.pinned = selles > 0;
+                    mesurebib.urine = urine > 0;
+                    mesurebib.stool = selles > 0;
                     mesurebib.comment = cursor.getString(5);
                     cursorList.add(mesurebib);
                 } while (cursor.moveToNext());
@@ -116,16 +116,16 @@ public class UrineChartFragment extends Fragment {
 
                 for (SettingsRecord mesurebib : mesurebibList) {
                     categories1.append("'");
-                    categories1.append(DateFormatter.formatDay(mesurebib.durationMs));
+                    categories1.append(DateFormatter.formatDay(mesurebib.dateTime));
                     categories1.append("',");
 
                     cat2.append("'");
-                    cat2.append(DateFormatter.formatDay(mesurebib.durationMs));
+                    cat2.append(DateFormatter.formatDay(mesurebib.dateTime));
                     cat2.append("',");
 
-                    data1.append(mesurebib.enabled ? 1 : 0);
+                    data1.append(mesurebib.urine ? 1 : 0);
                     data1.append(",");
-                    data2.append(mesurebib.pinned ? 1 : 0);
+                    data2.append(mesurebib.stool ? 1 : 0);
                     data2.append(",");
                 }
                 break;
@@ -139,19 +139,19 @@ public class UrineChartFragment extends Fragment {
 
                 for (SettingsRecord mesurebib : mesurebibList) {
                     /** Group mesures by month */
-                    String strMonth = DateFormatter.formatMonth(mesurebib.durationMs);
+                    String strMonth = DateFormatter.formatMonth(mesurebib.dateTime);
 
                     /** If month not seen, add to 'monthsInData'.
                      Otherwise, increase count */
                     if (!monthsInData.contains(strMonth)) {
                         monthsInData.add(strMonth);
-                        mesuresPerMonth1.add(mesurebib.enabled ? 1 : 0);
-                        mesuresPerMonth2.add(mesurebib.pinned ? 1 : 0);
+                        mesuresPerMonth1.add(mesurebib.urine ? 1 : 0);
+                        mesuresPerMonth2.add(mesurebib.stool ? 1 : 0);
                     } else {
                         mesuresPerMonth1.set(monthsInData.indexOf(strMonth),
-                                mesuresPerMonth1.get(monthsInData.indexOf(strMonth)) + (mesurebib.enabled ? 1 : 0));
+                                mesuresPerMonth1.get(monthsInData.indexOf(strMonth)) + (mesurebib.urine ? 1 : 0));
                         mesuresPerMonth2.set(monthsInData.indexOf(strMonth),
-                                mesuresPerMonth2.get(monthsInData.indexOf(strMonth)) + (mesurebib.pinned ? 1 : 0));
+                                mesuresPerMonth2.get(monthsInData.indexOf(strMonth)) + (mesurebib.stool ? 1 : 0));
                     }
                 }
 
@@ -242,11 +242,11 @@ public class UrineChartFragment extends Fragment {
                 SettingsRecord mesurebib = new SettingsRecord();
                 mesurebib.id = cursor.getInt(0);
                 mesurebib.babyId = cursor.getInt(1);
-                mesurebib.durationMs = cursor.getLong(2);
+                mesurebib.dateTime = cursor.getLong(2);
                 int urine = cursor.getInt(3);
                 int selles = cursor.getInt(4);
-                mesurebib.enabled = urine > 0;
-                mesurebib.pinned = selles > 0;
+                mesurebib.urine = urine > 0;
+                mesurebib.stool = selles > 0;
                 mesurebib.comment = cursor.getString(5);
                 cursorList.add(mesurebib);
             } while (cursor.moveToNext());
@@ -264,14 +264,14 @@ public class UrineChartFragment extends Fragment {
 
         if (firstMesure != null) {
             Calendar cal = Calendar.getInstance();
-            cal.setTimeInMillis(firstMesure.durationMs);
+            cal.setTimeInMillis(firstMesure.dateTime);
 
             rangeStart = startOfMonth(cal.getTimeInMillis());
         }
 
         if (lastMesure != null) {
             Calendar cal = Calendar.getInstance();
-            cal.setTimeInMillis(lastMesure.durationMs);
+            cal.setTimeInMillis(lastMesure.dateTime);
             rangeEnd = endOfMonth(cal.getTimeInMillis());
         }
 
