@@ -8,14 +8,14 @@ public final class BabyIndexUtils {
     }
 
     /**
-     * Spinner position of the baby whose id (level) is babyId; 0, the first baby, when it is not
+     * Spinner position of the baby whose id is babyId; 0, the first baby, when it is not
      * in the list.
      */
     public static int indexOf(int babyId, ArrayList<TrackedValue> babies) {
         if (babies != null) {
             for (int i = 0; i < babies.size(); i++) {
                 TrackedValue baby = babies.get(i);
-                if (baby != null && baby.level == babyId) {
+                if (baby != null && baby.id == babyId) {
                     return i;
                 }
             }

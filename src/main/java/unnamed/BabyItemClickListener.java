@@ -25,7 +25,7 @@ public class BabyItemClickListener implements AdapterView.OnItemClickListener {
 
         BebeFormulaireFragment form = new BebeFormulaireFragment();
         Bundle args = new Bundle(1);
-        args.putInt("viIdBebe", baby.level);
+        args.putInt("viIdBebe", baby.id);
         form.setArguments(args);
 
         ((MesureBibActivity) host.getActivity()).replaceFragment(form);

@@ -39,7 +39,7 @@ public class BabyJournalFragment extends Fragment {
     public void refreshStats() {
         Spinner spinner = (Spinner) rootView.findViewById(R.id.activity_main_spinnerEnfant);
         TrackedValue trackedValue = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
-        int selectedBabyId = trackedValue.level;
+        int selectedBabyId = trackedValue.id;
 
         TextView latestActivityView = (TextView) rootView.findViewById(R.id.activity_main_derniere_activite);
         TextView monitoringModeView = (TextView) rootView.findViewById(R.id.activity_main_mode_controle);
@@ -67,7 +67,7 @@ public class BabyJournalFragment extends Fragment {
 
         TrackedValue latestActivity = BabyRepository.getBabyById(context, selectedBabyId);
         if (latestActivity != null) {
-            long latestActivityMillis = latestActivity.timestamp;
+            long latestActivityMillis = latestActivity.birthDate;
             latestActivityView.setText(DateFormatter.formatElapsed(context, latestActivityMillis, currentMillis));
         } else {
             latestActivityView.setText(DateFormatter.formatElapsed(context, 0L, 0L));

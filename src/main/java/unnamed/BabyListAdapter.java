@@ -26,9 +26,9 @@ public class BabyListAdapter extends BabySpinnerAdapter {
             view = inflater.inflate(android.R.layout.simple_list_item_2, parent, false);
         }
         TrackedValue baby = getItem(position);
-        ((TextView) view.findViewById(android.R.id.text1)).setText(baby.label);
+        ((TextView) view.findViewById(android.R.id.text1)).setText(baby.name);
         ((TextView) view.findViewById(android.R.id.text2)).setText(
-                context.getString(R.string.lib_bebe_ne_le, DateFormatter.formatDate(baby.timestamp)));
+                context.getString(R.string.lib_bebe_ne_le, DateFormatter.formatDate(baby.birthDate)));
         return view;
     }
 }

@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
 /**
- * Reads the babies (table mesurebib_bebe) into TrackedValue: level is ID_BEBE, label NOM_BEBE,
- * timestamp DATENAISSANCE_BEBE (birth date), type POIDS_BEBE and weight DOSE_BEBE. Each method
- * opens and closes its own database connection.
+ * Reads the babies (table mesurebib_bebe) into TrackedValue: id is ID_BEBE, name NOM_BEBE,
+ * birthDate DATENAISSANCE_BEBE, weight POIDS_BEBE and dose DOSE_BEBE. Each method opens and closes
+ * its own database connection.
  */
 public class BabyRepository {
     private static final String[] allColumns = {"ID_BEBE", "NOM_BEBE", "DATENAISSANCE_BEBE", "POIDS_BEBE", "DOSE_BEBE"};
@@ -49,12 +49,12 @@ public class BabyRepository {
             cursor.moveToFirst();
             do {
                 TrackedValue baby = new TrackedValue();
-                baby.level = cursor.getInt(0);
+                baby.id = cursor.getInt(0);
                 String name = cursor.getString(1);
-                baby.label = name == null ? "" : name;
-                baby.timestamp = cursor.getLong(2);
-                baby.type = cursor.getInt(3);
-                baby.weight = cursor.getFloat(4);
+                baby.name = name == null ? "" : name;
+                baby.birthDate = cursor.getLong(2);
+                baby.weight = cursor.getInt(3);
+                baby.dose = cursor.getFloat(4);
                 babies.add(baby);
             } while (cursor.moveToNext());
         }

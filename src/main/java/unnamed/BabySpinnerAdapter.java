@@ -10,8 +10,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * The babies of a baby spinner: each row shows the baby's name (label). getItem gives the
- * TrackedValue itself, and getItemId its id (level).
+ * The babies of a baby spinner: each row shows the baby's name. getItem gives the
+ * TrackedValue itself, and getItemId its id.
  */
 public class BabySpinnerAdapter extends BaseAdapter {
 
@@ -37,7 +37,7 @@ public class BabySpinnerAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return babies.get(position).level;
+        return babies.get(position).id;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class BabySpinnerAdapter extends BaseAdapter {
             view = inflater.inflate(layout, parent, false);
             view.setTag(layout);
         }
-        ((TextView) view.findViewById(android.R.id.text1)).setText(getItem(position).label);
+        ((TextView) view.findViewById(android.R.id.text1)).setText(getItem(position).name);
         return view;
     }
 }

@@ -17,7 +17,7 @@ public class BabySpinnerSelectionListener implements AdapterView.OnItemSelectedL
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        owner.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).level;
+        owner.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).id;
         owner.refreshStats();
     }
 

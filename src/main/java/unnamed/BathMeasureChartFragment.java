@@ -241,7 +241,7 @@ public class BathMeasureChartFragment extends Fragment {
         // Needs a selected spinner item. With no selection, the position is -1 and the adapter
         // lookup fails.
         TrackedValue eBaby = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
-        int iIdBaby = eBaby.level;
+        int iIdBaby = eBaby.id;
 
 
         TimedState vePremiereMesure= null;

@@ -23,7 +23,7 @@ public class BathNextMonthListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) owner.rootView.findViewById(R.id.measureChartBabySpinner);
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // Un jour après la fin du mois affiché tombe dans le mois suivant
         long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.monthEnd, Calendar.DATE, 1);

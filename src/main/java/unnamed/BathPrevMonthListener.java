@@ -23,7 +23,7 @@ public class BathPrevMonthListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) owner.rootView.findViewById(R.id.measureChartBabySpinner);
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // Un jour avant le début du mois affiché tombe dans le mois précédent
         long previousDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.monthStart, Calendar.DATE, -1);

@@ -37,7 +37,7 @@ public class BathSaveListener implements View.OnClickListener {
             Toast.makeText(context, host.getString(R.string.MsgNoKid), Toast.LENGTH_SHORT).show();
             return;
         }
-        host.babyId = ((TrackedValue) selected).level;
+        host.babyId = ((TrackedValue) selected).id;
         host.startMillis = DateFormatter.toMillis(host.startYear, host.startMonth, host.startDay, host.startHour, host.startMinute);
         host.toggleFlag = ((Switch) host.rootView.findViewById(R.id.switchBain)).isChecked();
         host.note = ((EditText) host.rootView.findViewById(R.id.texteNote)).getText().toString();

@@ -85,15 +85,15 @@ public class BebeFormulaireFragment extends Fragment {
         }
 
         if (trackedValue != null) {
-            babyName = trackedValue.label;
-            long timestamp = trackedValue.timestamp;
+            babyName = trackedValue.name;
+            long timestamp = trackedValue.birthDate;
 
             year = DateFormatter.getYear(timestamp);
             month = DateFormatter.getMonth(timestamp);
             day = DateFormatter.getDay(timestamp);
 
-            weight = trackedValue.type;
-            quantity = trackedValue.weight;
+            weight = trackedValue.weight;
+            quantity = trackedValue.dose;
         } else {
             babyName = getString(R.string.sansnom);
 

@@ -17,8 +17,7 @@ public class BottleGraphBabyListener implements AdapterView.OnItemSelectedListen
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // The item's level is the baby id.
-        fragment.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).level;
+        fragment.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).id;
         fragment.refreshData();
     }
 

@@ -56,7 +56,7 @@ public class BreastfeedingAddFragment extends Fragment {
         spinner.setAdapter(new BabySpinnerAdapter(ctx, babies));
         spinner.setSelection(BabyIndexUtils.indexOf(babyId, babies));
         if (!babies.isEmpty()) {
-            babyId = babies.get(spinner.getSelectedItemPosition()).level;
+            babyId = babies.get(spinner.getSelectedItemPosition()).id;
         }
 
         loadData();

@@ -16,7 +16,7 @@ public class BreastfeedingChartBabyListener implements AdapterView.OnItemSelecte
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        fragment.viIdBebe = ((TrackedValue) parent.getAdapter().getItem(position)).level;
+        fragment.viIdBebe = ((TrackedValue) parent.getAdapter().getItem(position)).id;
         fragment.updateStats();
     }
 

@@ -197,9 +197,9 @@ public class BreastfeedingChartFragment extends Fragment {
         updatePeriod();
 
         Spinner cb_baby_list = (Spinner) rootView.findViewById(R.id.spinner_baby);
-        // The selected item's level is used as the baby id.
+        // The selected item's id is used as the baby id.
         TrackedValue bebe = (TrackedValue) cb_baby_list.getAdapter().getItem(cb_baby_list.getSelectedItemPosition());
-        int idBebe = bebe.level;
+        int idBebe = bebe.id;
 
         ArrayList<BreastfeedingMeasure> masl = new ArrayList<>();
         MeasureLactationDao dao = new MeasureLactationDao(context);

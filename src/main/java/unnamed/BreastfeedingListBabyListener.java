@@ -15,7 +15,7 @@ public class BreastfeedingListBabyListener implements AdapterView.OnItemSelected
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        fragment.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).level;
+        fragment.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).id;
         fragment.loadMeasures();
     }
 

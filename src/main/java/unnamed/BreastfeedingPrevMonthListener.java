@@ -21,7 +21,7 @@ public class BreastfeedingPrevMonthListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.spinner_baby);
-        int idBebe = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int idBebe = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // Recherche du mois précédent: one day before the shown month's start.
         long prevMonthMillis = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.lastStartDateTime, Calendar.DATE, -1);

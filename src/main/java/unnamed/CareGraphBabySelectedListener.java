@@ -17,7 +17,7 @@ public class CareGraphBabySelectedListener implements AdapterView.OnItemSelected
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         TrackedValue baby = (TrackedValue) parent.getAdapter().getItem(position);
-        fragment.babyId = baby.level;
+        fragment.babyId = baby.id;
         fragment.refreshChart();
     }
 

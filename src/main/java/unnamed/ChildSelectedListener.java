@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Baby spinner of the pot graphs: each selection sets host.babyId from the chosen item's level and
+ * Baby spinner of the pot graphs: each selection sets host.babyId from the chosen item's id and
  * redraws the charts.
  */
 public class ChildSelectedListener implements AdapterView.OnItemSelectedListener {
@@ -17,7 +17,7 @@ public class ChildSelectedListener implements AdapterView.OnItemSelectedListener
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-        host.babyId = ((TrackedValue) parent.getAdapter().getItem(pos)).level;
+        host.babyId = ((TrackedValue) parent.getAdapter().getItem(pos)).id;
         host.loadData();
     }
 

@@ -251,8 +251,8 @@ public class CoucheMeasureGraphFragment extends Fragment {
 
         Spinner spinner = (Spinner) rootView.findViewById(R.id.choixbebe);
         TrackedValue selectedSpinnerData = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
-        // The selected spinner item's level field serves as the baby id.
-        int selectedBabyId = selectedSpinnerData.level;
+        // The selected spinner item's id serves as the baby id.
+        int selectedBabyId = selectedSpinnerData.id;
 
         SQLiteDatabase db;
         Context context = this.context;

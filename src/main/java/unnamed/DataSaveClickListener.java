@@ -39,7 +39,7 @@ public class DataSaveClickListener implements View.OnClickListener {
     f_.notes = comments_.getText().toString();
 
     Spinner childSpinner = (Spinner) f_.rootView.findViewById(R.id.masterchild_spinner);
-    int child = ((TrackedValue) childSpinner.getAdapter().getItem(childSpinner.getSelectedItemPosition())).level;
+    int child = ((TrackedValue) childSpinner.getAdapter().getItem(childSpinner.getSelectedItemPosition())).id;
     f_.childId = child;
 
     Calendar nowCal = Calendar.getInstance();

@@ -20,7 +20,7 @@ public class DateRangeUpdateListener implements View.OnClickListener {
         Spinner babySpinner = (Spinner) owner.rootView.findViewById(2131296740);
 
 
-        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).id;
 
         // Affiche le mois suivant
 

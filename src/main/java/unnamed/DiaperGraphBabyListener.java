@@ -16,7 +16,7 @@ public class DiaperGraphBabyListener implements AdapterView.OnItemSelectedListen
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        fragment.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).level;
+        fragment.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).id;
         fragment.refresh();
     }
 

@@ -277,8 +277,8 @@ public class FeedingChartFragment extends Fragment
 
         Spinner spinner = (Spinner) rootView.findViewById(R.id.fragment_simple_feeding_chart_baby_spinner);
         TrackedValue babyItem = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
-        // The id used in every query below comes from the item's level field.
-        int idBebe = babyItem.level;
+        // The id used in every query below comes from the item's id.
+        int idBebe = babyItem.id;
 
         ArrayList<FoodMeasure> measures = new ArrayList<FoodMeasure>();
         FoodMeasure oldestMeasure = null;

@@ -190,8 +190,8 @@ public class FeedingGraphFragment extends Fragment {
     public void refreshData() {
         updateRange();
         Spinner spinner = (Spinner) rootView.findViewById(R.id.selectBaby);
-        // The selected spinner item's level is used as the baby id.
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        // The selected spinner item's id is used as the baby id.
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
         FeedingSession firstMeasurement;
         Context ctx = context;
         ArrayList<FeedingSession> result = new ArrayList<>();

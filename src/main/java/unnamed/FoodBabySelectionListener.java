@@ -16,8 +16,7 @@ public class FoodBabySelectionListener implements AdapterView.OnItemSelectedList
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // The item's level is the baby id.
-        fragment.bebeId = ((TrackedValue) parent.getAdapter().getItem(position)).level;
+        fragment.bebeId = ((TrackedValue) parent.getAdapter().getItem(position)).id;
         fragment.refreshList();
     }
 

@@ -35,7 +35,7 @@ public class FoodMeasureSaveListener implements View.OnClickListener {
         this.owner.note = noteText.getText().toString();
         Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.baby_spinner);
         TrackedValue entity = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
-        this.owner.babyId = entity.level;
+        this.owner.babyId = entity.id;
         long now = Calendar.getInstance().getTimeInMillis();
         FeedingFormFragment2 feedingFormFragment22 = this.owner;
         long timestamp = feedingFormFragment22.timestamp;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Baby spinner of the growth list: each selection sets host.childId from the chosen item's level
+ * Baby spinner of the growth list: each selection sets host.childId from the chosen item's id
  * and reloads the list.
  */
 public class GrowthChildSelectedListener implements AdapterView.OnItemSelectedListener {
@@ -17,7 +17,7 @@ public class GrowthChildSelectedListener implements AdapterView.OnItemSelectedLi
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-        host.childId = ((TrackedValue) parent.getAdapter().getItem(pos)).level;
+        host.childId = ((TrackedValue) parent.getAdapter().getItem(pos)).id;
         host.populateList();
     }
 

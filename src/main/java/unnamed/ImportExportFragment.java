@@ -235,39 +235,39 @@ public class ImportExportFragment extends Fragment {
               // first hit. When two stored babies share a name, the one with the lowest index
               // receives the measures.
               while ((i < babies.size()) && (!isFound)) {
-                if (babies.get(i).label.equals(baby.name)) {
+                if (babies.get(i).name.equals(baby.name)) {
                   isFound = true;
                   babyIndex = i;
                 }
                 i++;
               }
 
-              // The stored key passed to every insert method is the matched baby's level field.
+              // The stored key passed to every insert method is the matched baby's id.
               if (babyIndex >= 0) {
-                sb.append(insertFoodMeasures(babies.get(babyIndex).level, baby.foodMeasures));
+                sb.append(insertFoodMeasures(babies.get(babyIndex).id, baby.foodMeasures));
                 sb.append("\n");
-                sb.append(insertBreastfeedingMeasures(babies.get(babyIndex).level,
+                sb.append(insertBreastfeedingMeasures(babies.get(babyIndex).id,
                     baby.breastfeedingMeasures));
                 sb.append("\n");
-                sb.append(insertBathMeasures(babies.get(babyIndex).level, baby.bathMeasures));
+                sb.append(insertBathMeasures(babies.get(babyIndex).id, baby.bathMeasures));
                 sb.append("\n");
-                sb.append(insertBottleMeasures(babies.get(babyIndex).level, baby.bottleMeasures));
-                sb.append("\n");
-                sb.append(
-                    insertDiaperMeasures(babies.get(babyIndex).level, baby.diaperMeasures));
+                sb.append(insertBottleMeasures(babies.get(babyIndex).id, baby.bottleMeasures));
                 sb.append("\n");
                 sb.append(
-                    insertGrowthMeasures(babies.get(babyIndex).level, baby.growthMeasures));
-                sb.append("\n");
-                sb.append(insertPottyMeasures(babies.get(babyIndex).level, baby.pottyMeasures));
-                sb.append("\n");
-                sb.append(insertCareMeasures(babies.get(babyIndex).level, baby.careMeasures));
+                    insertDiaperMeasures(babies.get(babyIndex).id, baby.diaperMeasures));
                 sb.append("\n");
                 sb.append(
-                    insertSleepMeasures(babies.get(babyIndex).level, baby.sleepMeasures));
+                    insertGrowthMeasures(babies.get(babyIndex).id, baby.growthMeasures));
+                sb.append("\n");
+                sb.append(insertPottyMeasures(babies.get(babyIndex).id, baby.pottyMeasures));
+                sb.append("\n");
+                sb.append(insertCareMeasures(babies.get(babyIndex).id, baby.careMeasures));
                 sb.append("\n");
                 sb.append(
-                    insertTemperatureMeasures(babies.get(babyIndex).level, baby.temperatureMeasures));
+                    insertSleepMeasures(babies.get(babyIndex).id, baby.sleepMeasures));
+                sb.append("\n");
+                sb.append(
+                    insertTemperatureMeasures(babies.get(babyIndex).id, baby.temperatureMeasures));
               } else {
                 // A baby in the file with no stored baby of the same name contributes only this
                 // message. None of its measures are imported.
@@ -1110,12 +1110,12 @@ public class ImportExportFragment extends Fragment {
     BackupData backup = new BackupData();
     for (TrackedValue baby : BabyRepository.getBabies(context)) {
       BabyBackup babyBackup = new BabyBackup();
-      babyBackup.name = baby.label;
+      babyBackup.name = baby.name;
 
       ArrayList<FoodMeasureBackup> foodMeasures = new ArrayList<>();
       // Every category is requested with the same arguments, ending in "DESC", so each list is
       // written newest first.
-      for (FoodMeasure foodMeasure : MeasureRepository.queryMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (FoodMeasure foodMeasure : MeasureRepository.queryMeasures(context, baby.id, true, 0L, 0L, "DESC")) {
         FoodMeasureBackup foodMeasureBackup =
             new FoodMeasureBackup(babyBackup.name, foodMeasure.dateTime, foodMeasure.comment, foodMeasure.detail);
         foodMeasures.add(foodMeasureBackup);
@@ -1123,7 +1123,7 @@ public class ImportExportFragment extends Fragment {
       babyBackup.foodMeasures = foodMeasures;
 
       ArrayList<BreastfeedingBackup> breastfeedingMeasures = new ArrayList<>();
-      for (BreastfeedingMeasure breastfeeding : MeasureQueries.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (BreastfeedingMeasure breastfeeding : MeasureQueries.getMeasures(context, baby.id, true, 0L, 0L, "DESC")) {
         BreastfeedingBackup breastfeedingBackup =
             new BreastfeedingBackup(babyBackup.name, breastfeeding.startTime, breastfeeding.endTime, breastfeeding.duration, breastfeeding.comment, breastfeeding.left, breastfeeding.right);
         breastfeedingMeasures.add(breastfeedingBackup);
@@ -1131,7 +1131,7 @@ public class ImportExportFragment extends Fragment {
       babyBackup.breastfeedingMeasures = breastfeedingMeasures;
 
       ArrayList<BathBackup> bathMeasures = new ArrayList<>();
-      for (TimedState bath : MeasureDatabase.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (TimedState bath : MeasureDatabase.getMeasures(context, baby.id, true, 0L, 0L, "DESC")) {
         BathBackup bathBackup =
             new BathBackup(babyBackup.name, bath.dateTime, bath.comment, bath.washHair);
         bathMeasures.add(bathBackup);
@@ -1139,7 +1139,7 @@ public class ImportExportFragment extends Fragment {
       babyBackup.bathMeasures = bathMeasures;
 
       ArrayList<BottleBackup> bottleMeasures = new ArrayList<>();
-      for (FeedingSession bottle : com.android.billingclient.api.a.d(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (FeedingSession bottle : com.android.billingclient.api.a.d(context, baby.id, true, 0L, 0L, "DESC")) {
         BottleBackup bottleBackup =
             new BottleBackup(babyBackup.name, bottle.dateTime, bottle.comment, bottle.quantity, bottle.medicament, bottle.regurgitation);
         bottleMeasures.add(bottleBackup);
@@ -1147,7 +1147,7 @@ public class ImportExportFragment extends Fragment {
       babyBackup.bottleMeasures = bottleMeasures;
 
       ArrayList<DiaperBackup> diaperMeasures = new ArrayList<>();
-      for (BabyRecordItem diaperRecord : DiaperMeasureQueries.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (BabyRecordItem diaperRecord : DiaperMeasureQueries.getMeasures(context, baby.id, true, 0L, 0L, "DESC")) {
         DiaperBackup diaperBackup =
             new DiaperBackup(babyBackup.name, diaperRecord.measureAt, diaperRecord.comment, diaperRecord.urine, diaperRecord.selles);
         diaperMeasures.add(diaperBackup);
@@ -1155,7 +1155,7 @@ public class ImportExportFragment extends Fragment {
       babyBackup.diaperMeasures = diaperMeasures;
 
       ArrayList<GrowthBackup> growthMeasures = new ArrayList<>();
-      for (NumericSample growthRecord : DiaperQuery.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (NumericSample growthRecord : DiaperQuery.getMeasures(context, baby.id, true, 0L, 0L, "DESC")) {
         GrowthBackup growthBackup =
             new GrowthBackup(babyBackup.name, growthRecord.dateTime, growthRecord.height, growthRecord.weight, growthRecord.comment);
         growthMeasures.add(growthBackup);
@@ -1163,7 +1163,7 @@ public class ImportExportFragment extends Fragment {
       babyBackup.growthMeasures = growthMeasures;
 
       ArrayList<PottyBackup> pottyMeasures = new ArrayList<>();
-      for (SettingsRecord pottyRecord : GrowthQuery.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (SettingsRecord pottyRecord : GrowthQuery.getMeasures(context, baby.id, true, 0L, 0L, "DESC")) {
         PottyBackup pottyBackup =
             new PottyBackup(babyBackup.name, pottyRecord.dateTime, pottyRecord.urine, pottyRecord.stool, pottyRecord.comment);
         pottyMeasures.add(pottyBackup);
@@ -1171,7 +1171,7 @@ public class ImportExportFragment extends Fragment {
       babyBackup.pottyMeasures = pottyMeasures;
 
       ArrayList<CareBackup> careMeasures = new ArrayList<>();
-      for (CareMeasure careMeasure : PottyQuery.getMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (CareMeasure careMeasure : PottyQuery.getMeasures(context, baby.id, true, 0L, 0L, "DESC")) {
         CareBackup careBackup =
             new CareBackup(babyBackup.name, careMeasure.dateTime, careMeasure.comment, careMeasure.detail);
         careMeasures.add(careBackup);
@@ -1179,7 +1179,7 @@ public class ImportExportFragment extends Fragment {
       babyBackup.careMeasures = careMeasures;
 
       ArrayList<SleepBackup> sleepMeasures = new ArrayList<>();
-      for (SleepMeasure sleepMeasure : SleepMeasureRepository.getSleepMeasures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (SleepMeasure sleepMeasure : SleepMeasureRepository.getSleepMeasures(context, baby.id, true, 0L, 0L, "DESC")) {
         SleepBackup sleepBackup =
             new SleepBackup(babyBackup.name, sleepMeasure.start, sleepMeasure.end, sleepMeasure.duration, sleepMeasure.comment);
         sleepMeasures.add(sleepBackup);
@@ -1187,7 +1187,7 @@ public class ImportExportFragment extends Fragment {
       babyBackup.sleepMeasures = sleepMeasures;
 
       ArrayList<TemperatureBackup> temperatureMeasures = new ArrayList<>();
-      for (TemperatureMeasure temperatureMeasure : TemperatureQueries.getTemperatures(context, baby.level, true, 0L, 0L, "DESC")) {
+      for (TemperatureMeasure temperatureMeasure : TemperatureQueries.getTemperatures(context, baby.id, true, 0L, 0L, "DESC")) {
         TemperatureBackup temperatureBackup =
             new TemperatureBackup(babyBackup.name, temperatureMeasure.dateTime, temperatureMeasure.comment, temperatureMeasure.temperature);
         temperatureMeasures.add(temperatureBackup);

@@ -19,7 +19,7 @@ public class LactationClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.spinner_baby);
-        int idBebe = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int idBebe = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
         fragment.createGraph(1, idBebe, true, 0L, 0L);
         fragment.createGraph(2, idBebe, true, 0L, 0L);
         fragment.updatePeriod();

@@ -21,7 +21,7 @@ public class LastDaysRangeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Spinner spinner = (Spinner) controller.rootView.findViewById(R.id.spinner_mesuresoinbebe_graphiques);
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // One day after the end of the current range lands in the next month.
         long nextMonthMillis = CalendarUtils.addCalendarUnits(Calendar.getInstance(), controller.rangeEnd, Calendar.DATE, 1);

@@ -209,10 +209,10 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 		updateRange();
 
 		Spinner babiesSpinner = (Spinner) rootView.findViewById(R.id.spinner_mesuresoinbebe_graphiques);
-		// The selected Baby's level field is used as the baby id for both lookups.
+		// The selected Baby's id is used as the baby id for both lookups.
 		final int babyId = ((TrackedValue) babiesSpinner.getAdapter()
 				.getItem(babiesSpinner.getSelectedItemPosition()))
-				.level;
+				.id;
 
 		ArrayList<CareMeasure> firstMeasures = new ArrayList<>();
 		CareMeasure first = null;

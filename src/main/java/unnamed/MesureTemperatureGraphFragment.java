@@ -135,8 +135,8 @@ public class MesureTemperatureGraphFragment extends Fragment {
         // On calcule le mois par défaut
         computeDateRange();
         Spinner babySpinner = (Spinner) rootView.findViewById(R.id.genericMeasureTemperatureGraphique_babySelector);
-        // The selected item's level is used as the baby id; this needs a selected item.
-        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).level;
+        // The selected item's id is used as the baby id; this needs a selected item.
+        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).id;
 
 
         TemperatureMeasure theOldestMesureLeak = null;

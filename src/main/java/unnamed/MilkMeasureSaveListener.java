@@ -36,7 +36,7 @@ public class MilkMeasureSaveListener implements View.OnClickListener {
         Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinnerBebe);
         TrackedValue entity = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
         FeedingFormFragment feedingFormFragment5 = this.owner;
-        int babyId = entity.level;
+        int babyId = entity.id;
         feedingFormFragment5.babyId = babyId;
         long endMillis = feedingFormFragment5.endMillis;
         long startMillis = feedingFormFragment5.startMillis;

@@ -21,7 +21,7 @@ public class NextButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Spinner spinner = (Spinner) owner.rootView.findViewById(R.id.fragment_simple_feeding_chart_baby_spinner);
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // Recherche du mois précédent: un jour avant le début de la période affichée
         long prevMonthMillis = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.rangeStart, Calendar.DATE, -1);

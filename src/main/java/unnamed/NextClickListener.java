@@ -21,7 +21,7 @@ public class NextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.choixbebe);
-        int selectedBabyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int selectedBabyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // Recherche du mois précédent: one day before the shown month's start.
         long prevMonthMillis = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.currentMonthStart, Calendar.DATE, -1);

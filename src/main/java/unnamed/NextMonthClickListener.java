@@ -20,7 +20,7 @@ public class NextMonthClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.sp_select_child);
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         fragment.renderChart(1, babyId, true, 0L, 0L);
         fragment.renderChart(2, babyId, true, 0L, 0L);

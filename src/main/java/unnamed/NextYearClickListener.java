@@ -22,7 +22,7 @@ public class NextYearClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.sp_select_child);
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // Recherche du mois précédent : un jour avant le début du mois affiché
         long prevDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.monthStart, Calendar.DATE, -1);

@@ -46,7 +46,7 @@ public class PotSaveListener implements View.OnClickListener {
         fragment.notes = etNotes.getText().toString();
 
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.masterchild_spinner);
-        fragment.childId = ((TrackedValue)spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        fragment.childId = ((TrackedValue)spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         long timeStamp = Calendar.getInstance().getTimeInMillis();
 

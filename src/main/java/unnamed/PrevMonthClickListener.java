@@ -22,7 +22,7 @@ public class PrevMonthClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.sp_select_child);
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // Affiche le mois suivant : un jour après la fin du mois affiché
         long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.monthEnd, Calendar.DATE, 1);

@@ -45,9 +45,9 @@ public class SaveBottleClickListener implements View.OnClickListener {
 		host.note = txtNote.getText().toString();
 		
 		Spinner spinner = (Spinner)host.rootView.findViewById(R.id.mesure_biberon_select_bebe);
-		// babyId comes from the level field of the selected spinner item.
+		// babyId comes from the id of the selected spinner item.
 		TrackedValue baby = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());			
-		host.babyId = baby.level;
+		host.babyId = baby.id;
 
 		// s'assurer qu'on ne traite pas des mesures du futur
 		Calendar cNow = Calendar.getInstance();

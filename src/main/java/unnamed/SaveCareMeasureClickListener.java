@@ -37,7 +37,7 @@ public class SaveCareMeasureClickListener implements View.OnClickListener {
         fragment.note = noteInput.getText().toString();
 
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.spinnerReferent);
-        fragment.bebeId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        fragment.bebeId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // A care dated after now is refused with a message; nothing is written and the form stays
         // open.

@@ -19,7 +19,7 @@ public class SaveClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.choixbebe);
-        int selectedBabyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int selectedBabyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
         fragment.renderChart(1, selectedBabyId, true, 0L, 0L);
         fragment.renderChart(2, selectedBabyId, true, 0L, 0L);
         fragment.updateCurrentMonth();

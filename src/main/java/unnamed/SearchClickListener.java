@@ -21,7 +21,7 @@ public class SearchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.spinner_baby);
-        int idBebe = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int idBebe = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // Recherche du mois suivant: one day after the shown month's end.
         long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.lastEndDateTime, Calendar.DATE, 1);

@@ -15,11 +15,11 @@ public class SecondSpinnerListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.selectBaby);
-        // Assumes an item is selected; its level is used for both data sets.
-        int level = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        // Assumes an item is selected; its id is used for both data sets.
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
         // Data sets 1 and 2 load with zero time bounds, and the range updates only after both.
-        this.owner.loadChartData(1, level, true, 0L, 0L);
-        this.owner.loadChartData(2, level, true, 0L, 0L);
+        this.owner.loadChartData(1, babyId, true, 0L, 0L);
+        this.owner.loadChartData(2, babyId, true, 0L, 0L);
         this.owner.updateRange();
     }
 }

@@ -21,7 +21,7 @@ public class ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) fragment.rootView.findViewById(R.id.choixbebe);
-        int selectedBabyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int selectedBabyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         // Recherche du mois suivant: one day after the shown month's end.
         long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), fragment.currentMonthEnd, Calendar.DATE, 1);

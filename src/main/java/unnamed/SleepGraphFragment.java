@@ -356,7 +356,7 @@ public class SleepGraphFragment extends Fragment {
         Spinner puceBebes = rootView.findViewById(R.id.spinner_bebes);
         // The baby comes from the spinner, not from babyId. The spinner's adapter must already be
         // set.
-        int idBebeEnCours = ((TrackedValue) puceBebes.getAdapter().getItem(puceBebes.getSelectedItemPosition())).level;
+        int idBebeEnCours = ((TrackedValue) puceBebes.getAdapter().getItem(puceBebes.getSelectedItemPosition())).id;
 
         // Get first measure
         ArrayList<SleepMeasure> premieres = new ArrayList<>();

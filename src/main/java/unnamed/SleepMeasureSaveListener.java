@@ -33,7 +33,7 @@ public class SleepMeasureSaveListener implements View.OnClickListener {
 		// Baby
 		Spinner babySpinner = (Spinner) fragment.rootView.findViewById(R.id.babySpinner);
 		TrackedValue selectedBaby = (TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition());
-		fragment.babyId = selectedBaby.level;
+		fragment.babyId = selectedBaby.id;
 
 		if (fragment.endMillis < fragment.startMillis) {
 			Toast.makeText(fragment.context, fragment.getString(R.string.message_applog_errorinconsistency),

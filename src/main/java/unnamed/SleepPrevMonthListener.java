@@ -22,7 +22,7 @@ public class SleepPrevMonthListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner babySpinner = (Spinner) owner.rootView.findViewById(R.id.spinner_bebes);
-        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).id;
 
         // One day before the start of the current month lands in the previous month.
         long previousDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.currentMonthStart, Calendar.DATE, -1);

@@ -13,11 +13,11 @@ implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-        // The item's level is used as the baby id. Charts are redrawn on every selection,
+        // The item's id is used as the baby id. Charts are redrawn on every selection,
         // including the spinner's initial one.
         TrackedValue trackedValue = (TrackedValue)adapterView.getAdapter().getItem(position);
         SleepGraphFragment fragment = this.owner;
-        fragment.babyId = trackedValue.level;
+        fragment.babyId = trackedValue.id;
         fragment.refreshCharts();
     }
 

@@ -13,7 +13,7 @@ public class SpinnerItemSelectionListener implements AdapterView.OnItemSelectedL
     @Override // android.widget.AdapterView.OnItemSelectedListener
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         TrackedValue entity = (TrackedValue) parent.getAdapter().getItem(position);
-        this.owner.babyId = entity.level;
+        this.owner.babyId = entity.id;
         this.owner.refreshEntries();
     }
 

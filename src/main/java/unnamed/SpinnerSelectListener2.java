@@ -16,7 +16,7 @@ public class SpinnerSelectListener2 implements AdapterView.OnItemSelectedListene
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        owner.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).level;
+        owner.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).id;
         owner.refreshData();
     }
 

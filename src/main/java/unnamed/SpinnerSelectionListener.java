@@ -14,10 +14,10 @@ public class SpinnerSelectionListener implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onItemSelected(final AdapterView<?> parent, final View view, final int pos, final long id)
 	{
-		// Adapter items must be TrackedValue. Their level is used as the baby id before the list
+		// Adapter items must be TrackedValue. Their id is used as the baby id before the list
 		// is rebuilt.
 		final TrackedValue selectedBebe = (TrackedValue) parent.getAdapter().getItem(pos);
-		owner.babyId = selectedBebe.level;
+		owner.babyId = selectedBebe.id;
 		owner.setupList();
 	}
 

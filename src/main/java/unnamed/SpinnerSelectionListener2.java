@@ -20,7 +20,7 @@ public class SpinnerSelectionListener2 implements AdapterView.OnItemSelectedList
         Adapter adapter = parent.getAdapter();
         // The adapter must hold TrackedValue items, or this cast throws.
         TrackedValue item = (TrackedValue) adapter.getItem(position);
-        this.form.bebeId = item.level;
+        this.form.bebeId = item.id;
         this.form.loadRecords();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Each selection sets host.babyId from the chosen item's level and reloads the history.
+ * Each selection sets host.babyId from the chosen item's id and reloads the history.
  */
 public class SpinnerSelectionListener3 implements AdapterView.OnItemSelectedListener {
 
@@ -15,7 +15,7 @@ public class SpinnerSelectionListener3 implements AdapterView.OnItemSelectedList
 
         // Every adapter item must be a TrackedValue, or this cast fails.
         TrackedValue selection = (TrackedValue) spinner.getAdapter().getItem(pos);
-        host.babyId = selection.level;
+        host.babyId = selection.id;
         host.loadHistory();
 
     }

@@ -15,7 +15,7 @@ public class SpinnerSpinnerListener implements AdapterView.OnItemSelectedListene
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        fragment.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).level;
+        fragment.babyId = ((TrackedValue) parent.getAdapter().getItem(position)).id;
         fragment.loadList();
     }
 

@@ -31,7 +31,7 @@ public class SubmitClickListener implements View.OnClickListener {
         fragment.comment = txtComment.getText().toString();
 
         Spinner spinBebe = (Spinner) fragment.rootView.findViewById(R.id.id_comboBebe);
-        fragment.babyId = ((TrackedValue) spinBebe.getAdapter().getItem(spinBebe.getSelectedItemPosition())).level;
+        fragment.babyId = ((TrackedValue) spinBebe.getAdapter().getItem(spinBebe.getSelectedItemPosition())).id;
 
         // A change dated after now is refused with a message; nothing is written and the form
         // stays open.

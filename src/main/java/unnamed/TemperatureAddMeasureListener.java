@@ -23,7 +23,7 @@ public class TemperatureAddMeasureListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner babySpinner = (Spinner) owner.rootView.findViewById(R.id.genericMeasureTemperatureGraphique_babySelector);
-        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).id;
 
         // Un jour après la fin du mois affiché tombe dans le mois suivant
         long nextDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.rangeEnd, Calendar.DATE, 1);

@@ -22,7 +22,7 @@ public class TemperatureCurrentMonthListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner babySpinner = (Spinner) owner.rootView.findViewById(R.id.genericMeasureTemperatureGraphique_babySelector);
-        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).id;
 
         // Un jour avant le début du mois affiché tombe dans le mois précédent
         long previousDay = CalendarUtils.addCalendarUnits(Calendar.getInstance(), owner.rangeStart, Calendar.DATE, -1);

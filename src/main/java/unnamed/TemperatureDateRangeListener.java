@@ -21,7 +21,7 @@ public class TemperatureDateRangeListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner babySpinner = (Spinner) owner.rootView.findViewById(R.id.genericMeasureTemperatureGraphique_babySelector);
-        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) babySpinner.getAdapter().getItem(babySpinner.getSelectedItemPosition())).id;
         owner.loadChart(1, babyId, true, 0L, 0L);
         owner.computeDateRange();
     }

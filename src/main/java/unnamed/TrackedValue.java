@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * All fields start at zero or the empty string, never null.
+ * One baby (table mesurebib_bebe): its id, name, birth date, weight and usual dose. All fields
+ * start at zero or the empty string, never null.
  */
 public class TrackedValue {
-  public int level = 0 ;
-  public String label = "" ;
-  public long timestamp = 0  ;
-  public int type = 0 ;
-  public float  weight = 0 ;
+  public int id = 0 ;
+  public String name = "" ;
+  public long birthDate = 0  ;
+  public int weight = 0 ;
+  public float  dose = 0 ;
 
 }

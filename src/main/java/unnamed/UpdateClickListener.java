@@ -37,7 +37,7 @@ public class UpdateClickListener implements View.OnClickListener {
             Toast.makeText(context, host.getString(R.string.MsgNoKid), Toast.LENGTH_SHORT).show();
             return;
         }
-        host.babyId = ((TrackedValue) selected).level;
+        host.babyId = ((TrackedValue) selected).id;
         host.refresh();
 
         EditText temperatureEdit = (EditText) host.rootView.findViewById(R.id.editTemperature);

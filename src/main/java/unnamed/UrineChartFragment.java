@@ -223,7 +223,7 @@ public class UrineChartFragment extends Fragment {
 
         Spinner spSelectChild = (Spinner) rootView.findViewById(R.id.sp_select_child);
         int intChildId = ((TrackedValue) spSelectChild.getAdapter().getItem
-                (spSelectChild.getSelectedItemPosition())).level;
+                (spSelectChild.getSelectedItemPosition())).id;
 
         /** Oldest measure of the selected child */
         Context context = ctx;

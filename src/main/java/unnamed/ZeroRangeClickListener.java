@@ -19,7 +19,7 @@ public class ZeroRangeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Spinner spinner = (Spinner) controller.rootView.findViewById(R.id.spinner_mesuresoinbebe_graphiques);
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
         controller.drawChart(1, babyId, true, 0L, 0L);
         controller.drawChart(2, babyId, true, 0L, 0L);
         controller.updateRange();

@@ -19,7 +19,7 @@ public class ZoomButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Spinner spinner = (Spinner) owner.rootView.findViewById(R.id.fragment_simple_feeding_chart_baby_spinner);
-        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).level;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
         owner.loadChart(FeedingChartFragment.MODE_TOTAL, babyId, true, 0L, 0L);
         owner.loadChart(FeedingChartFragment.MODE_PER_DAY, babyId, true, 0L, 0L);
         owner.setCurrentMonthRange();

@@ -73,7 +73,7 @@ public class BabyJournalTest {
         app.open(R.id.menu_baby_journal);
 
         String last = app.activity.getString(R.string.demarre) + " ";
-        assertEquals("Lea", ((TrackedValue) ((Spinner) app.view(R.id.activity_main_spinnerEnfant)).getSelectedItem()).label);
+        assertEquals("Lea", ((TrackedValue) ((Spinner) app.view(R.id.activity_main_spinnerEnfant)).getSelectedItem()).name);
         assertEquals("age: 40 j"
                 + "\nbottle: " + last + "40 min / 2"
                 + "\nbreastfeeding: " + last + "20 min / 1"
@@ -133,7 +133,7 @@ public class BabyJournalTest {
             assertEquals(app.activity.navigationView.getMenu().findItem(menus[i]).getTitle().toString(),
                     app.activity.getTitle().toString());
             assertEquals(forms[i].getSimpleName(), "Tom",
-                    ((TrackedValue) firstSpinner(app.screen().getView()).getSelectedItem()).label);
+                    ((TrackedValue) firstSpinner(app.screen().getView()).getSelectedItem()).name);
         }
 
         // The add-baby button shows its word over its square, and a touch on the word reaches the button.

@@ -50,9 +50,9 @@ public class BabyTest {
         assertEquals("[Léane, Tom]", rowTexts(app, android.R.id.text1).toString());
         ArrayList<TrackedValue> babies = BabyRepository.getBabies(RuntimeEnvironment.getApplication());
         assertEquals(2, babies.size());
-        assertEquals(52, babies.get(0).type);
-        assertEquals(2.5f, babies.get(0).weight, 0f);
-        assertEquals(bornOn, app.activity.getString(R.string.lib_bebe_ne_le, DateFormatter.formatDate(babies.get(0).timestamp)));
+        assertEquals(52, babies.get(0).weight);
+        assertEquals(2.5f, babies.get(0).dose, 0f);
+        assertEquals(bornOn, app.activity.getString(R.string.lib_bebe_ne_le, DateFormatter.formatDate(babies.get(0).birthDate)));
 
         // A baby spinner lists both and starts on the first; a bottle saved for Tom opens the list
         // on Tom, and choosing Léane there reloads it for her (she has none).
@@ -67,7 +67,7 @@ public class BabyTest {
         assertEquals(1, app.<Spinner>view(R.id.spn_bottleMeasure_baby).getSelectedItemPosition());
         assertEquals(1, app.<ListView>view(R.id.lvFeedings).getAdapter().getCount());
         app.select(R.id.spn_bottleMeasure_baby, 0);
-        assertEquals(babies.get(0).level, ((BottleMeasureFragment) app.screen()).babyId);
+        assertEquals(babies.get(0).id, ((BottleMeasureFragment) app.screen()).babyId);
         assertEquals(0, app.<ListView>view(R.id.lvFeedings).getAdapter().getCount());
     }
 
