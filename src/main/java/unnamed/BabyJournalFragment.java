@@ -65,10 +65,9 @@ public class BabyJournalFragment extends Fragment {
 
         long currentMillis = Calendar.getInstance().getTimeInMillis();
 
-        TrackedValue latestActivity = BabyRepository.getBabyById(context, selectedBabyId);
-        if (latestActivity != null) {
-            long latestActivityMillis = latestActivity.birthDate;
-            latestActivityView.setText(DateFormatter.formatElapsed(context, latestActivityMillis, currentMillis));
+        TrackedValue baby = BabyRepository.getBabyById(context, selectedBabyId);
+        if (baby != null) {
+            latestActivityView.setText(DateFormatter.formatElapsed(context, baby.birthDate, currentMillis));
         } else {
             latestActivityView.setText(DateFormatter.formatElapsed(context, 0L, 0L));
         }

@@ -39,8 +39,8 @@ public class MesureCoucheFormFragment extends Fragment {
     public int minute;
     public int measureId;
     public long timestamp;
-    public boolean wasSleepy;
-    public boolean wasAwake;
+    public boolean urine;
+    public boolean stool;
     public String comment;
     public AdView adView;
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
@@ -87,8 +87,8 @@ public class MesureCoucheFormFragment extends Fragment {
         Spinner spinBebe = (Spinner) this.rootView.findViewById(R.id.id_comboBebe);
         Button btnDate = (Button) this.rootView.findViewById(R.id.id_boutonDate);
         Button btnTime = (Button) this.rootView.findViewById(R.id.id_boutonHeure);
-        Switch btnSleepy = (Switch) this.rootView.findViewById(R.id.id_toggleSomnolent);
-        Switch btnAwake = (Switch) this.rootView.findViewById(R.id.id_toggleEveille);
+        Switch btnUrine = (Switch) this.rootView.findViewById(R.id.id_toggleSomnolent);
+        Switch btnStool = (Switch) this.rootView.findViewById(R.id.id_toggleEveille);
         EditText txtComment = (EditText) this.rootView.findViewById(R.id.id_commentaire);
 
         // babies
@@ -117,8 +117,8 @@ public class MesureCoucheFormFragment extends Fragment {
             this.day = DateFormatter.getDay(diaperMeasure.measureAt);
             this.hour = DateFormatter.getHour(diaperMeasure.measureAt);
             this.minute = DateFormatter.getMinute(diaperMeasure.measureAt);
-            this.wasSleepy = diaperMeasure.urine;
-            this.wasAwake = diaperMeasure.selles;
+            this.urine = diaperMeasure.urine;
+            this.stool = diaperMeasure.selles;
             this.comment = diaperMeasure.comment;
         } else {
             // New measure: current local time, both switches off, empty comment. Calendar.MONTH is
@@ -129,8 +129,8 @@ public class MesureCoucheFormFragment extends Fragment {
             this.month = calendar.get(Calendar.MONTH);
             this.day = calendar.get(Calendar.DAY_OF_MONTH);                        this.hour = calendar.get(Calendar.HOUR_OF_DAY);
             this.minute = calendar.get(Calendar.MINUTE);
-            this.wasSleepy = false;
-            this.wasAwake = false;
+            this.urine = false;
+            this.stool = false;
             this.comment = "";
         }
 
@@ -139,8 +139,8 @@ public class MesureCoucheFormFragment extends Fragment {
         spinBebe.setSelection(babyIndex);
         btnDate.setText(DateFormatter.formatDate(appContext, this.year, this.month, this.day));
         btnTime.setText(DateFormatter.formatTime(this.hour, this.minute));
-        btnSleepy.setChecked(this.wasSleepy);
-        btnAwake.setChecked(this.wasAwake);
+        btnUrine.setChecked(this.urine);
+        btnStool.setChecked(this.stool);
         txtComment.setText(this.comment);
 
         // attach listeners

@@ -40,12 +40,12 @@ public class SubmitClickListener implements View.OnClickListener {
             return;
         }
 
-        // The flags are stored as 0 or 1: wasSleepy is the urine switch, wasAwake the stool one.
+        // The flags are stored as 0 or 1.
         ContentValues values = new ContentValues();
         values.put("FKIDBEBE_MESURECOUCHE", fragment.babyId);
         values.put("DATEHEURE_MESURECOUCHE", fragment.timestamp);
-        values.put("URINE_COUCHE", fragment.wasSleepy ? 1 : 0);
-        values.put("SELLES_COUCHE", fragment.wasAwake ? 1 : 0);
+        values.put("URINE_COUCHE", fragment.urine ? 1 : 0);
+        values.put("SELLES_COUCHE", fragment.stool ? 1 : 0);
         values.put("COMMENTAIRE_MESURECOUCHE", fragment.comment);
 
         DiaperRecordDao dao = new DiaperRecordDao(fragment.appContext);

@@ -11,6 +11,6 @@ public class SwitchClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        f_.wasAwake = ((Switch) v).isChecked();
+        f_.stool = ((Switch) v).isChecked();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Switch;
 
 /**
- * Copies the switch's checked state into host.wasSleepy on every click.
+ * Copies the switch's checked state into host.urine on every click.
  */
 public class ToggleListener1 implements View.OnClickListener
 {
@@ -15,7 +15,7 @@ public class ToggleListener1 implements View.OnClickListener
     {
         // The listener must only be attached to a Switch, or this cast fails.
         Switch toggler = (Switch) v;
-        host.wasSleepy = toggler.isChecked();
+        host.urine = toggler.isChecked();
     }
 
     public ToggleListener1(MesureCoucheFormFragment host)
