@@ -78,7 +78,7 @@ public class BathMeasureChartFragment extends Fragment {
                 SQLiteDatabase database = DatabaseOpener.open(this.context, null);
                 // Only baths at or after this instant are read, and this chart ignores plDateStart
                 // and plDateEnd.
-                long vlSince = CalendarUtil.millisWith(11, 0, 12, 0);
+                long vlSince = CalendarUtil.millisWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);
                 String[] vsColumns = {"ID_MESUREBAIN", "FKIDBEBE_MESUREBAIN", "DATEHEURE_MESUREBAIN", "COMMENTAIRE_MESUREBAIN",
                         "LAVAGECHEVEUX_MESUREBAIN"};
                 Cursor cursor;
@@ -267,14 +267,10 @@ public class BathMeasureChartFragment extends Fragment {
                 do {
                     TimedState measure = new TimedState();
 
-                    boolean z = false;
                     measure.id = cursor.getInt(0);
                     measure.babyId = cursor.getInt(1);
                     measure.dateTime = cursor.getLong(2);
-                    if (cursor.getInt(4) > 0) {
-                        z = true;
-                    }
-                    measure.washHair = z;
+                    measure.washHair = cursor.getInt(4) > 0;
                     measure.comment = cursor.getString(3);
                     measureCollection.add(measure);
                 } while (cursor.moveToNext());
@@ -530,7 +526,7 @@ public class BathMeasureChartFragment extends Fragment {
         // Charts are rebuilt on every resume, in addition to the call in onCreateView.
         refreshData();
 
-        DateFormatter.updateView(context, rootView, Boolean.valueOf(false));
+        DateFormatter.updateView(context, rootView, false);
 
 
     }

@@ -153,8 +153,7 @@ public class BottleMeasureFragment extends Fragment
         getActivity().getMenuInflater().inflate(R.menu.contextmenu, menu);
 
         // Option de commentaire visible seulement si la saisie a un commentaire
-        boolean bFoundPhone = this.hasComment;
-        menu.findItem(R.id.itemCommenterBiberon).setVisible(bFoundPhone);
+        menu.findItem(R.id.itemCommenterBiberon).setVisible(this.hasComment);
     }
 
     @Override
@@ -172,9 +171,8 @@ public class BottleMeasureFragment extends Fragment
             transaction.commit();
             return true;
         case R.id.itemCommenterBiberon:
-            int position = selectedEntryId;
             // Loads the record by selectedEntryId, not by list position.
-            BabyRecord mesureBiberonClick = com.android.billingclient.api.a.c(context, position);
+            BabyRecord mesureBiberonClick = com.android.billingclient.api.a.c(context, selectedEntryId);
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
             alertDialogBuilder.setTitle(getString(R.string.dialog_comment_title));
             alertDialogBuilder.setMessage(mesureBiberonClick.comment);
@@ -183,12 +181,11 @@ public class BottleMeasureFragment extends Fragment
             dialogComment.show();
             return true;
         case R.id.itemDeleteCallLog:
-            int positionDelete = selectedEntryId;
             AlertDialog.Builder alertDialogBuilderDelete = new AlertDialog.Builder(getActivity());
             alertDialogBuilderDelete.setMessage(getString(R.string.dialog_delete_question));
             // The id is captured now, so the confirm listener deletes the entry chosen when the
             // dialog opened, even if another entry is long-pressed later.
-            alertDialogBuilderDelete.setPositiveButton(getString(R.string.dialog_delete_ok), new BottleDeleteConfirmListener(this, positionDelete));
+            alertDialogBuilderDelete.setPositiveButton(getString(R.string.dialog_delete_ok), new BottleDeleteConfirmListener(this, selectedEntryId));
             alertDialogBuilderDelete.setNegativeButton(getString(R.string.dialog_delete_cancel), new DismissDialogListener(this));
             AlertDialog dialogDelete = alertDialogBuilderDelete.create();
             dialogDelete.show();

@@ -84,7 +84,7 @@ public class BreastfeedingChartFragment extends Fragment {
                         continue;
                     }
                     days.add(day);
-                    totals.add(Long.valueOf(masle.duration));
+                    totals.add(masle.duration);
                 }
                 for (int index = 0; index < days.size(); index++) {
                     loLabel.append("'").append(days.get(index)).append("',");
@@ -97,7 +97,7 @@ public class BreastfeedingChartFragment extends Fragment {
                 dao.open();
                 // This branch ignores vlDateDebut and vlDateFin; the only lower bound is
                 // periodStart and there is no upper bound.
-                long periodStart = CalendarUtil.millisWith(11, 0, 12, 0);
+                long periodStart = CalendarUtil.millisWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);
                 SQLiteDatabase db = dao.database;
                 String[] columns = {"ID_MESUREALLAITEMENT", "FKIDBEBE_MESUREALLAITEMENT", "DATEHEUREDEBUT_MESUREALLAITEMENT",
                         "DATEHEUREFIN_MESUREALLAITEMENT", "DUREE_MESUREMESUREALLAITEMENT", "COMMENTAIRE_MESUREALLAITEMENT",

@@ -61,8 +61,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 				handled = true;
 				break;
 			case R.id.action_display_note:
-				int idMesure = this.selectedId;
-				BreastfeedingMeasure record = MeasureQueries.getMeasureById(this.appContext, idMesure);
+				BreastfeedingMeasure record = MeasureQueries.getMeasureById(this.appContext, this.selectedId);
 				AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
 				builder.setTitle(this.getString(2131820667));
 				builder.setMessage(record.comment);
@@ -72,12 +71,11 @@ public class BreastfeedingHistoryFragment extends Fragment
 				handled = true;
 				break;
 			case R.id.action_delete_measure:
-				int idMesure1 = this.selectedId;
 				AlertDialog.Builder builderDelete = new AlertDialog.Builder(this.getActivity());
 				builderDelete.setMessage(this.getString(2131820886));
 				// The id is captured now, so confirming deletes the entry chosen when the menu was
 				// opened.
-				builderDelete.setPositiveButton(this.getString(2131820884), new BreastfeedingDeleteConfirmListener(this, idMesure1));
+				builderDelete.setPositiveButton(this.getString(2131820884), new BreastfeedingDeleteConfirmListener(this, this.selectedId));
 				builderDelete.setNegativeButton(this.getString(2131820883), new DismissDialogListener(this));
 				AlertDialog dDelete = builderDelete.create();
 				dDelete.show();
@@ -172,11 +170,9 @@ public class BreastfeedingHistoryFragment extends Fragment
 		ListView listView = (ListView) this.rootView.findViewById(R.id.fragment_history_measure_listview);
 		TextView textView = (TextView) this.rootView.findViewById(R.id.fragment_history_measure_empty_);
 		// All measures for the baby, newest first ("DESC").
-		ArrayList mesFinalSorted = MeasureQueries.getMeasures(this.appContext, this.babyId, true, 0L, 0L, "DESC");
-		Context applicationContext = this.appContext;
-		int i = this.babyId;
+		ArrayList<BreastfeedingMeasure> mesFinalSorted = MeasureQueries.getMeasures(this.appContext, this.babyId, true, 0L, 0L, "DESC");
 		ArrayList<SessionSummary> dataList1 = new ArrayList<>();
-		SQLiteDatabase db = DatabaseOpener.open(applicationContext, null);
+		SQLiteDatabase db = DatabaseOpener.open(this.appContext, null);
 		// The day expression must match in SELECT and GROUP BY, so that each result row is one
 		// day.
 		String queryDisplay = "SELECT strftime('%d-%m-%Y',("
@@ -200,7 +196,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 
 		queryDisplay = queryDisplay + " WHERE "
 				+ "FKIDBEBE_MESUREALLAITEMENT" + " = ";
-		queryDisplay = queryDisplay + i;
+		queryDisplay = queryDisplay + this.babyId;
 		queryDisplay = queryDisplay + " GROUP BY strftime('%d-%m-%Y',(";
 		queryDisplay = queryDisplay
 				+ "DATEHEUREDEBUT_MESUREALLAITEMENT"
@@ -256,7 +252,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View view,
 			        int position, long id) {
-				BreastfeedingMeasure record = (BreastfeedingMeasure) mesFinalSorted.get(position);
+				BreastfeedingMeasure record = mesFinalSorted.get(position);
 				selectedId = record.id;
 				// The note must be non-null here. An empty note hides the display-note menu item.
 				hasNote = !record.comment.isEmpty();
@@ -278,7 +274,6 @@ public class BreastfeedingHistoryFragment extends Fragment
 		inflater.inflate(2131558404, menu);
 		// The display-note item shows only when the long-pressed entry had a note.
 		MenuItem editMeasureItem = menu.findItem(R.id.action_display_note);
-		boolean hasNote = this.hasNote;
 		editMeasureItem.setVisible(hasNote);
 	}
 

@@ -94,7 +94,7 @@ public class CoucheMeasureGraphFragment extends Fragment {
                 SQLiteDatabase db = DatabaseOpener.open(context, null);
                 // Lower bound on DATEHEURE_MESURECOUCHE for graph 1, independent of the range
                 // arguments.
-                long since = CalendarUtil.millisWith(11, 0, 12, 0);
+                long since = CalendarUtil.millisWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);
                 String[] columns = {"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE",
                         "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"};
                 Cursor cursor;
@@ -255,7 +255,6 @@ public class CoucheMeasureGraphFragment extends Fragment {
         int selectedBabyId = selectedSpinnerData.id;
 
         SQLiteDatabase db;
-        Context context = this.context;
         ArrayList<BabyRecordItem> entries = new ArrayList<>();
         ArrayList<BabyRecordItem> firstEntries = new ArrayList<>();
         db = DatabaseOpener.open(context, null);

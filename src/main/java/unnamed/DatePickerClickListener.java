@@ -19,20 +19,18 @@ public class DatePickerClickListener implements View.OnClickListener {
         DatePickerDialog.OnDateSetListener onDateSetListener = new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view2, int year, int monthOfYear, int dayOfMonth) {
-                MeasureDetailFragment fragment = DatePickerClickListener.this.owner;
                 // monthOfYear is 0-based and is stored unchanged, and the same fields seed the
                 // next dialog.
-                fragment.year = year;
-                fragment.month = monthOfYear;
-                fragment.day = dayOfMonth;
-                DatePickerClickListener.this.dateButton.setText(DateFormatter.formatDate(fragment.context, year, monthOfYear, dayOfMonth));
+                owner.year = year;
+                owner.month = monthOfYear;
+                owner.day = dayOfMonth;
+                dateButton.setText(DateFormatter.formatDate(owner.context, year, monthOfYear, dayOfMonth));
                 // Runs only after the fields and button text are updated.
-                DatePickerClickListener.this.owner.refresh();
+                owner.refresh();
             }
         };
-        MeasureDetailFragment fragment = this.owner;
         // Opens on the last picked date and needs the fragment attached, because getActivity
         // supplies the dialog context.
-        new DatePickerDialog(fragment.getActivity(), onDateSetListener, fragment.year, fragment.month, fragment.day).show();
+        new DatePickerDialog(owner.getActivity(), onDateSetListener, owner.year, owner.month, owner.day).show();
     }
 }

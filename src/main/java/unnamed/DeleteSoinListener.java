@@ -16,12 +16,10 @@ implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
-        Context context = this.owner.context;
-        int id = this.rowId;
-        SQLiteDatabase sQLiteDatabase = DatabaseOpener.open(context, null);
+        SQLiteDatabase sQLiteDatabase = DatabaseOpener.open(this.owner.context, null);
         // Removes only the row whose ID_MESURESOIN equals rowId; if no row matches, nothing is
         // deleted.
-        sQLiteDatabase.delete("mesurebib_mesuresoin", "ID_MESURESOIN = " + id, null);
+        sQLiteDatabase.delete("mesurebib_mesuresoin", "ID_MESURESOIN = " + this.rowId, null);
         // The database is closed before loadRecords() reloads the list.
         sQLiteDatabase.close();
         this.owner.loadRecords();

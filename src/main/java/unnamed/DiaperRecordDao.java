@@ -54,20 +54,14 @@ public class DiaperRecordDao {
             cursor.moveToFirst();
             do {
                 BabyRecordItem diaperMeasure = new BabyRecordItem();
-                boolean hasStool = false;
                 // Column indexes follow the projection order in queryOldRecords.
                 diaperMeasure.id = cursor.getInt(0);
                 diaperMeasure.babyId = cursor.getInt(1);
                 diaperMeasure.measureAt = cursor.getLong(2);
-                int i2 = cursor.getInt(3);
-                int i3 = cursor.getInt(4);
                 // Any positive stored value counts as true, while 0 or a negative value counts as
                 // false.
-                diaperMeasure.urine = i2 > 0;
-                if (i3 > 0) {
-                    hasStool = true;
-                }
-                diaperMeasure.selles = hasStool;
+                diaperMeasure.urine = cursor.getInt(3) > 0;
+                diaperMeasure.selles = cursor.getInt(4) > 0;
                 diaperMeasure.comment = cursor.getString(5);
                 arrayList.add(diaperMeasure);
             } while (cursor.moveToNext());

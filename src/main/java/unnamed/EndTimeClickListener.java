@@ -25,10 +25,10 @@ public class EndTimeClickListener implements View.OnClickListener {
             public void onTimeSet(TimePicker timePicker, int hour, int minute) {
                 // The chosen time goes to the fragment and the button label; cancelling the dialog
                 // changes neither.
-                EndTimeClickListener.this.fragment.hour = hour;
-                EndTimeClickListener.this.fragment.minute = minute;
+                fragment.hour = hour;
+                fragment.minute = minute;
 
-                EndTimeClickListener.this.button.setText(DateFormatter.formatTime(hour, minute));
+                button.setText(DateFormatter.formatTime(hour, minute));
             }
         };
 

@@ -85,7 +85,7 @@ public class FeedingChartFragment extends Fragment
             case FeedingChartFragment.MODE_TOTAL:
             {
                 SQLiteDatabase database = DatabaseOpener.open(context, null);
-                long minDateTime = CalendarUtil.millisWith(11, 0, 12, 0);
+                long minDateTime = CalendarUtil.millisWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);
                 String[] columns = {"ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION",
                         "COMMENTAIRE_MESUREALIMENTATION", "DETAIL_MESUREALIMENTATION"};
                 Cursor cursor;

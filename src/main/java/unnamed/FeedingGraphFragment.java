@@ -59,12 +59,11 @@ public class FeedingGraphFragment extends Fragment {
         // drawing.
         switch (variant) {
             case 1:
-                Context ctx = context;
                 ArrayList<FeedingSession> all = new ArrayList<>();
-                BottleDao dao = new BottleDao(ctx);
+                BottleDao dao = new BottleDao(context);
                 dao.open();
                 // Variant 1 ignores the passed range and filters from this computed start instead.
-                long valueStart = CalendarUtil.millisWith(11, 0, 12, 0);
+                long valueStart = CalendarUtil.millisWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);
                 SQLiteDatabase db = dao.database;
                 String[] projection = {"ID_BIBERON", "FKIDBEBE_BIBERON", "DATEHEURE_BIBERON", "QUANTITE_BIBERON", "MEDICAMENT_BIBERON", "REGURGITATION_BIBERON", "SELLES_BIBERON", "COMMENTAIRE_BIBERON", "URINE_BIBERON"};
                 StringBuilder selection = new StringBuilder();
@@ -134,10 +133,9 @@ public class FeedingGraphFragment extends Fragment {
                 // dayLabels and dayTotals are parallel lists, so index i pairs a day with its
                 // total.
                 for (int i = 0; i < dayLabels.size(); i++) {
-                    StringBuilder labelEntry = labels;
-                    labelEntry.append("'");
-                    labelEntry.append(dayLabels.get(i));
-                    labelEntry.append("',");
+                    labels.append("'");
+                    labels.append(dayLabels.get(i));
+                    labels.append("',");
                     data.append(dayTotals.get(i));
                     data.append(",");
                 }
@@ -193,9 +191,8 @@ public class FeedingGraphFragment extends Fragment {
         // The selected spinner item's id is used as the baby id.
         int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
         FeedingSession firstMeasurement;
-        Context ctx = context;
         ArrayList<FeedingSession> result = new ArrayList<>();
-        BottleDao dao = new BottleDao(ctx);
+        BottleDao dao = new BottleDao(context);
         dao.open();
         SQLiteDatabase db = dao.database;
         String[] projection = {"ID_BIBERON", "FKIDBEBE_BIBERON", "DATEHEURE_BIBERON", "QUANTITE_BIBERON", "MEDICAMENT_BIBERON", "REGURGITATION_BIBERON", "SELLES_BIBERON", "COMMENTAIRE_BIBERON", "URINE_BIBERON"};

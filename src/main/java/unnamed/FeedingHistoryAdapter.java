@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.text.Html;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.dravidex.mesurebib.R;
@@ -55,7 +55,7 @@ public class FeedingHistoryAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup parent) {
         ViewHolder holder;
         if (view == null) {
-            view = (LinearLayout) inflater.inflate(R.layout.mesure_alimentation_item, parent, false);
+            view = inflater.inflate(R.layout.mesure_alimentation_item, parent, false);
             holder = new ViewHolder(view);
             view.setTag(holder);
         } else {
@@ -67,7 +67,7 @@ public class FeedingHistoryAdapter extends BaseAdapter {
         holder.dateText.setText(DateFormatter.formatDate(measure.dateTime));
         holder.timeText.setText(DateFormatter.formatTime(measure.dateTime));
         String elapsed = DateFormatter.formatElapsed(context, measure.dateTime, createdAtMillis);
-        holder.elapsedText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(elapsed), 0));
+        holder.elapsedText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(elapsed), Html.FROM_HTML_MODE_LEGACY));
 
         // Recycled rows keep their old visibility, so both branches set it.
         if (measure.detail != null && measure.detail.length() > 0) {

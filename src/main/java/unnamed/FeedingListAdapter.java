@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.text.Html;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class FeedingListAdapter extends BaseAdapter {
         ViewHolder holder;
         // Views are inflated only when none is recycled.
         if (null == view) {
-            view = (LinearLayout) inflater.inflate(R.layout.mesure_allaitement_item, parent, false);
+            view = inflater.inflate(R.layout.mesure_allaitement_item, parent, false);
             holder = new ViewHolder(view);
             view.setTag(holder);
         } else {
@@ -66,7 +66,7 @@ public class FeedingListAdapter extends BaseAdapter {
 
         holder.dateText.setText(DateFormatter.formatDate(item.measureAt));
         holder.timeText.setText(DateFormatter.formatTime(item.measureAt));
-        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(DateFormatter.formatElapsed(context, item.measureAt, creationTimeMillis)), 0));
+        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(DateFormatter.formatElapsed(context, item.measureAt, creationTimeMillis)), Html.FROM_HTML_MODE_LEGACY));
 
         StringBuilder message = new StringBuilder();
         // Flags are joined as "urine + stool"; with neither, the "none" text is shown instead.
@@ -84,7 +84,7 @@ public class FeedingListAdapter extends BaseAdapter {
         }
 
         // The flag text is shown in the amount view, which is bound to flags_value.
-        holder.amountText.setText(HtmlUtil.fromHtml(message.toString(), 0));
+        holder.amountText.setText(HtmlUtil.fromHtml(message.toString(), Html.FROM_HTML_MODE_LEGACY));
 
         // The note must not be null.
         if (item.comment.length() > 0) {

@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.text.Html;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.dravidex.mesurebib.R;
@@ -59,7 +59,7 @@ public class FeedingSummaryAdapter extends BaseAdapter {
         ViewHolder holder;
         // Views are inflated only when none is recycled; the holder travels in the tag.
         if (view == null) {
-            view = (LinearLayout) inflater.inflate(R.layout.mesurebib_item, parent, false);
+            view = inflater.inflate(R.layout.mesurebib_item, parent, false);
             holder = new ViewHolder(view);
             view.setTag(holder);
         } else {
@@ -71,8 +71,8 @@ public class FeedingSummaryAdapter extends BaseAdapter {
         holder.dateText.setText(DateFormatter.formatDate(mesureAllaitement.dateTime));
         holder.timeText.setText(DateFormatter.formatTime(mesureAllaitement.dateTime));
         final String timeAgo = DateFormatter.formatElapsed(context, mesureAllaitement.dateTime, creationTimeMillis);
-        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(timeAgo), 0));
-        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(mesureAllaitement.quantity + " " + unitSettings.uniteQuantite), 0));
+        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(timeAgo), Html.FROM_HTML_MODE_LEGACY));
+        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(mesureAllaitement.quantity + " " + unitSettings.uniteQuantite), Html.FROM_HTML_MODE_LEGACY));
 
         StringBuilder message = new StringBuilder();
         // Both flags show as "medicament + regurgitation".

@@ -23,12 +23,10 @@ public class FoodMeasureSaveListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
-        FeedingFormFragment2 feedingFormFragment2 = this.owner;
-        Context context = feedingFormFragment2.context;
         // The timestamp is rebuilt from the picker fields on every click, before validation.
-        feedingFormFragment2.timestamp = DateFormatter.toMillis(feedingFormFragment2.year, feedingFormFragment2.month, feedingFormFragment2.day, feedingFormFragment2.startHour, feedingFormFragment2.startMinute);
+        this.owner.timestamp = DateFormatter.toMillis(this.owner.year, this.owner.month, this.owner.day, this.owner.startHour, this.owner.startMinute);
         EditText descriptionText = (EditText) this.owner.rootView.findViewById(R.id.biberon_description);
         this.owner.description = descriptionText.getText().toString();
         EditText noteText = (EditText) this.owner.rootView.findViewById(R.id.biberon_note);
@@ -37,24 +35,23 @@ public class FoodMeasureSaveListener implements View.OnClickListener {
         TrackedValue entity = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
         this.owner.babyId = entity.id;
         long now = Calendar.getInstance().getTimeInMillis();
-        FeedingFormFragment2 feedingFormFragment22 = this.owner;
-        long timestamp = feedingFormFragment22.timestamp;
+        long timestamp = this.owner.timestamp;
         // A future timestamp is rejected: nothing is written and there is no navigation.
         if (now < timestamp) {
-            Toast.makeText(feedingFormFragment22.context, feedingFormFragment22.getString(R.string.form_error_future), 0).show();
+            Toast.makeText(this.owner.context, this.owner.getString(R.string.form_error_future), Toast.LENGTH_SHORT).show();
         } else {
-            int measureId = feedingFormFragment22.measureId;
-            int babyId = feedingFormFragment22.babyId;
-            String note = feedingFormFragment22.note;
-            String description = feedingFormFragment22.description;
-            MeasureFeedingDao dao = new MeasureFeedingDao(feedingFormFragment22.context);
+            int measureId = this.owner.measureId;
+            int babyId = this.owner.babyId;
+            String note = this.owner.note;
+            String description = this.owner.description;
+            MeasureFeedingDao dao = new MeasureFeedingDao(this.owner.context);
             dao.open();
             // A positive measureId updates that row; zero or a negative value inserts a new row.
             if (measureId > 0) {
                 ContentValues values = new ContentValues();
-                values.put("ID_MESUREALIMENTATION", Integer.valueOf(measureId));
-                values.put("FKIDBEBE_MESUREALIMENTATION", Integer.valueOf(babyId));
-                values.put("DATEHEURE_MESUREALIMENTATION", Long.valueOf(timestamp));
+                values.put("ID_MESUREALIMENTATION", measureId);
+                values.put("FKIDBEBE_MESUREALIMENTATION", babyId);
+                values.put("DATEHEURE_MESUREALIMENTATION", timestamp);
                 values.put("COMMENTAIRE_MESUREALIMENTATION", note);
                 values.put("DETAIL_MESUREALIMENTATION", description);
                 // The where clause is built by concatenating the int id, so no whereArgs are
@@ -62,16 +59,15 @@ public class FoodMeasureSaveListener implements View.OnClickListener {
                 dao.database.update("mesurebib_mesurealimentation", values, SelectionBuilder.build("ID_MESUREALIMENTATION = ", measureId), null);
             } else {
                 ContentValues values = new ContentValues();
-                values.put("FKIDBEBE_MESUREALIMENTATION", Integer.valueOf(babyId));
-                values.put("DATEHEURE_MESUREALIMENTATION", Long.valueOf(timestamp));
+                values.put("FKIDBEBE_MESUREALIMENTATION", babyId);
+                values.put("DATEHEURE_MESUREALIMENTATION", timestamp);
                 values.put("COMMENTAIRE_MESUREALIMENTATION", note);
                 values.put("DETAIL_MESUREALIMENTATION", description);
                 dao.database.insert("mesurebib_mesurealimentation", null, values);
             }
             dao.deleteOldRecords(babyId);
             dao.database.close();
-            FeedingFormFragment2 feedingFormFragment23 = this.owner;
-            Toast.makeText(feedingFormFragment23.context, feedingFormFragment23.getString(R.string.measure_saved), 0).show();
+            Toast.makeText(this.owner.context, this.owner.getString(R.string.measure_saved), Toast.LENGTH_SHORT).show();
             FeedingFormFragment2 feedingFormFragment24 = this.owner;
             Context fragmentContext = feedingFormFragment24.context;
             SettingsStore preferenceStore = new SettingsStore(fragmentContext);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Html;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +73,7 @@ public class GrowthListAdapter extends BaseAdapter {
                 + context.getString(R.string.label_picker_poids_croissance) + " "
                 + withUnit(String.valueOf(item.weight), weightUnit));
         holder.titleText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(
-                DateFormatter.formatElapsed(context, item.dateTime, createdAtMillis)), 0));
+                DateFormatter.formatElapsed(context, item.dateTime, createdAtMillis)), Html.FROM_HTML_MODE_LEGACY));
 
         // Every view is set on both branches, since rows are recycled.
         if (item.comment != null && item.comment.length() > 0) {

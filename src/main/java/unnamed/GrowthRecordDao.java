@@ -34,11 +34,11 @@ public class GrowthRecordDao {
      */
     public void deleteOldGrowth(int babyId) {
         try {
-            ArrayList arrayList = new ArrayList();
+            ArrayList<NumericSample> arrayList = new ArrayList<>();
             arrayList.addAll(queryOldGrowth(babyId));
-            Iterator it = arrayList.iterator();
+            Iterator<NumericSample> it = arrayList.iterator();
             while (it.hasNext()) {
-                deleteGrowth(((NumericSample) it.next()).id);
+                deleteGrowth(it.next().id);
             }
         } catch (NullPointerException e) {
         }

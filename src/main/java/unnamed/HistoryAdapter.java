@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.text.Html;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class HistoryAdapter extends BaseAdapter {
         // Recycled rows keep their previous text and visibility. Every field below is therefore
         // set on both branches of each condition.
         if (rootView == null) {
-            elementaryView = (LinearLayout) this.inflater.inflate(R.layout.history_list_item, viewGroup, false);
+            elementaryView = this.inflater.inflate(R.layout.history_list_item, viewGroup, false);
             holder = new ViewHolder(elementaryView);
             elementaryView.setTag(holder);
         } else {
@@ -81,7 +81,7 @@ public class HistoryAdapter extends BaseAdapter {
                 DateFormatter.formatAmount(
                     DateFormatter.formatElapsed(this.context, state.dateTime, this.createdAtMillis)
                 ),
-                0
+                Html.FROM_HTML_MODE_LEGACY
             )
         );
 

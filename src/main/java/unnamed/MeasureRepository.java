@@ -36,12 +36,12 @@ public class MeasureRepository {
      * The cursor indexes 0 to 4 below must follow the projection order.
      */
     public static FoodMeasure getLatestMeasure(Context paramContext, int paramInt) {
-        ArrayList<FoodMeasure> arrayList = new ArrayList();
+        ArrayList<FoodMeasure> arrayList = new ArrayList<>();
         SQLiteDatabase sQLiteDatabase = DatabaseOpener.open(paramContext, null);
         // The date sort is descending and "LIMIT 1" is appended to the order clause, so at most
         // one row is read.
         Cursor cursor = sQLiteDatabase.query("mesurebib_mesurealimentation", new String[] { "ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION", "COMMENTAIRE_MESUREALIMENTATION", "DETAIL_MESUREALIMENTATION" }, SelectionBuilder.build("FKIDBEBE_MESUREALIMENTATION=", paramInt), null, null, null, "DATEHEURE_MESUREALIMENTATION DESC LIMIT 1");
-        ArrayList arrayList1 = new ArrayList();
+        ArrayList<FoodMeasure> arrayList1 = new ArrayList<>();
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
@@ -66,13 +66,13 @@ public class MeasureRepository {
      * zero.
      */
     public static FoodMeasure getMeasureById(Context paramContext, int paramInt) {
-        ArrayList<FoodMeasure> arrayList = new ArrayList();
+        ArrayList<FoodMeasure> arrayList = new ArrayList<>();
         SQLiteDatabase sQLiteDatabase = DatabaseOpener.open(paramContext, null);
         // The id is quoted into the selection text rather than bound as an argument; SQLite
         // compares it with the integer column by type affinity.
         String str = ConditionFormatter.format("ID_MESUREALIMENTATION = \"", paramInt, "\"");
         Cursor cursor = sQLiteDatabase.query("mesurebib_mesurealimentation", new String[] { "ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION", "COMMENTAIRE_MESUREALIMENTATION", "DETAIL_MESUREALIMENTATION" }, str, null, null, null, null);
-        ArrayList arrayList1 = new ArrayList();
+        ArrayList<FoodMeasure> arrayList1 = new ArrayList<>();
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {
@@ -99,7 +99,7 @@ public class MeasureRepository {
      */
     public static ArrayList<FoodMeasure> queryMeasures(Context paramContext, int paramInt, boolean paramBoolean, long paramLong1, long paramLong2, String paramString) {
         Cursor cursor;
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList<FoodMeasure> arrayList2 = new ArrayList<>();
         SQLiteDatabase sQLiteDatabase = DatabaseOpener.open(paramContext, null);
         // A bound of 0 or less on either side drops the range filter and falls through to the
         // 100-row branch.
@@ -123,7 +123,7 @@ public class MeasureRepository {
         } else {
             cursor = sQLiteDatabase.query("mesurebib_mesurealimentation", new String[] { "ID_MESUREALIMENTATION", "FKIDBEBE_MESUREALIMENTATION", "DATEHEURE_MESUREALIMENTATION", "COMMENTAIRE_MESUREALIMENTATION", "DETAIL_MESUREALIMENTATION" }, null, null, null, null, OrderByBuilder.build("FKIDBEBE_MESUREALIMENTATION ASC, DATEHEURE_MESUREALIMENTATION ", paramString), "100");
         } 
-        ArrayList arrayList = new ArrayList();
+        ArrayList<FoodMeasure> arrayList = new ArrayList<>();
         if (cursor != null && cursor.getCount() != 0) {
             cursor.moveToFirst();
             do {

@@ -53,8 +53,6 @@ public class MesureBainGestionFragment extends Fragment {
         ListView listView = (ListView) this.rootView.findViewById(R.id.liste_mesurebain);
         TextView listEmpty = (TextView) this.rootView.findViewById(R.id.emptytextviewmeasure);
         final ArrayList<TimedState> entries = MeasureDatabase.getMeasures(this.context, this.babyId, true, 0L, 0L, "DESC");
-        Context context = this.context;
-        int babyId = this.babyId;
         ArrayList<Position> dailySummaries = new ArrayList<>();
         SQLiteDatabase lConn = DatabaseOpener.open(context, null);
         // Added to DATEHEURE_MESUREBAIN/1000 below, so it must be in that quotient's unit; days
@@ -111,16 +109,16 @@ public class MesureBainGestionFragment extends Fragment {
 
         listView.setAdapter(new HistoryAdapter(this.context, entries, dailySummaries));
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
-            @Override // android.widget.AdapterView.OnItemLongClickListener
+            @Override
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // position is used as an index into entries, so the adapter rows must match
                 // entries one to one.
                 BabyRecord newRecord = entries.get(position);
                 // Holds the record id, not the list position; the menu actions look records up by
                 // it.
-                MesureBainGestionFragment.this.contextPosition = newRecord.id;
+                contextPosition = newRecord.id;
                 // comment must be non-null here.
-                MesureBainGestionFragment.this.hasComment = !newRecord.comment.isEmpty();
+                hasComment = !newRecord.comment.isEmpty();
                 // Returning false leaves the long press unconsumed so the registered context menu
                 // still opens.
                 return false;
@@ -129,7 +127,7 @@ public class MesureBainGestionFragment extends Fragment {
         registerForContextMenu(listView);
     }
 
-    @Override // android.app.Fragment
+    @Override
     public boolean onContextItemSelected(MenuItem item) {
         AlertDialog.Builder builder;
         switch (item.getItemId()) {
@@ -161,7 +159,7 @@ public class MesureBainGestionFragment extends Fragment {
         }
     }
 
-    @Override // android.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.fragment_mesurebain_gestion, container, false);
         this.context = getActivity().getApplicationContext();
@@ -222,18 +220,17 @@ public class MesureBainGestionFragment extends Fragment {
         refreshEntries();
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         super.onCreateContextMenu(menu, v, menuInfo);
         menu.setHeaderTitle(getString(R.string.menu_popup_header));
         MenuInflater inflater = getActivity().getMenuInflater();
         inflater.inflate(R.menu.menu_gestionduorement, menu);
-        boolean hasComment = this.hasComment;
         // Visibility depends on hasComment set by the preceding long press on a row.
         menu.findItem(R.id.menu_viewthiscomment).setVisible(hasComment);
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onDestroy() {
         AdView adView = this.adView;
         if (adView != null) {
@@ -243,7 +240,7 @@ public class MesureBainGestionFragment extends Fragment {
         super.onDestroy();
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onPause() {
         AdView adView = this.adView;
         if (adView != null) {
@@ -254,7 +251,7 @@ public class MesureBainGestionFragment extends Fragment {
         super.onPause();
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onResume() {
         super.onResume();
         AdView adView = this.adView;
@@ -268,12 +265,12 @@ public class MesureBainGestionFragment extends Fragment {
         DateFormatter.updateView(this.context, this.rootView, Boolean.FALSE);
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onStart() {
         super.onStart();
     }
 
-    @Override // android.app.Fragment
+    @Override
     public void onStop() {
         super.onStop();
     }

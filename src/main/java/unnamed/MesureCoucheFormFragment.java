@@ -65,7 +65,7 @@ public class MesureCoucheFormFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = (View) inflater.inflate(R.layout.mesure_couche_formulaire, container, false);
+        rootView = inflater.inflate(R.layout.mesure_couche_formulaire, container, false);
         appContext = getActivity().getApplicationContext();
 
         Bundle args = getArguments();

@@ -189,7 +189,7 @@ public class MesureCoucheGestionFragment extends Fragment {
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes measures. The record's id, not the position, is stored in
                 // selectedPosition, and note must be non-null.
-                BabyRecord activity = (BabyRecordItem) measures.get(position);
+                BabyRecord activity = measures.get(position);
 
                 selectedPosition = activity.id;
 
@@ -322,9 +322,8 @@ public class MesureCoucheGestionFragment extends Fragment {
 
             case R.id.menu_view_note:
 
-                int id = this.selectedPosition;
 
-                BabyRecord model = DiaperMeasureQueries.getMeasureById(context, id);
+                BabyRecord model = DiaperMeasureQueries.getMeasureById(context, this.selectedPosition);
 
                 AlertDialog.Builder alertView = new AlertDialog.Builder(getActivity());
 

@@ -153,9 +153,8 @@ public class MesureCroissanceGestionFragment extends Fragment {
 
     public void populateSpinner() {
         Spinner spinner = rootView.findViewById(R.id.mesure_poids_enfant);
-        Context context = appContext;
-        ArrayList<TrackedValue> list = BabyRepository.getBabies(context);
-        BabySpinnerAdapter adapter = new BabySpinnerAdapter(context, list);
+        ArrayList<TrackedValue> list = BabyRepository.getBabies(appContext);
+        BabySpinnerAdapter adapter = new BabySpinnerAdapter(appContext, list);
         spinner.setAdapter(adapter);
         int position = BabyIndexUtils.indexOf(childId, list);
         spinner.setSelection(position);
@@ -165,8 +164,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
     public final void populateList() {
         ListView listView = (ListView) rootView.findViewById(R.id.bebe_mesure_list);
         TextView emptyText = (TextView) rootView.findViewById(R.id.empty_list_view);
-        Context context = appContext;
-        ArrayList sort = DiaperQuery.getMeasures(context, childId, true, 0L, 0L, "DESC");
+        ArrayList<NumericSample> sort = DiaperQuery.getMeasures(appContext, childId, true, 0L, 0L, "DESC");
         if (sort.isEmpty()) {
             listView.setVisibility(View.GONE);
             emptyText.setVisibility(View.VISIBLE);
@@ -174,12 +172,12 @@ public class MesureCroissanceGestionFragment extends Fragment {
             listView.setVisibility(View.VISIBLE);
             emptyText.setVisibility(View.GONE);
         }
-        GrowthListAdapter listAdapter = new GrowthListAdapter(context, sort);
+        GrowthListAdapter listAdapter = new GrowthListAdapter(appContext, sort);
         listView.setAdapter(listAdapter);
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> arg0, View v, int i, long id) {
-                BabyRecord mcd = (NumericSample) sort.get(i);
+                BabyRecord mcd = sort.get(i);
                 selectedId = mcd.id;
                 hasNotes = !mcd.comment.isEmpty();
                 return false;
@@ -195,8 +193,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
         menu.setHeaderTitle(getString(R.string.context_title_poids));
         MenuInflater inflater = getActivity().getMenuInflater();
         inflater.inflate(R.menu.mesure_context_menu, menu);
-        boolean b1 = hasNotes;
-        menu.findItem(R.id.notes).setVisible(b1);
+        menu.findItem(R.id.notes).setVisible(hasNotes);
     }
 
     @Override

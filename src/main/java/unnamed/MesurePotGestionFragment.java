@@ -109,7 +109,7 @@ extends Fragment {
     public void loadHistory() {
         ListView listView = (ListView)this.rootView.findViewById(R.id.lstviewSoinPuls);
         TextView textView = (TextView)this.rootView.findViewById(R.id.emptyViewSoinPuls);
-        final ArrayList arrayList = GrowthQuery.getMeasures(this.appContext, this.babyId, true, 0L, 0L, "DESC");
+        final ArrayList<SettingsRecord> arrayList = GrowthQuery.getMeasures(this.appContext, this.babyId, true, 0L, 0L, "DESC");
         ArrayList<Position> dayStatsList = new ArrayList<>();
         SQLiteDatabase database = DatabaseOpener.open(this.appContext, null);
         // per-day count and last entry of the selected baby's measures, in local time
@@ -145,13 +145,13 @@ extends Fragment {
         dayStatsList.addAll(rows);
         database.close();
         PotHistoryAdapter historyAdapter = new PotHistoryAdapter(this.appContext, arrayList, dayStatsList);
-        // An empty list hides the ListView (8 = GONE) and shows the empty text (0 = VISIBLE).
+        // An empty list hides the ListView and shows the empty text.
         if (arrayList.isEmpty()) {
-            listView.setVisibility(8);
-            textView.setVisibility(0);
+            listView.setVisibility(View.GONE);
+            textView.setVisibility(View.VISIBLE);
         } else {
-            listView.setVisibility(0);
-            textView.setVisibility(8);
+            listView.setVisibility(View.VISIBLE);
+            textView.setVisibility(View.GONE);
         }
         listView.setAdapter(historyAdapter);
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener(){
@@ -160,11 +160,11 @@ extends Fragment {
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The position indexes arrayList directly, so the adapter must show the items in
                 // the same order with no header rows.
-                BabyRecord babyRecord = (SettingsRecord)arrayList.get(position);
+                BabyRecord babyRecord = arrayList.get(position);
                 // selectedPosition receives the record id, not the list position. The context menu
                 // actions use it as an id.
-                MesurePotGestionFragment.this.selectedPosition = babyRecord.id;
-                MesurePotGestionFragment.this.hasDetails = !babyRecord.comment.isEmpty();
+                selectedPosition = babyRecord.id;
+                hasDetails = !babyRecord.comment.isEmpty();
                 // Returning false lets the long press go on to open the context menu, which reads
                 // the two fields set above.
                 return false;
@@ -178,9 +178,8 @@ extends Fragment {
         super.onCreateContextMenu(contextMenu, view, contextMenuInfo);
         contextMenu.setHeaderTitle(this.getString(R.string.alertdialog_vue_gestion_mesuredernier_title));
         this.getActivity().getMenuInflater().inflate(R.menu.context_menu_mesuredernier, contextMenu);
-        boolean details = this.hasDetails;
         // The details item is shown only when the pressed record has non-empty notes.
-        contextMenu.findItem(R.id.alert_btCancelMesureDernier).setVisible(details);
+        contextMenu.findItem(R.id.alert_btCancelMesureDernier).setVisible(this.hasDetails);
     }
 
     @Override
@@ -203,12 +202,11 @@ extends Fragment {
                 return true;
             }
             case R.id.alert_btDeleteMesureDernier: {
-                int recordId = this.selectedPosition;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
                 builder.setMessage(this.getString(R.string.dialog_gestion_pot_message));
                 // Nothing is deleted unless OK is pressed. The id is captured now, so a later long
                 // press cannot change which record goes.
-                builder.setPositiveButton(this.getString(R.string.simplewebdialog_btDialogOk), new PotDeleteListener(this, recordId));
+                builder.setPositiveButton(this.getString(R.string.simplewebdialog_btDialogOk), new PotDeleteListener(this, this.selectedPosition));
                 builder.setNegativeButton(this.getString(R.string.simplewebdialog_btDialogCancel), new DismissDialogListener(this));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();

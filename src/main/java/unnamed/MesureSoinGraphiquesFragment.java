@@ -61,7 +61,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 			records = PottyQuery.getMeasures(context, babyId, useOnlyVisible, startAt, endAt, "ASC");
 		} else if (chartType == 1) {
 			SQLiteDatabase database = DatabaseOpener.open(context, null);
-			long since = CalendarUtil.millisWith(11, 0, 12, 0);
+			long since = CalendarUtil.millisWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);
 			String[] columns = {"ID_MESURESOIN", "FKIDBEBE_MESURESOIN", "DATEHEURE_MESURESOIN", "COMMENTAIRE_MESURESOIN",
 					"DETAIL_MESURESOIN"};
 			Cursor cursor;

@@ -21,68 +21,62 @@ public class MilkMeasureSaveListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
-        FeedingFormFragment feedingFormFragment = this.owner;
-        Context context = feedingFormFragment.context;
         // Start and end are rebuilt from their picker fields on every click, before the order
         // check.
-        feedingFormFragment.startMillis = DateFormatter.toMillis(feedingFormFragment.startYear, feedingFormFragment.startMonth, feedingFormFragment.startDay, feedingFormFragment.startHour, feedingFormFragment.startMinute);
-        FeedingFormFragment feedingFormFragment2 = this.owner;
-        Context context2 = feedingFormFragment2.context;
-        feedingFormFragment2.endMillis = DateFormatter.toMillis(feedingFormFragment2.endYear, feedingFormFragment2.endMonth, feedingFormFragment2.endDay, feedingFormFragment2.endHour, feedingFormFragment2.endMinute);
+        this.owner.startMillis = DateFormatter.toMillis(this.owner.startYear, this.owner.startMonth, this.owner.startDay, this.owner.startHour, this.owner.startMinute);
+        this.owner.endMillis = DateFormatter.toMillis(this.owner.endYear, this.owner.endMonth, this.owner.endDay, this.owner.endHour, this.owner.endMinute);
         EditText noteText = (EditText) this.owner.rootView.findViewById(R.id.texteNote);
         this.owner.note = noteText.getText().toString();
         Spinner spinner = (Spinner) this.owner.rootView.findViewById(R.id.spinnerBebe);
         TrackedValue entity = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
-        FeedingFormFragment feedingFormFragment5 = this.owner;
         int babyId = entity.id;
-        feedingFormFragment5.babyId = babyId;
-        long endMillis = feedingFormFragment5.endMillis;
-        long startMillis = feedingFormFragment5.startMillis;
+        this.owner.babyId = babyId;
+        long endMillis = this.owner.endMillis;
+        long startMillis = this.owner.startMillis;
         // An end before the start is rejected with no write. Equal start and end are accepted.
         if (endMillis < startMillis) {
-            Toast.makeText(feedingFormFragment5.context, feedingFormFragment5.getString(R.string.start_date_error), 0).show();
+            Toast.makeText(this.owner.context, this.owner.getString(R.string.start_date_error), Toast.LENGTH_SHORT).show();
         } else {
-            int feedingId = feedingFormFragment5.feedingId;
-            String note = feedingFormFragment5.note;
+            int feedingId = this.owner.feedingId;
+            String note = this.owner.note;
             // The duration is taken from the fragment as stored, not computed from startMillis and
             // endMillis.
-            long durationMillis = feedingFormFragment5.durationMillis;
+            long durationMillis = this.owner.durationMillis;
             // The side toggles are stored as 1 or 0.
-            int left = feedingFormFragment5.firstToggle ? 1 : 0;
-            int right = feedingFormFragment5.secondToggle ? 1 : 0;
-            MeasureLactationDao dao = new MeasureLactationDao(feedingFormFragment5.context);
+            int left = this.owner.firstToggle ? 1 : 0;
+            int right = this.owner.secondToggle ? 1 : 0;
+            MeasureLactationDao dao = new MeasureLactationDao(this.owner.context);
             dao.open();
             // A positive feedingId updates that row; zero or a negative value inserts a new row.
             if (feedingId > 0) {
                 ContentValues values = new ContentValues();
-                values.put("ID_MESUREALLAITEMENT", Integer.valueOf(feedingId));
-                values.put("FKIDBEBE_MESUREALLAITEMENT", Integer.valueOf(babyId));
-                values.put("DATEHEUREDEBUT_MESUREALLAITEMENT", Long.valueOf(startMillis));
-                values.put("DATEHEUREFIN_MESUREALLAITEMENT", Long.valueOf(endMillis));
-                values.put("DUREE_MESUREMESUREALLAITEMENT", Long.valueOf(durationMillis));
+                values.put("ID_MESUREALLAITEMENT", feedingId);
+                values.put("FKIDBEBE_MESUREALLAITEMENT", babyId);
+                values.put("DATEHEUREDEBUT_MESUREALLAITEMENT", startMillis);
+                values.put("DATEHEUREFIN_MESUREALLAITEMENT", endMillis);
+                values.put("DUREE_MESUREMESUREALLAITEMENT", durationMillis);
                 values.put("COMMENTAIRE_MESUREALLAITEMENT", note);
-                values.put("GAUCHE_MESUREALLAITEMENT", Integer.valueOf(left));
-                values.put("DROIT_MESUREALLAITEMENT", Integer.valueOf(right));
+                values.put("GAUCHE_MESUREALLAITEMENT", left);
+                values.put("DROIT_MESUREALLAITEMENT", right);
                 // The where clause is built by concatenating the int id, so no whereArgs are
                 // needed.
                 dao.database.update("mesurebib_mesureallaitement", values, SelectionBuilder.build("ID_MESUREALLAITEMENT = ", feedingId), null);
             } else {
                 ContentValues values = new ContentValues();
-                values.put("FKIDBEBE_MESUREALLAITEMENT", Integer.valueOf(babyId));
-                values.put("DATEHEUREDEBUT_MESUREALLAITEMENT", Long.valueOf(startMillis));
-                values.put("DATEHEUREFIN_MESUREALLAITEMENT", Long.valueOf(endMillis));
-                values.put("DUREE_MESUREMESUREALLAITEMENT", Long.valueOf(durationMillis));
+                values.put("FKIDBEBE_MESUREALLAITEMENT", babyId);
+                values.put("DATEHEUREDEBUT_MESUREALLAITEMENT", startMillis);
+                values.put("DATEHEUREFIN_MESUREALLAITEMENT", endMillis);
+                values.put("DUREE_MESUREMESUREALLAITEMENT", durationMillis);
                 values.put("COMMENTAIRE_MESUREALLAITEMENT", note);
-                values.put("GAUCHE_MESUREALLAITEMENT", Integer.valueOf(left));
-                values.put("DROIT_MESUREALLAITEMENT", Integer.valueOf(right));
+                values.put("GAUCHE_MESUREALLAITEMENT", left);
+                values.put("DROIT_MESUREALLAITEMENT", right);
                 dao.database.insert("mesurebib_mesureallaitement", null, values);
             }
             dao.deleteOldRecords(babyId);
             dao.database.close();
-            FeedingFormFragment feedingFormFragment6 = this.owner;
-            Toast.makeText(feedingFormFragment6.context, feedingFormFragment6.getString(R.string.measure_saved), 0).show();
+            Toast.makeText(this.owner.context, this.owner.getString(R.string.measure_saved), Toast.LENGTH_SHORT).show();
             FeedingFormFragment feedingFormFragment7 = this.owner;
             Context fragmentContext = feedingFormFragment7.context;
             SettingsStore preferenceStore = new SettingsStore(fragmentContext);

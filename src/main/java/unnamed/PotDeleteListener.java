@@ -19,10 +19,8 @@ public class PotDeleteListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Context ctx = owner.appContext;
-        int id = potId;
-        SQLiteDatabase db = DatabaseOpener.open(ctx, null);
-        db.delete("mesurebib_mesurepot", "ID_MESUREPOT = " + id, null);
+        SQLiteDatabase db = DatabaseOpener.open(owner.appContext, null);
+        db.delete("mesurebib_mesurepot", "ID_MESUREPOT = " + potId, null);
         db.close();
         owner.setupSpinner();
     }

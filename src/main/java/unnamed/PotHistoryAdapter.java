@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Html;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +67,7 @@ public class PotHistoryAdapter extends BaseAdapter {
         holder.dateText.setText(DateFormatter.formatDate(item.dateTime));
         holder.timeText.setText(DateFormatter.formatTime(item.dateTime));
         holder.elapsedText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(
-                DateFormatter.formatElapsed(context, item.dateTime, createdAtMillis)), 0));
+                DateFormatter.formatElapsed(context, item.dateTime, createdAtMillis)), Html.FROM_HTML_MODE_LEGACY));
 
         holder.flagsText.setText(DateFormatter.formatFlags(context, item.urine, item.stool));
 

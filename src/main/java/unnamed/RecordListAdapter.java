@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.text.Html;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.dravidex.mesurebib.R;
@@ -79,7 +79,7 @@ public class RecordListAdapter extends BaseAdapter {
         ViewHolder viewHolder;
         // The holder is created once per inflated view and kept in its tag for reuse.
         if (convertView == null) {
-            convertView = (LinearLayout) this.inflater.inflate(R.layout.list_items_simple, parent, false);
+            convertView = this.inflater.inflate(R.layout.list_items_simple, parent, false);
             viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         } else {
@@ -88,24 +88,23 @@ public class RecordListAdapter extends BaseAdapter {
         CareMeasure careMeasure = this.records.get(position);
         viewHolder.title.setText(DateFormatter.formatDate(careMeasure.dateTime));
         viewHolder.subtitle.setText(DateFormatter.formatTime(careMeasure.dateTime));
-        viewHolder.amount.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(DateFormatter.formatElapsed(this.context, careMeasure.dateTime, this.startTime)), 0));
-        // Note and comment must be non-null. Recycled views need GONE (8) set explicitly, or stale
+        viewHolder.amount.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(DateFormatter.formatElapsed(this.context, careMeasure.dateTime, this.startTime)), Html.FROM_HTML_MODE_LEGACY));
+        // Note and comment must be non-null. Recycled views need GONE set explicitly, or stale
         // text stays visible.
         if (careMeasure.comment.length() > 0) {
             viewHolder.note.setText(careMeasure.comment);
-            viewHolder.note.setVisibility(0);
+            viewHolder.note.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.note.setVisibility(8);
+            viewHolder.note.setVisibility(View.GONE);
         }
         if (careMeasure.detail != null && careMeasure.detail.length() > 0) {
             viewHolder.extra.setText(careMeasure.detail);
-            viewHolder.extra.setVisibility(0);
+            viewHolder.extra.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.extra.setVisibility(8);
+            viewHolder.extra.setVisibility(View.GONE);
         }
         // Hidden first, because a recycled view may still show the previous row's milestone.
-        viewHolder.container.setVisibility(8);
-        int i = careMeasure.id;
+        viewHolder.container.setVisibility(View.GONE);
         // A linear scan per row, where the first matching Position wins.
         Iterator<Position> it = this.milestones.iterator();
         Position next = null;
@@ -114,14 +113,13 @@ public class RecordListAdapter extends BaseAdapter {
                 break;
             }
             Position next2 = it.next();
-            // x is widened to long before it is compared with the int id.
-            if ((long) next2.x == i) {
+            if (next2.x == careMeasure.id) {
                 next = next2;
                 break;
             }
         }
         if (next != null) {
-            viewHolder.container.setVisibility(0);
+            viewHolder.container.setVisibility(View.VISIBLE);
             viewHolder.label.setText(DateFormatter.formatDate(careMeasure.dateTime));
             StringBuilder sb = new StringBuilder();
             sb.append(next.y).append(" ");

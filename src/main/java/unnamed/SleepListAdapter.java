@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Html;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,7 +96,7 @@ public class SleepListAdapter extends BaseAdapter {
         holder.dateText.setText(DateFormatter.formatDate(measure.start));
         holder.timesText.setText(DateFormatter.formatTime(measure.start) + " - " + DateFormatter.formatTime(measure.end));
         holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(
-                DateFormatter.formatElapsed(context, 0L, measure.duration)), 0));
+                DateFormatter.formatElapsed(context, 0L, measure.duration)), Html.FROM_HTML_MODE_LEGACY));
 
         // Recycled rows need the visibility set both ways.
         if (measure.comment != null && measure.comment.length() > 0) {

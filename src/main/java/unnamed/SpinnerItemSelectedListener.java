@@ -16,9 +16,8 @@ implements AdapterView.OnItemSelectedListener {
         // The item's id is used as the baby id. Charts are redrawn on every selection,
         // including the spinner's initial one.
         TrackedValue trackedValue = (TrackedValue)adapterView.getAdapter().getItem(position);
-        SleepGraphFragment fragment = this.owner;
-        fragment.babyId = trackedValue.id;
-        fragment.refreshCharts();
+        this.owner.babyId = trackedValue.id;
+        this.owner.refreshCharts();
     }
 
     @Override

@@ -10,14 +10,14 @@ public class SpinnerItemSelectionListener implements AdapterView.OnItemSelectedL
         this.owner = owner;
     }
 
-    @Override // android.widget.AdapterView.OnItemSelectedListener
+    @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         TrackedValue entity = (TrackedValue) parent.getAdapter().getItem(position);
         this.owner.babyId = entity.id;
         this.owner.refreshEntries();
     }
 
-    @Override // android.widget.AdapterView.OnItemSelectedListener
+    @Override
     public void onNothingSelected(AdapterView<?> parent) {
     }
 }

@@ -25,10 +25,10 @@ public class StartTimeClickListener implements View.OnClickListener {
             public void onTimeSet(TimePicker timePicker, int hour, int minute) {
                 // The chosen time goes to the fragment and the button label; cancelling the dialog
                 // changes neither.
-                StartTimeClickListener.this.fragment.hour = hour;
-                StartTimeClickListener.this.fragment.minute = minute;
+                fragment.hour = hour;
+                fragment.minute = minute;
 
-                StartTimeClickListener.this.button.setText(DateFormatter.formatTime(hour, minute));
+                button.setText(DateFormatter.formatTime(hour, minute));
             }
         };
 

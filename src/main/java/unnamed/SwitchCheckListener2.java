@@ -6,7 +6,7 @@ import android.widget.Switch;
 public class SwitchCheckListener2 implements View.OnClickListener {
     public final FeedingFormFragment settings;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Runs after the click toggled the state; the view must be a Switch.
         this.settings.firstToggle = ((Switch) v).isChecked();

@@ -185,7 +185,7 @@ public class TemperatureManagementFragment extends Fragment {
 			alertBuilder2.create().show();
 			return true;
 		}
-		return TemperatureManagementFragment.this.onOptionsItemSelected(item);
+		return onOptionsItemSelected(item);
 	}
 
 	@Override

@@ -319,7 +319,6 @@ public class TimeLineFragment extends Fragment {
     public boolean onContextItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.ctx_menu_item_edit:
-                int selectedId = this.selectedId;
 
                 Fragment selectedFragment = null;
                 // selectedType picks which edit form opens for selectedId.

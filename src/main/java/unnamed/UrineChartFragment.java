@@ -57,10 +57,9 @@ public class UrineChartFragment extends Fragment {
         if (chartType == 1) {
 
             /** Read the measures dated from the threshold time on; babyId <= 0 takes every child */
-            Context context = ctx;
             mesurebibList = new ArrayList<>();
-            SQLiteDatabase database = DatabaseOpener.open(context, null);
-            long since = CalendarUtil.millisWith(11, 0, 12, 0);
+            SQLiteDatabase database = DatabaseOpener.open(ctx, null);
+            long since = CalendarUtil.millisWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);
             String[] columns = {"ID_MESUREPOT", "FKIDBEBE_MESUREPOT", "DATEHEURE_MESUREPOT", "URINE_MESUREPOT",
                     "SELLES_MESUREPOT", "COMMENTAIRE_MESUREPOT"};
             Cursor cursor;
@@ -226,10 +225,9 @@ public class UrineChartFragment extends Fragment {
                 (spSelectChild.getSelectedItemPosition())).id;
 
         /** Oldest measure of the selected child */
-        Context context = ctx;
         ArrayList<SettingsRecord> firstList = new ArrayList<>();
         SettingsRecord firstMesure = null;
-        SQLiteDatabase database = DatabaseOpener.open(context, null);
+        SQLiteDatabase database = DatabaseOpener.open(ctx, null);
         Cursor cursor = database.query("mesurebib_mesurepot",
                 new String[]{"ID_MESUREPOT", "FKIDBEBE_MESUREPOT", "DATEHEURE_MESUREPOT", "URINE_MESUREPOT",
                 "SELLES_MESUREPOT", "COMMENTAIRE_MESUREPOT"},

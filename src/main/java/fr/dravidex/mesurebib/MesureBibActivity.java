@@ -292,7 +292,6 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
             Fragment oFrag = null;
 
             //On compte les bébés enregistrés
-            Context context = this.context;
             // The babies are counted on every call. The database is opened and closed here, so
             // nothing stays open between screens.
             SQLiteDatabase oDb = new AppDbHelper(context, null).getWritableDatabase();
