@@ -49,8 +49,8 @@ public class FeedingFormFragment extends Fragment {
     public int endDay;
     public int endHour;
     public int endMinute;
-    public boolean firstToggle;
-    public boolean secondToggle;
+    public boolean left;
+    public boolean right;
     public View rootView;
 
     public FeedingFormFragment() {
@@ -129,8 +129,8 @@ public class FeedingFormFragment extends Fragment {
             endHour = DateFormatter.getHour(end);
             endMinute = DateFormatter.getMinute(end);
 
-            firstToggle = existing.left;
-            secondToggle = existing.right;
+            left = existing.left;
+            right = existing.right;
             note = existing.comment;
         } else {
             Calendar cal = Calendar.getInstance();
@@ -147,8 +147,8 @@ public class FeedingFormFragment extends Fragment {
             endHour = cal.get(Calendar.HOUR_OF_DAY);
             endMinute = cal.get(Calendar.MINUTE);
 
-            firstToggle = false;
-            secondToggle = false;
+            left = false;
+            right = false;
             note = "";
         }
 
@@ -157,8 +157,8 @@ public class FeedingFormFragment extends Fragment {
         startTimeBtn.setText(DateFormatter.formatTime(startHour, startMinute));
         endDateBtn.setText(DateFormatter.formatDate(appContext, endYear, endMonth, endDay));
         endTimeBtn.setText(DateFormatter.formatTime(endHour, endMinute));
-        rightSwitch.setChecked(secondToggle);
-        leftSwitch.setChecked(firstToggle);
+        rightSwitch.setChecked(right);
+        leftSwitch.setChecked(left);
         noteInput.setText(note);
 
         // This must run after the date fields are set, because it derives the millis from them.

@@ -45,8 +45,8 @@ public class MilkMeasureSaveListener implements View.OnClickListener {
             // endMillis.
             long durationMillis = this.owner.durationMillis;
             // The side toggles are stored as 1 or 0.
-            int left = this.owner.firstToggle ? 1 : 0;
-            int right = this.owner.secondToggle ? 1 : 0;
+            int left = this.owner.left ? 1 : 0;
+            int right = this.owner.right ? 1 : 0;
             MeasureLactationDao dao = new MeasureLactationDao(this.owner.context);
             dao.open();
             // A positive feedingId updates that row; zero or a negative value inserts a new row.

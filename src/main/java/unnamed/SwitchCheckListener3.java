@@ -8,12 +8,12 @@ public class SwitchCheckListener3 implements View.OnClickListener {
     public final FeedingFormFragment owner;
 
     /**
-     * Copies the switch state to owner.secondToggle; the clicked view must be a Switch.
+     * Copies the switch state to owner.right; the clicked view must be a Switch.
      */
     @Override
     public void onClick(View v) {
         boolean checked = ((Switch) v).isChecked();
-        owner.secondToggle = checked;
+        owner.right = checked;
     }
 
     public SwitchCheckListener3(FeedingFormFragment owner) {
