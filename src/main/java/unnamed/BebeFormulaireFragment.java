@@ -35,7 +35,7 @@ public class BebeFormulaireFragment extends Fragment {
     public int day;
     public long birthTimestamp;
     public int weight;
-    public float quantity;
+    public float dose;
     public int babyId;
     public AdView adView;
 
@@ -93,7 +93,7 @@ public class BebeFormulaireFragment extends Fragment {
             day = DateFormatter.getDay(timestamp);
 
             weight = trackedValue.weight;
-            quantity = trackedValue.dose;
+            dose = trackedValue.dose;
         } else {
             babyName = getString(R.string.sansnom);
 
@@ -105,12 +105,12 @@ public class BebeFormulaireFragment extends Fragment {
 
             // Default values shown when creating a new baby.
             weight = 50;
-            quantity = 3;
+            dose = 3;
         }
 
         editText_bebeNom.setText(babyName);
         editText_bebePoids.setText(String.valueOf(weight));
-        editText_bebeDose.setText(String.valueOf(quantity));
+        editText_bebeDose.setText(String.valueOf(dose));
         button_bebeNaissance.setText(DateFormatter.formatDate(applicationContext, year, month, day));
 
         /* Initialisation des boutons de date et d'enregistrement */

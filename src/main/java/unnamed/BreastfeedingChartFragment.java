@@ -49,11 +49,11 @@ public class BreastfeedingChartFragment extends Fragment {
 
     public int viIdBebe;
 
-    public long startDateTime;
-    public long endDateTime;
+    public long firstMonthStart;
+    public long lastMonthEnd;
 
-    public long lastStartDateTime;
-    public long lastEndDateTime;
+    public long monthStart;
+    public long monthEnd;
 
     /**
      * viAffErgo picks the chart: 2 sums durations per day over the given range, 1 lists each
@@ -188,7 +188,7 @@ public class BreastfeedingChartFragment extends Fragment {
     }
 
     /**
-     * Draws both charts over the period set by updatePeriod. startDateTime and endDateTime are
+     * Draws both charts over the period set by updatePeriod. firstMonthStart and lastMonthEnd are
      * refreshed from the baby's first and last measures, but the charts are not drawn with them.
      */
     @SuppressLint("SetJavaScriptEnabled")
@@ -222,17 +222,17 @@ public class BreastfeedingChartFragment extends Fragment {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(loMesureTmp.startTime);
             // Moved to the first day of that month; see startOfMonth.
-            startDateTime = startOfMonth(calendar.getTimeInMillis());
+            firstMonthStart = startOfMonth(calendar.getTimeInMillis());
         }
 
         if (loMesureTmpFeeding != null) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(loMesureTmpFeeding.startTime);
-            endDateTime = endOfMonth(calendar.getTimeInMillis());
+            lastMonthEnd = endOfMonth(calendar.getTimeInMillis());
         }
 
-        createGraph(1, idBebe, false, lastStartDateTime, lastEndDateTime);
-        createGraph(2, idBebe, false, lastStartDateTime, lastEndDateTime);
+        createGraph(1, idBebe, false, monthStart, monthEnd);
+        createGraph(2, idBebe, false, monthStart, monthEnd);
     }
 
     /**
@@ -383,8 +383,8 @@ public class BreastfeedingChartFragment extends Fragment {
         long startOfMonth = startOfMonth(cal.getTimeInMillis());
         long endOfMonth = endOfMonth(cal.getTimeInMillis());
 
-        lastStartDateTime = startOfMonth;
-        lastEndDateTime = endOfMonth;
+        monthStart = startOfMonth;
+        monthEnd = endOfMonth;
     }
 
     /**

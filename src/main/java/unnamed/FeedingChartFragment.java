@@ -49,9 +49,9 @@ public class FeedingChartFragment extends Fragment
 
     public int babyId;
 
-    public long firstDayStart;
+    public long firstMonthStart;
 
-    public long lastDayEnd;
+    public long lastMonthEnd;
 
     public long rangeStart;
 
@@ -265,7 +265,7 @@ public class FeedingChartFragment extends Fragment
     }
 
     /**
-     * Resets the shown range to the current month. It then sets firstDayStart and lastDayEnd from
+     * Resets the shown range to the current month. It then sets firstMonthStart and lastMonthEnd from
      * the selected baby's oldest and newest measures, and redraws both charts over
      * rangeStart..rangeEnd. When the baby has no measures, those two fields keep their previous
      * values.
@@ -321,14 +321,14 @@ public class FeedingChartFragment extends Fragment
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(oldestMeasure.dateTime);
             // Start of the month that holds the oldest measure.
-            firstDayStart = monthStart(cal.getTimeInMillis());
+            firstMonthStart = monthStart(cal.getTimeInMillis());
         }
         if (newestMeasure != null)
         {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(newestMeasure.dateTime);
             // Last day of the month that holds the newest measure.
-            lastDayEnd = monthEnd(cal.getTimeInMillis());
+            lastMonthEnd = monthEnd(cal.getTimeInMillis());
         }
 
         loadChart(MODE_TOTAL, idBebe, false, rangeStart, rangeEnd);

@@ -40,8 +40,8 @@ import java.util.Calendar;
  */
 public class FeedingGraphFragment extends Fragment {
 
-    public long dayStart;
-    public long dayEnd;
+    public long firstMonthStart;
+    public long lastMonthEnd;
     public int babyId;
     public AdView adView;
     public Context context;
@@ -208,18 +208,18 @@ public class FeedingGraphFragment extends Fragment {
         dao.database.close();
         firstMeasurement = result.size() == 0 ? null : result.get(0);
         FeedingSession lastEntry = com.android.billingclient.api.a.b(context, babyId);
-        // dayStart and dayEnd keep their previous values when the baby has no feedings.
+        // firstMonthStart and lastMonthEnd keep their previous values when the baby has no feedings.
         if (firstMeasurement != null) {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(firstMeasurement.dateTime);
-            dayStart = startOfMonth(cal.getTimeInMillis());
+            firstMonthStart = startOfMonth(cal.getTimeInMillis());
         }
         if (lastEntry != null) {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(lastEntry.dateTime);
-            dayEnd = endOfMonth(cal.getTimeInMillis());
+            lastMonthEnd = endOfMonth(cal.getTimeInMillis());
         }
-        // Both charts get the current month range, not the dayStart to dayEnd span.
+        // Both charts get the current month range, not the firstMonthStart to lastMonthEnd span.
         loadChartData(1, babyId, false, rangeStart, rangeEnd);
         loadChartData(2, babyId, false, rangeStart, rangeEnd);
     }

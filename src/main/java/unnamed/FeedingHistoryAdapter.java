@@ -87,7 +87,7 @@ public class FeedingHistoryAdapter extends BaseAdapter {
         Position summary = null;
         // The first entry whose id matches wins.
         for (Position day : daily) {
-            if (day.x == measure.id) {
+            if (day.recordId == measure.id) {
                 summary = day;
                 break;
             }
@@ -96,8 +96,8 @@ public class FeedingHistoryAdapter extends BaseAdapter {
             holder.summaryLayout.setVisibility(View.VISIBLE);
             holder.summaryDateText.setText(DateFormatter.formatDate(measure.dateTime));
             // 0 and 1 take the singular, more than 1 the plural.
-            holder.summaryCountText.setText(summary.y + " "
-                    + (summary.y > 1 ? context.getString(R.string.sessions) : context.getString(R.string.session)));
+            holder.summaryCountText.setText(summary.count + " "
+                    + (summary.count > 1 ? context.getString(R.string.sessions) : context.getString(R.string.session)));
         }
 
         return view;

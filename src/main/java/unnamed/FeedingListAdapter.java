@@ -102,7 +102,7 @@ public class FeedingListAdapter extends BaseAdapter {
         final int id = item.id;
         // Linear scan; the first matching recordId wins.
         for (Position summary : sessionsList) {
-            if (summary.x == id) {
+            if (summary.recordId == id) {
                 item2 = summary;
                 break;
             }
@@ -112,9 +112,9 @@ public class FeedingListAdapter extends BaseAdapter {
             holder.extrasLayout.setVisibility(View.VISIBLE);
             holder.summaryDateText.setText(DateFormatter.formatDate(item.measureAt));
             StringBuilder countMessage = new StringBuilder();
-            countMessage.append(item2.y).append(" ");
+            countMessage.append(item2.count).append(" ");
             // Counts of 0 and 1 take the singular.
-            if (item2.y > 1) {
+            if (item2.count > 1) {
                 countMessage.append(context.getString(R.string.sessions));
             } else {
                 countMessage.append(context.getString(R.string.session));

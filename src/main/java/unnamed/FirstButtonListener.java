@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 /**
  * First button of the bottle graph: moves both charts back one month, kept within the months of
- * the baby's first and last bottles (dayStart, dayEnd).
+ * the baby's first and last bottles (firstMonthStart, lastMonthEnd).
  */
 public class FirstButtonListener implements View.OnClickListener {
     public final FeedingGraphFragment owner;
@@ -30,15 +30,15 @@ public class FirstButtonListener implements View.OnClickListener {
         long end = owner.endOfMonth(prevMonthMillis);
 
         // Never before the month of the first bottle.
-        if (start < owner.dayStart) {
-            start = owner.dayStart;
-            end = owner.endOfMonth(owner.dayStart);
+        if (start < owner.firstMonthStart) {
+            start = owner.firstMonthStart;
+            end = owner.endOfMonth(owner.firstMonthStart);
         }
 
         // Never after the month of the last bottle; this check runs second, so it wins.
-        if (end > owner.dayEnd) {
-            end = owner.dayEnd;
-            start = owner.startOfMonth(owner.dayEnd);
+        if (end > owner.lastMonthEnd) {
+            end = owner.lastMonthEnd;
+            start = owner.startOfMonth(owner.lastMonthEnd);
         }
 
         owner.rangeStart = start;

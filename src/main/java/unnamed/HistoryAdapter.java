@@ -108,7 +108,7 @@ public class HistoryAdapter extends BaseAdapter {
         Position summary = null;
         // Linear scan for each bound row. If summaries holds duplicate ids, the first match wins.
         for (Position item : this.summaries) {
-            if ((long) item.x == (long) measureId) {
+            if ((long) item.recordId == (long) measureId) {
                 summary = item;
                 break;
             }
@@ -120,9 +120,9 @@ public class HistoryAdapter extends BaseAdapter {
             // A count of 0 or 1 takes the singular label and 2 or more the plural. For example,
             // count 0 gives "0 " followed by the singular string.
             holder.quantityText.setText(
-                    summary.y
+                    summary.count
                             + " "
-                            + (summary.y <= 1
+                            + (summary.count <= 1
                             ? this.context.getString(R.string.mesure_biberon_diaporama_quantity_one)
                             : this.context.getString(R.string.mesure_biberon_diaporama_quantity_plus))
             );

@@ -29,15 +29,15 @@ public class LastDaysRangeClickListener implements View.OnClickListener {
         long end = controller.endOfMonth(nextMonthMillis);
 
         // Not before the month of the first measure
-        if (start < controller.dayStart) {
-            start = controller.dayStart;
-            end = controller.endOfMonth(controller.dayStart);
+        if (start < controller.firstMonthStart) {
+            start = controller.firstMonthStart;
+            end = controller.endOfMonth(controller.firstMonthStart);
         }
         // Nor after the month of the last measure; this check runs second, as in
         // SpinnerRangeListener.
-        if (end > controller.dayEnd) {
-            end = controller.dayEnd;
-            start = controller.startOfMonth(controller.dayEnd);
+        if (end > controller.lastMonthEnd) {
+            end = controller.lastMonthEnd;
+            start = controller.startOfMonth(controller.lastMonthEnd);
         }
 
         controller.rangeStart = start;

@@ -36,7 +36,7 @@ public class MeasureDetailFragment extends Fragment implements Refreshable {
     public int day;
     public int hour;
     public int minute;
-    public long lastUpdate;
+    public long timestamp;
     public float temperature;
     public String note;
     public View rootView;
@@ -190,12 +190,12 @@ public class MeasureDetailFragment extends Fragment implements Refreshable {
     }
 
     /**
-     * Called by the date and time pickers once they have stored their values: lastUpdate, the
+     * Called by the date and time pickers once they have stored their values: timestamp, the
      * moment that the save stores, follows the picked date and time.
      */
     @Override
     public void refresh() {
-        this.lastUpdate = DateFormatter.toMillis(this.year, this.month, this.day, this.hour, this.minute);
+        this.timestamp = DateFormatter.toMillis(this.year, this.month, this.day, this.hour, this.minute);
     }
 
     @Override

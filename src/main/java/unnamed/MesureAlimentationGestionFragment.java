@@ -202,8 +202,8 @@ public class MesureAlimentationGestionFragment extends Fragment {
             do {
                 Position total = new Position();
                 // Indexes follow the SELECT order: 0 day, 1 timestamp, 2 id, 3 count.
-                total.x = cursor.getInt(2);
-                total.y = cursor.getInt(3);
+                total.recordId = cursor.getInt(2);
+                total.count = cursor.getInt(3);
                 totals.add(total);
             } while (cursor.moveToNext());
         }

@@ -89,8 +89,8 @@ public class MesureBainGestionFragment extends Fragment {
             tempsCursor.moveToFirst();
             do {
                 Position resultat = new Position();
-                resultat.x = tempsCursor.getInt(2);
-                resultat.y = tempsCursor.getInt(3);
+                resultat.recordId = tempsCursor.getInt(2);
+                resultat.count = tempsCursor.getInt(3);
                 listResultatBiberons.add(resultat);
             } while (tempsCursor.moveToNext());
         }

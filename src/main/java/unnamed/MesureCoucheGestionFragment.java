@@ -245,8 +245,8 @@ public class MesureCoucheGestionFragment extends Fragment {
 
             do{
                 Position feeding = new Position();
-                feeding.x = cursor.getInt(2);
-                feeding.y = cursor.getInt(3);
+                feeding.recordId = cursor.getInt(2);
+                feeding.count = cursor.getInt(3);
                 arrayList.add(feeding);
 
             }while(cursor.moveToNext());

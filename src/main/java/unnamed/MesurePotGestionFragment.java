@@ -132,8 +132,8 @@ extends Fragment {
                 Position dayStats = new Position();
                 // Column 2 is the bare ID next to MAX(). SQLite takes such a column from the row
                 // holding the maximum, so it identifies the day's latest entry.
-                dayStats.x = cursor.getInt(2);
-                dayStats.y = cursor.getInt(3);
+                dayStats.recordId = cursor.getInt(2);
+                dayStats.count = cursor.getInt(3);
                 rows.add(dayStats);
             } while (cursor.moveToNext());
         }

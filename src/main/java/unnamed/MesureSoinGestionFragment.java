@@ -317,8 +317,8 @@ public class MesureSoinGestionFragment extends Fragment {
                 // Column 2 is ID_MESURESOIN and column 3 is Total; Jour and the MAX column are not
                 // read. With MAX() in the select, SQLite takes the bare ID_MESURESOIN from the row
                 // with the latest time of that day.
-                record.x = cursor.getInt(2);
-                record.y = cursor.getInt(3);
+                record.recordId = cursor.getInt(2);
+                record.count = cursor.getInt(3);
                 records.add(record);
             } while (cursor.moveToNext());
         }

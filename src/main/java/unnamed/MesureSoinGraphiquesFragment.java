@@ -44,8 +44,8 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 	public View rootView;
 	public int babyId;
 
-	public long dayStart;
-	public long dayEnd;
+	public long firstMonthStart;
+	public long lastMonthEnd;
 	public long rangeStart;
 	public long rangeEnd;
 
@@ -245,19 +245,19 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 
         CareMeasure last = PottyQuery.getLatest(context, babyId);
 
-		// With no measures, dayStart and dayEnd keep their previous values, which are 0 on the
+		// With no measures, firstMonthStart and lastMonthEnd keep their previous values, which are 0 on the
 		// first call.
 		if (first != null) {
 			Calendar calendar = Calendar.getInstance();
 			calendar.setTimeInMillis(first.dateTime);
 
-			dayStart = startOfMonth(calendar.getTimeInMillis());
+			firstMonthStart = startOfMonth(calendar.getTimeInMillis());
 		}
 		if (last != null) {
 			Calendar calendar = Calendar.getInstance();
 			calendar.setTimeInMillis(last.dateTime);
 
-			dayEnd = endOfMonth(calendar.getTimeInMillis());
+			lastMonthEnd = endOfMonth(calendar.getTimeInMillis());
 		}
 
 		// Draws with rangeStart/rangeEnd, which updateRange just set to the current month.

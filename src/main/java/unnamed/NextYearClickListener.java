@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 /**
  * First button of the pot graphs: moves the monthly chart back one month, within the months that
- * hold the baby's measures (rangeStart to rangeEnd). monthStart and monthEnd hold the shown month.
+ * hold the baby's measures (firstMonthStart to lastMonthEnd). monthStart and monthEnd hold the shown month.
  */
 public class NextYearClickListener implements View.OnClickListener {
 
@@ -30,14 +30,14 @@ public class NextYearClickListener implements View.OnClickListener {
         long end = fragment.endOfMonth(prevDay);
 
         // Never before the month of the first measure
-        if (start < fragment.rangeStart) {
-            start = fragment.rangeStart;
-            end = fragment.endOfMonth(fragment.rangeStart);
+        if (start < fragment.firstMonthStart) {
+            start = fragment.firstMonthStart;
+            end = fragment.endOfMonth(fragment.firstMonthStart);
         }
         // Never after the month of the last measure; this check runs second, so it wins
-        if (end > fragment.rangeEnd) {
-            end = fragment.rangeEnd;
-            start = fragment.startOfMonth(fragment.rangeEnd);
+        if (end > fragment.lastMonthEnd) {
+            end = fragment.lastMonthEnd;
+            start = fragment.startOfMonth(fragment.lastMonthEnd);
         }
 
         fragment.monthStart = start;

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * A position given by two coordinates.
+ * One day of a measure list: the id of the day's last measure and the number of measures that
+ * day.
  */
 public class Position {
     /**
-     * Horizontal position
+     * Id of the day's last measure
      */
-    public int x = 0;
+    public int recordId = 0;
     /**
-     * Vertical position
+     * Number of measures that day
      */
-    public int y = 0;
+    public int count = 0;
 }

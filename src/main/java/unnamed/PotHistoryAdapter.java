@@ -82,7 +82,7 @@ public class PotHistoryAdapter extends BaseAdapter {
         holder.summaryGrid.setVisibility(View.GONE);
         Position summary = null;
         for (Position day : summaries) {
-            if (day.x == item.id) {
+            if (day.recordId == item.id) {
                 summary = day;
                 break;
             }
@@ -90,8 +90,8 @@ public class PotHistoryAdapter extends BaseAdapter {
         if (summary != null) {
             holder.summaryGrid.setVisibility(View.VISIBLE);
             holder.summaryDateText.setText(DateFormatter.formatDate(item.dateTime));
-            holder.summaryTotalText.setText(summary.y + " "
-                    + (summary.y > 1 ? context.getString(R.string.sessions) : context.getString(R.string.session)));
+            holder.summaryTotalText.setText(summary.count + " "
+                    + (summary.count > 1 ? context.getString(R.string.sessions) : context.getString(R.string.session)));
         }
 
         return view;

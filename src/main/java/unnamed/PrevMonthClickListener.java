@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 /**
  * Third button of the pot graphs: moves the monthly chart on one month, within the months that
- * hold the baby's measures (rangeStart to rangeEnd). monthStart and monthEnd hold the shown month.
+ * hold the baby's measures (firstMonthStart to lastMonthEnd). monthStart and monthEnd hold the shown month.
  */
 public class PrevMonthClickListener implements View.OnClickListener {
 
@@ -30,14 +30,14 @@ public class PrevMonthClickListener implements View.OnClickListener {
         long end = fragment.endOfMonth(nextDay);
 
         // Never before the month of the first measure
-        if (start < fragment.rangeStart) {
-            start = fragment.rangeStart;
-            end = fragment.endOfMonth(fragment.rangeStart);
+        if (start < fragment.firstMonthStart) {
+            start = fragment.firstMonthStart;
+            end = fragment.endOfMonth(fragment.firstMonthStart);
         }
         // Never after the month of the last measure; this check runs second, so it wins
-        if (end > fragment.rangeEnd) {
-            start = fragment.startOfMonth(fragment.rangeEnd);
-            end = fragment.rangeEnd;
+        if (end > fragment.lastMonthEnd) {
+            start = fragment.startOfMonth(fragment.lastMonthEnd);
+            end = fragment.lastMonthEnd;
         }
 
         fragment.monthStart = start;

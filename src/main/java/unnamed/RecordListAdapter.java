@@ -113,7 +113,7 @@ public class RecordListAdapter extends BaseAdapter {
                 break;
             }
             Position next2 = it.next();
-            if (next2.x == careMeasure.id) {
+            if (next2.recordId == careMeasure.id) {
                 next = next2;
                 break;
             }
@@ -122,10 +122,10 @@ public class RecordListAdapter extends BaseAdapter {
             viewHolder.container.setVisibility(View.VISIBLE);
             viewHolder.label.setText(DateFormatter.formatDate(careMeasure.dateTime));
             StringBuilder sb = new StringBuilder();
-            sb.append(next.y).append(" ");
+            sb.append(next.count).append(" ");
             // The plural form is used only when y > 1, so 2 gives "2 " plus the plural string,
             // while 0 and 1 use the singular.
-            sb.append(next.y > 1 ? this.context.getString(R.string.dateSemYearPlural) : this.context.getString(R.string.dateSemYear));
+            sb.append(next.count > 1 ? this.context.getString(R.string.dateSemYearPlural) : this.context.getString(R.string.dateSemYear));
             viewHolder.detail.setText(sb.toString());
         }
         return convertView;

@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 /**
  * Third button of the food graph: moves both charts on one month, kept within the months of the
- * baby's first and last meals (firstDayStart, lastDayEnd).
+ * baby's first and last meals (firstMonthStart, lastMonthEnd).
  */
 public class ResetButtonListener implements View.OnClickListener {
     public final FeedingChartFragment owner;
@@ -29,15 +29,15 @@ public class ResetButtonListener implements View.OnClickListener {
         long end = owner.monthEnd(nextDay);
 
         // Never before the month of the first meal.
-        if (start < owner.firstDayStart) {
-            start = owner.firstDayStart;
-            end = owner.monthEnd(owner.firstDayStart);
+        if (start < owner.firstMonthStart) {
+            start = owner.firstMonthStart;
+            end = owner.monthEnd(owner.firstMonthStart);
         }
 
         // Never after the month of the last meal; this check runs second, so it wins.
-        if (end > owner.lastDayEnd) {
-            start = owner.monthStart(owner.lastDayEnd);
-            end = owner.lastDayEnd;
+        if (end > owner.lastMonthEnd) {
+            start = owner.monthStart(owner.lastMonthEnd);
+            end = owner.lastMonthEnd;
         }
 
         owner.rangeStart = start;

@@ -64,14 +64,14 @@ public class SaveClickListener2 implements View.OnClickListener {
 
         host.babyName = name;
         host.weight = weight;
-        host.quantity = quantity;
+        host.dose = quantity;
         host.birthTimestamp = birth;
 
         ContentValues values = new ContentValues();
         values.put("NOM_BEBE", host.babyName);
         values.put("DATENAISSANCE_BEBE", host.birthTimestamp);
         values.put("POIDS_BEBE", host.weight);
-        values.put("DOSE_BEBE", host.quantity);
+        values.put("DOSE_BEBE", host.dose);
 
         SQLiteDatabase db = DatabaseOpener.open(context, null);
         // Modification du bébé affiché; s'il n'existe plus, il est ajouté

@@ -32,20 +32,20 @@ public class SpinnerRangeListener implements View.OnClickListener {
 
         // If the month starts before the first measure, the range is the month of the first
         // measure.
-        if (start < controller.dayStart) {
+        if (start < controller.firstMonthStart) {
             // Le 1er et dernier jour du mois précédent est inférieur à la première mesure
             // Utilisation de la 1ère date
-            start = controller.dayStart;
-            end = controller.endOfMonth(controller.dayStart);
+            start = controller.firstMonthStart;
+            end = controller.endOfMonth(controller.firstMonthStart);
         }
 
-        // This check runs after the previous one, so when both apply, the range ends at dayEnd and
-        // spans dayEnd's month.
-        if (end > controller.dayEnd) {
+        // This check runs after the previous one, so when both apply, the range ends at lastMonthEnd and
+        // spans lastMonthEnd's month.
+        if (end > controller.lastMonthEnd) {
             // Le 1er et dernier jour du mois précédent est plus récent que la dernière mesure
             // Utilisation de la dernière date
-            end = controller.dayEnd;
-            start = controller.startOfMonth(controller.dayEnd);
+            end = controller.lastMonthEnd;
+            start = controller.startOfMonth(controller.lastMonthEnd);
         }
 
         // Dessin du graphique du haut

@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 /**
  * Third button of the bottle graph: moves both charts on one month, kept within the months of the
- * baby's first and last bottles (dayStart, dayEnd).
+ * baby's first and last bottles (firstMonthStart, lastMonthEnd).
  */
 public class ThirdButtonListener implements View.OnClickListener {
     public final FeedingGraphFragment owner;
@@ -29,15 +29,15 @@ public class ThirdButtonListener implements View.OnClickListener {
         long end = owner.endOfMonth(nextDay);
 
         // Never before the month of the first bottle.
-        if (start < owner.dayStart) {
-            start = owner.dayStart;
-            end = owner.endOfMonth(owner.dayStart);
+        if (start < owner.firstMonthStart) {
+            start = owner.firstMonthStart;
+            end = owner.endOfMonth(owner.firstMonthStart);
         }
 
         // Never after the month of the last bottle; this check runs second, so it wins.
-        if (end > owner.dayEnd) {
-            start = owner.startOfMonth(owner.dayEnd);
-            end = owner.dayEnd;
+        if (end > owner.lastMonthEnd) {
+            start = owner.startOfMonth(owner.lastMonthEnd);
+            end = owner.lastMonthEnd;
         }
 
         owner.rangeStart = start;

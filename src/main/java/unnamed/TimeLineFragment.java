@@ -275,16 +275,16 @@ public class TimeLineFragment extends Fragment {
                         itemFromList = timeLineItem.bathMeasure;
                         break;
                     case 4:
-                        itemFromList = timeLineItem.feedingSession;
+                        itemFromList = timeLineItem.bottleMeasure;
                         break;
                     case 5:
-                        itemFromList = timeLineItem.babyRecordItem;
+                        itemFromList = timeLineItem.diaperMeasure;
                         break;
                     case 6:
-                        itemFromList = timeLineItem.numericSample;
+                        itemFromList = timeLineItem.growthMeasure;
                         break;
                     case 7:
-                        itemFromList = timeLineItem.settingsRecord;
+                        itemFromList = timeLineItem.pottyMeasure;
                         break;
                     case 8:
                         itemFromList = timeLineItem.careMeasure;

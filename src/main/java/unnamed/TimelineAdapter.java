@@ -92,7 +92,7 @@ public class TimelineAdapter extends BaseAdapter {
                 break;
             }
             case 4: {
-                FeedingSession m = item.feedingSession;
+                FeedingSession m = item.bottleMeasure;
                 kind = context.getString(R.string.timeline_biberon);
                 StringBuilder text = new StringBuilder();
                 text.append(m.quantity).append(' ').append(unit(settings.uniteQuantite));
@@ -107,14 +107,14 @@ public class TimelineAdapter extends BaseAdapter {
                 break;
             }
             case 5: {
-                BabyRecordItem m = item.babyRecordItem;
+                BabyRecordItem m = item.diaperMeasure;
                 kind = context.getString(R.string.timeline_couche);
                 values = DateFormatter.formatFlags(context, m.urine, m.selles);
                 record = m;
                 break;
             }
             case 6: {
-                NumericSample m = item.numericSample;
+                NumericSample m = item.growthMeasure;
                 kind = context.getString(R.string.timeline_croissance);
                 values = context.getString(R.string.label_picker_taille_croissance) + " " + m.height
                         + " " + unit(settings.uniteTaille) + " - "
@@ -124,7 +124,7 @@ public class TimelineAdapter extends BaseAdapter {
                 break;
             }
             case 7: {
-                SettingsRecord m = item.settingsRecord;
+                SettingsRecord m = item.pottyMeasure;
                 kind = context.getString(R.string.timeline_pot);
                 values = DateFormatter.formatFlags(context, m.urine, m.stool);
                 record = m;

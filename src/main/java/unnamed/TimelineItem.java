@@ -11,10 +11,10 @@ public class TimelineItem implements Comparable<TimelineItem> {
     public FoodMeasure foodMeasure;
     public BreastfeedingMeasure breastfeedingMeasure;
     public TimedState bathMeasure;
-    public FeedingSession feedingSession;
-    public BabyRecordItem babyRecordItem;
-    public NumericSample numericSample;
-    public SettingsRecord settingsRecord;
+    public FeedingSession bottleMeasure;
+    public BabyRecordItem diaperMeasure;
+    public NumericSample growthMeasure;
+    public SettingsRecord pottyMeasure;
     public CareMeasure careMeasure;
     public SleepMeasure sleepMeasure;
     public TemperatureMeasure temperatureMeasure;
@@ -36,22 +36,22 @@ public class TimelineItem implements Comparable<TimelineItem> {
 
     public TimelineItem(FeedingSession measure) {
         this.type = 4;
-        this.feedingSession = measure;
+        this.bottleMeasure = measure;
     }
 
     public TimelineItem(BabyRecordItem measure) {
         this.type = 5;
-        this.babyRecordItem = measure;
+        this.diaperMeasure = measure;
     }
 
     public TimelineItem(NumericSample measure) {
         this.type = 6;
-        this.numericSample = measure;
+        this.growthMeasure = measure;
     }
 
     public TimelineItem(SettingsRecord measure) {
         this.type = 7;
-        this.settingsRecord = measure;
+        this.pottyMeasure = measure;
     }
 
     public TimelineItem(CareMeasure measure) {
@@ -89,13 +89,13 @@ public class TimelineItem implements Comparable<TimelineItem> {
             case 3:
                 return bathMeasure.dateTime;
             case 4:
-                return feedingSession.dateTime;
+                return bottleMeasure.dateTime;
             case 5:
-                return babyRecordItem.measureAt;
+                return diaperMeasure.measureAt;
             case 6:
-                return numericSample.dateTime;
+                return growthMeasure.dateTime;
             case 7:
-                return settingsRecord.dateTime;
+                return pottyMeasure.dateTime;
             case 8:
                 return careMeasure.dateTime;
             case 9:

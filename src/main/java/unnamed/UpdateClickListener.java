@@ -52,7 +52,7 @@ public class UpdateClickListener implements View.OnClickListener {
         host.note = noteEdit.getText().toString();
 
         // s'assurer qu'on ne traite pas des mesures du futur
-        if (Calendar.getInstance().getTimeInMillis() < host.lastUpdate) {
+        if (Calendar.getInstance().getTimeInMillis() < host.timestamp) {
             Toast.makeText(context, host.getString(R.string.form_error_future), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -61,7 +61,7 @@ public class UpdateClickListener implements View.OnClickListener {
         repository.open();
         ContentValues values = new ContentValues();
         values.put("FKIDBEBE_MESURETEMPERATURE", host.babyId);
-        values.put("DATEHEURE_MESURETEMPERATURE", host.lastUpdate);
+        values.put("DATEHEURE_MESURETEMPERATURE", host.timestamp);
         values.put("TEMPERATURE_MESURETEMPERATURE", host.temperature);
         values.put("COMMENTAIRE_MESURETEMPERATURE", host.note);
         int updated = 0;

@@ -40,7 +40,7 @@ public class UrineChartFragment extends Fragment {
     public Context ctx;
     public AdView mAdView;
     public long monthStart, monthEnd;
-    public long rangeStart, rangeEnd;
+    public long firstMonthStart, lastMonthEnd;
     public int babyId;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -264,13 +264,13 @@ public class UrineChartFragment extends Fragment {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(firstMesure.dateTime);
 
-            rangeStart = startOfMonth(cal.getTimeInMillis());
+            firstMonthStart = startOfMonth(cal.getTimeInMillis());
         }
 
         if (lastMesure != null) {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(lastMesure.dateTime);
-            rangeEnd = endOfMonth(cal.getTimeInMillis());
+            lastMonthEnd = endOfMonth(cal.getTimeInMillis());
         }
 
         renderChart(1, intChildId, false, monthStart, monthEnd);
