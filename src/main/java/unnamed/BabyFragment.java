@@ -98,6 +98,6 @@ public class BabyFragment extends Fragment {
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext())
                 .logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "BabyFragment", FirebaseAnalytics.Param.SCREEN_CLASS, "BabyFragment"));
 
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
     }
 }

@@ -419,7 +419,7 @@ public class BabyJournalFragment extends Fragment {
                         "screen_class", "JournalDeBordFragment"));
 
         refreshStats();
-        DateFormatter.updateView(context, rootView, false);
+        DateFormatter.setKeyboardVisible(context, rootView, false);
     }
 
     @Override

@@ -188,7 +188,7 @@ public class BathFormFragment extends Fragment {
         // Logs a screen_view event each time the fragment resumes.
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext())
                 .logEvent("screen_view", BundleFactory.of("screen_name", "MesureBainFormulaireFragment", "screen_class", "MesureBainFormulaireFragment"));
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
     }
 
     @Override

@@ -526,7 +526,7 @@ public class BathMeasureChartFragment extends Fragment {
         // Charts are rebuilt on every resume, in addition to the call in onCreateView.
         refreshData();
 
-        DateFormatter.updateView(context, rootView, false);
+        DateFormatter.setKeyboardVisible(context, rootView, false);
 
 
     }

@@ -213,7 +213,7 @@ public class BebeFormulaireFragment extends Fragment {
                 .logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "BebeFormulaireFragment", FirebaseAnalytics.Param.SCREEN_CLASS, "BebeFormulaireFragment"));
 
         // Keeps the keyboard hidden each time the form comes back to the foreground.
-        DateFormatter.updateView(applicationContext, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(applicationContext, rootView, Boolean.FALSE);
     }
 
     @Override

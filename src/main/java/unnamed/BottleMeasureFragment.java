@@ -322,8 +322,8 @@ public class BottleMeasureFragment extends Fragment
                 FirebaseAnalytics.Param.SCREEN_CLASS, "MesureBiberonGestionFragment");
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
-        // Displayed dates are refreshed on every resume.
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        // The soft keyboard is hidden again on every resume.
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
         return;
     }
 

@@ -240,6 +240,6 @@ public class BreastfeedingAddFragment extends Fragment {
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW,
                 BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "MesureCroissanceGraphiquesFragment",
                         FirebaseAnalytics.Param.SCREEN_CLASS, "MesureCroissanceGraphiquesFragment"));
-        DateFormatter.updateView(ctx, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(ctx, rootView, Boolean.FALSE);
     }
 }

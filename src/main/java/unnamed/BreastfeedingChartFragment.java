@@ -411,7 +411,7 @@ public class BreastfeedingChartFragment extends Fragment {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this.getActivity().getApplicationContext());
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "MesureAllaitementGraphiquesFragment", FirebaseAnalytics.Param.SCREEN_CLASS, "MesureAllaitementGraphiquesFragment"));
         updateStats();
-        DateFormatter.updateView(context, rootView, false);
+        DateFormatter.setKeyboardVisible(context, rootView, false);
     }
 
     @Override

@@ -313,7 +313,7 @@ public class BreastfeedingHistoryFragment extends Fragment
 		params.putString(FirebaseAnalytics.Param.SCREEN_NAME, "MesureAllaitementGestionFragment");
 		params.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "MesureAllaitementGestionFragment");
 		mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params);
-		DateFormatter.updateView(this.appContext, rootView, false);
+		DateFormatter.setKeyboardVisible(this.appContext, rootView, false);
 	}
 
 	@Override

@@ -471,7 +471,7 @@ public class CoucheMeasureGraphFragment extends Fragment {
         // Reloads on every resume, so records changed elsewhere show up.
         refresh();
 
-        DateFormatter.updateView(context, rootView, false);
+        DateFormatter.setKeyboardVisible(context, rootView, false);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class CustomAdapterListViewAllaitement extends BaseAdapter {
 
         holder.dateText.setText(DateFormatter.formatDate(measure.startTime));
         holder.timeText.setText(DateFormatter.formatTime(measure.startTime) + " - " + DateFormatter.formatTime(measure.endTime));
-        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(DateFormatter.formatElapsed(context, 0L, measure.duration)), 0));
+        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.bold(DateFormatter.formatElapsed(context, 0L, measure.duration)), 0));
 
         // Both sides show as "gauche + droit"; with neither, the sides line is hidden.
         StringBuilder sides = new StringBuilder();

@@ -139,7 +139,7 @@ public final class DateFormatter {
     // --- Labels -------------------------------------------------------------------------------
 
     /** Highlights a value shown through HtmlUtil.fromHtml (the escaped text in bold). */
-    public static String formatAmount(String text) {
+    public static String bold(String text) {
         return "<b>" + escapeHtml(text == null ? "" : text) + "</b>";
     }
 
@@ -156,7 +156,7 @@ public final class DateFormatter {
     }
 
     /** Text of a urine or stool flag in the diaper list: the flag's name when set, else "". */
-    public static String formatUrineFlag(String label, boolean flag) {
+    public static String formatFlag(String label, boolean flag) {
         return flag && label != null ? label : "";
     }
 
@@ -184,7 +184,7 @@ public final class DateFormatter {
      * Keeps the soft keyboard hidden for the screen of this view (the screens call it with FALSE);
      * TRUE shows it for the view instead. Does nothing without a context or a view.
      */
-    public static void updateView(Context context, View view, Boolean show) {
+    public static void setKeyboardVisible(Context context, View view, Boolean show) {
         if (context == null || view == null) {
             return;
         }

@@ -26,7 +26,7 @@ public class DatePickerClickListener implements View.OnClickListener {
                 owner.day = dayOfMonth;
                 dateButton.setText(DateFormatter.formatDate(owner.context, year, monthOfYear, dayOfMonth));
                 // Runs only after the fields and button text are updated.
-                owner.refresh();
+                owner.updateTimestamp();
             }
         };
         // Opens on the last picked date and needs the fragment attached, because getActivity

@@ -537,7 +537,7 @@ public class FeedingChartFragment extends Fragment
 
         // Every resume redraws and resets the range to the current month.
         refreshChart();
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
     }
 
     @Override

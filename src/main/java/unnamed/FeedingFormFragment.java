@@ -248,7 +248,7 @@ public class FeedingFormFragment extends Fragment {
         // Logs a screen_view event each time the fragment resumes, not only on first display.
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext())
                 .logEvent("screen_view", BundleFactory.of("screen_name", "MesureAllaitementFormulaireFragment", "screen_class", "MesureAllaitementFormulaireFragment"));
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
     }
 
     @Override

@@ -288,7 +288,7 @@ public class FeedingFormFragment2 extends Fragment {
 		Bundle bundle = BundleFactory.of("screen_name", "MesureAlimentationFormulaireFragment", "screen_class", "MesureAlimentationFormulaireFragment");
 
 	   mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
-	   DateFormatter.updateView(context, rootView, false);
+	   DateFormatter.setKeyboardVisible(context, rootView, false);
 	}
 
 	@Override

@@ -368,7 +368,7 @@ public class FeedingGraphFragment extends Fragment {
         analytics.logEvent("screen_view", params);
         // Charts are redrawn on every resume, so feedings added elsewhere appear.
         refreshData();
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
     }
 
     @Override

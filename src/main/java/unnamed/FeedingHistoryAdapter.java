@@ -67,7 +67,7 @@ public class FeedingHistoryAdapter extends BaseAdapter {
         holder.dateText.setText(DateFormatter.formatDate(measure.dateTime));
         holder.timeText.setText(DateFormatter.formatTime(measure.dateTime));
         String elapsed = DateFormatter.formatElapsed(context, measure.dateTime, createdAtMillis);
-        holder.elapsedText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(elapsed), Html.FROM_HTML_MODE_LEGACY));
+        holder.elapsedText.setText(HtmlUtil.fromHtml(DateFormatter.bold(elapsed), Html.FROM_HTML_MODE_LEGACY));
 
         // Recycled rows keep their old visibility, so both branches set it.
         if (measure.detail != null && measure.detail.length() > 0) {

@@ -66,18 +66,18 @@ public class FeedingListAdapter extends BaseAdapter {
 
         holder.dateText.setText(DateFormatter.formatDate(item.measureAt));
         holder.timeText.setText(DateFormatter.formatTime(item.measureAt));
-        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(DateFormatter.formatElapsed(context, item.measureAt, creationTimeMillis)), Html.FROM_HTML_MODE_LEGACY));
+        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.bold(DateFormatter.formatElapsed(context, item.measureAt, creationTimeMillis)), Html.FROM_HTML_MODE_LEGACY));
 
         StringBuilder message = new StringBuilder();
         // Flags are joined as "urine + stool"; with neither, the "none" text is shown instead.
         if (item.urine) {
-            message.append(DateFormatter.formatUrineFlag(context.getString(R.string.pipi), item.urine));
+            message.append(DateFormatter.formatFlag(context.getString(R.string.pipi), item.urine));
         }
         if (item.selles) {
             if (item.urine) {
                 message.append(" + ");
             }
-            message.append(DateFormatter.formatUrineFlag(context.getString(R.string.popo), item.selles));
+            message.append(DateFormatter.formatFlag(context.getString(R.string.popo), item.selles));
         }
         if (!item.urine && !item.selles) {
             message.append(context.getString(R.string.none));

@@ -71,8 +71,8 @@ public class FeedingSummaryAdapter extends BaseAdapter {
         holder.dateText.setText(DateFormatter.formatDate(mesureAllaitement.dateTime));
         holder.timeText.setText(DateFormatter.formatTime(mesureAllaitement.dateTime));
         final String timeAgo = DateFormatter.formatElapsed(context, mesureAllaitement.dateTime, creationTimeMillis);
-        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(timeAgo), Html.FROM_HTML_MODE_LEGACY));
-        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(mesureAllaitement.quantity + " " + unitSettings.uniteQuantite), Html.FROM_HTML_MODE_LEGACY));
+        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.bold(timeAgo), Html.FROM_HTML_MODE_LEGACY));
+        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.bold(mesureAllaitement.quantity + " " + unitSettings.uniteQuantite), Html.FROM_HTML_MODE_LEGACY));
 
         StringBuilder message = new StringBuilder();
         // Both flags show as "medicament + regurgitation".

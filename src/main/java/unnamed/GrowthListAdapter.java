@@ -72,7 +72,7 @@ public class GrowthListAdapter extends BaseAdapter {
                 + withUnit(String.valueOf(item.height), heightUnit) + "   "
                 + context.getString(R.string.label_picker_poids_croissance) + " "
                 + withUnit(String.valueOf(item.weight), weightUnit));
-        holder.titleText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(
+        holder.titleText.setText(HtmlUtil.fromHtml(DateFormatter.bold(
                 DateFormatter.formatElapsed(context, item.dateTime, createdAtMillis)), Html.FROM_HTML_MODE_LEGACY));
 
         // Every view is set on both branches, since rows are recycled.

@@ -78,7 +78,7 @@ public class HistoryAdapter extends BaseAdapter {
         holder.timeText.setText(DateFormatter.formatTime(state.dateTime));
         holder.amountText.setText(
             HtmlUtil.fromHtml(
-                DateFormatter.formatAmount(
+                DateFormatter.bold(
                     DateFormatter.formatElapsed(this.context, state.dateTime, this.createdAtMillis)
                 ),
                 Html.FROM_HTML_MODE_LEGACY

@@ -73,9 +73,9 @@ public class ImportExportFragment extends Fragment {
     bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "ImportExportFragment");
     mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
-    // The flag is reapplied on every resume, using the application context and view stored in
-    // onCreateView.
-    DateFormatter.updateView(context, rootView, false);
+    // The soft keyboard is hidden again on every resume, using the application context and view
+    // stored in onCreateView.
+    DateFormatter.setKeyboardVisible(context, rootView, false);
 
   }
 

@@ -206,7 +206,7 @@ public class MeasureCareFormFragment extends Fragment
 			FirebaseAnalytics.Param.SCREEN_CLASS, "MesureSoinFormulaireFragment");
 		fba.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundleAnalysis);
 		// Runs on every resume, after the ad and analytics calls.
-		DateFormatter.updateView(context, this.rootView, false );
+		DateFormatter.setKeyboardVisible(context, this.rootView, false );
 	}
 
 	@Override

@@ -194,7 +194,7 @@ public class MeasureDetailFragment extends Fragment implements Refreshable {
      * moment that the save stores, follows the picked date and time.
      */
     @Override
-    public void refresh() {
+    public void updateTimestamp() {
         this.timestamp = DateFormatter.toMillis(this.year, this.month, this.day, this.hour, this.minute);
     }
 
@@ -248,7 +248,7 @@ public class MeasureDetailFragment extends Fragment implements Refreshable {
                         BundleFactory.of(
                                 "screen_name", "MesureTemperatureFormulaireFragment",
                                 "screen_class", "MesureTemperatureFormulaireFragment"));
-        DateFormatter.updateView(this.context, this.rootView, false);
+        DateFormatter.setKeyboardVisible(this.context, this.rootView, false);
     }
 
 }

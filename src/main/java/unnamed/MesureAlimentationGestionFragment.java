@@ -326,7 +326,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
         firebaseAnalytics.logEvent( FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "MesureAlimentationGestionFragment",FirebaseAnalytics.Param.SCREEN_CLASS, "MesureAlimentationGestionFragment"));
 
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
 
     }
 

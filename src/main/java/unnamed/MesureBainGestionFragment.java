@@ -262,7 +262,7 @@ public class MesureBainGestionFragment extends Fragment {
         screenParams.putString("screen_name", "MesureBainGestionFragment");
         screenParams.putString("screen_class", "MesureBainGestionFragment");
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent("screen_view", screenParams);
-        DateFormatter.updateView(this.context, this.rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(this.context, this.rootView, Boolean.FALSE);
     }
 
     @Override

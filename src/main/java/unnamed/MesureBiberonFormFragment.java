@@ -274,7 +274,7 @@ public class MesureBiberonFormFragment extends Fragment {
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(getActivity().getApplicationContext());
         instance.logEvent("screen_view", bundle);
 
-        DateFormatter.updateView(this.context, rootView, false);
+        DateFormatter.setKeyboardVisible(this.context, rootView, false);
     }
 
     @Override

@@ -242,6 +242,6 @@ public class MesureCoucheFormFragment extends Fragment {
                 FirebaseAnalytics. Param.SCREEN_CLASS, "MesureCoucheFormulaireFragment"
         );
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
-        DateFormatter.updateView(appContext, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(appContext, rootView, Boolean.FALSE);
     }
 }

@@ -161,7 +161,7 @@ public class MesureCoucheGestionFragment extends Fragment {
         ArrayList<BabyRecordItem> measures = DiaperMeasureQueries.getMeasures(context, this.babyId, true, 0L, 0L, "DESC");
 
         // Dates
-        ArrayList<Position> dates = getFeedingDateList();
+        ArrayList<Position> dates = getDaySummaries();
 
         // Concaténation
         ArrayList<Position> arrayList = new ArrayList<>();
@@ -211,7 +211,7 @@ public class MesureCoucheGestionFragment extends Fragment {
      * One row per local calendar day for this baby, holding the reading count and the id of that
      * day's latest reading.
      */
-    private ArrayList<Position> getFeedingDateList()
+    private ArrayList<Position> getDaySummaries()
     {
         ArrayList<Position> arrayList = new ArrayList<>();
         SQLiteDatabase db = DatabaseOpener.open(this.context, null);
@@ -373,7 +373,7 @@ public class MesureCoucheGestionFragment extends Fragment {
                 FirebaseAnalytics.Param.SCREEN_CLASS, "MesureCoucheGestionFragment"
         ));
 
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
     }
 
     @Override

@@ -223,7 +223,7 @@ public class MesureCroissanceGestionFragment extends Fragment {
         mfirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW,
                 BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "MesureCroissanceGestionFragment",
                         FirebaseAnalytics.Param.SCREEN_CLASS, "MesureCroissanceGestionFragment"));
-        DateFormatter.updateView(appContext, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(appContext, rootView, Boolean.FALSE);
     }
 
     @Override

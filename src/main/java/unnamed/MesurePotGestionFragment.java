@@ -242,7 +242,7 @@ extends Fragment {
         }
         // A screen_view event is logged on every resume, not only on first display.
         FirebaseAnalytics.getInstance(this.getActivity().getApplicationContext()).logEvent("screen_view", BundleFactory.of("screen_name", "MesurePotGestionFragment", "screen_class", "MesurePotGestionFragment"));
-        DateFormatter.updateView(this.appContext, this.rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(this.appContext, this.rootView, Boolean.FALSE);
     }
 
     @Override

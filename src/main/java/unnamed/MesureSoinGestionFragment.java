@@ -381,7 +381,7 @@ public class MesureSoinGestionFragment extends Fragment {
         );
 
         googleAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, param);
-        DateFormatter.updateView(context, rootView, false);
+        DateFormatter.setKeyboardVisible(context, rootView, false);
     }
 
     @Override

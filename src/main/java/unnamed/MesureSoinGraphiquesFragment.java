@@ -459,7 +459,7 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 		// Redraws on every resume, so measures added while paused show up.
 		refreshChart();
 		
-		DateFormatter.updateView(context, rootView, Boolean.FALSE);
+		DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
 	}
 
 	@Override

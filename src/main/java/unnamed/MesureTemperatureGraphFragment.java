@@ -370,7 +370,7 @@ public class MesureTemperatureGraphFragment extends Fragment {
         // Runs on every resume, so the chart is rebuilt from the database; on first display this
         // follows the refresh in onCreateView.
         refreshData();
-        DateFormatter.updateView(appContext, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(appContext, rootView, Boolean.FALSE);
 
     }
 

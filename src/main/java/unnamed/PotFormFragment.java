@@ -261,7 +261,7 @@ public class PotFormFragment extends Fragment {
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
 
         // Changement de la visibilite de la pub sur cet écran
-        DateFormatter.updateView(context, rootView, false);
+        DateFormatter.setKeyboardVisible(context, rootView, false);
 
     }
 

@@ -66,7 +66,7 @@ public class PotHistoryAdapter extends BaseAdapter {
 
         holder.dateText.setText(DateFormatter.formatDate(item.dateTime));
         holder.timeText.setText(DateFormatter.formatTime(item.dateTime));
-        holder.elapsedText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(
+        holder.elapsedText.setText(HtmlUtil.fromHtml(DateFormatter.bold(
                 DateFormatter.formatElapsed(context, item.dateTime, createdAtMillis)), Html.FROM_HTML_MODE_LEGACY));
 
         holder.flagsText.setText(DateFormatter.formatFlags(context, item.urine, item.stool));

@@ -88,7 +88,7 @@ public class RecordListAdapter extends BaseAdapter {
         CareMeasure careMeasure = this.records.get(position);
         viewHolder.title.setText(DateFormatter.formatDate(careMeasure.dateTime));
         viewHolder.subtitle.setText(DateFormatter.formatTime(careMeasure.dateTime));
-        viewHolder.amount.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(DateFormatter.formatElapsed(this.context, careMeasure.dateTime, this.startTime)), Html.FROM_HTML_MODE_LEGACY));
+        viewHolder.amount.setText(HtmlUtil.fromHtml(DateFormatter.bold(DateFormatter.formatElapsed(this.context, careMeasure.dateTime, this.startTime)), Html.FROM_HTML_MODE_LEGACY));
         // Note and comment must be non-null. Recycled views need GONE set explicitly, or stale
         // text stays visible.
         if (careMeasure.comment.length() > 0) {

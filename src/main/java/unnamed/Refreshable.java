@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Single-method callback; each implementer decides what refresh reloads.
+ * Single-method callback: updateTimestamp recomputes the implementer's timestamp from its picked
+ * date and time.
  */
 public interface Refreshable {
 
-  void refresh();
+  void updateTimestamp();
 }

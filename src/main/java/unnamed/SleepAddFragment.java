@@ -179,7 +179,7 @@ public class SleepAddFragment extends Fragment {
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext()).logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.of(
                 FirebaseAnalytics.Param.SCREEN_NAME, "MesureSommeilGestionFragment",
                 FirebaseAnalytics.Param.SCREEN_CLASS, "MesureSommeilGestionFragment"));
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
     }
 
     @Override

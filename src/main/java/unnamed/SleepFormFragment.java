@@ -224,7 +224,7 @@ public class SleepFormFragment extends Fragment {
         FirebaseAnalytics.getInstance(getActivity().getApplicationContext())
                 .logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, "MesureSommeilFormulaireFragment",
                         FirebaseAnalytics.Param.SCREEN_CLASS, "MesureSommeilFormulaireFragment"));
-        DateFormatter.updateView(context, rootView, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, rootView, Boolean.FALSE);
     }
 
     @Override

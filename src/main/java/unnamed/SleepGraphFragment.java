@@ -439,7 +439,7 @@ public class SleepGraphFragment extends Fragment {
         // Charts are rebuilt on every resume, so on first display they are rendered twice: once in
         // onCreateView and once here.
         refreshCharts();
-        DateFormatter.updateView(appContext, rootView, false);
+        DateFormatter.setKeyboardVisible(appContext, rootView, false);
     }
 
     @Override

@@ -95,7 +95,7 @@ public class SleepListAdapter extends BaseAdapter {
         SleepMeasure measure = measures.get(position);
         holder.dateText.setText(DateFormatter.formatDate(measure.start));
         holder.timesText.setText(DateFormatter.formatTime(measure.start) + " - " + DateFormatter.formatTime(measure.end));
-        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.formatAmount(
+        holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.bold(
                 DateFormatter.formatElapsed(context, 0L, measure.duration)), Html.FROM_HTML_MODE_LEGACY));
 
         // Recycled rows need the visibility set both ways.

@@ -215,7 +215,7 @@ public class TemperatureManagementFragment extends Fragment {
 		Bundle bundle = BundleFactory.of(FirebaseAnalytics.Param.SCREEN_NAME, screenName,
 				FirebaseAnalytics.Param.SCREEN_CLASS, screenName);
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
-		DateFormatter.updateView(appContext, rootView, false);
+		DateFormatter.setKeyboardVisible(appContext, rootView, false);
 	}
 
 	@Override

@@ -423,6 +423,6 @@ public class TimeLineFragment extends Fragment {
         Bundle bundle = BundleFactory.of("screen_name", "TimeLineFragment", "screen_class", "TimeLineFragment");
         firebaseAnalytics.logEvent("screen_view", bundle);
 
-        DateFormatter.updateView(context, root, Boolean.FALSE);
+        DateFormatter.setKeyboardVisible(context, root, Boolean.FALSE);
     }
 }

@@ -24,12 +24,12 @@ public class TimePickerClickListener implements View.OnClickListener
 			@Override
 			public void onTimeSet(final TimePicker view, final int hourOfDay, final int minuteOfDay)
 			{
-				// The picked values are stored on the owner before refresh runs, so the
-				// refresh sees them.
+				// The picked values are stored on the owner before updateTimestamp runs, so it sees
+				// them.
 				owner.hour = hourOfDay;
 				owner.minute = minuteOfDay;
 				button.setText(DateFormatter.formatTime(hourOfDay, minuteOfDay));
-				owner.refresh();
+				owner.updateTimestamp();
 			}
 		};
 		// The dialog opens on the owner's current hour and minute in 24-hour mode.

@@ -38,7 +38,7 @@ public class UpdateClickListener implements View.OnClickListener {
             return;
         }
         host.babyId = ((TrackedValue) selected).id;
-        host.refresh();
+        host.updateTimestamp();
 
         EditText temperatureEdit = (EditText) host.rootView.findViewById(R.id.editTemperature);
         float value = TemperatureLimits.parse(temperatureEdit.getText().toString());

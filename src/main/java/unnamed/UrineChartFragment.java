@@ -445,7 +445,7 @@ public class UrineChartFragment extends Fragment {
 
         loadData();
 
-        DateFormatter.updateView(ctx, rootView, false);
+        DateFormatter.setKeyboardVisible(ctx, rootView, false);
     }
 
     @Override

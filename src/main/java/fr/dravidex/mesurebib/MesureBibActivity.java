@@ -160,8 +160,8 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
 
         // Both overrides follow the same steps: the toggle's own handling (the indicator moves to
         // its open or closed position and, while the indicator is enabled, the action bar
-        // description changes to drawer_close or drawer_open), then DateFormatter.updateView on
-        // the drawer view with FALSE.
+        // description changes to drawer_close or drawer_open), then the soft keyboard is hidden for
+        // the drawer view.
         drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close) {
 
 
@@ -169,14 +169,14 @@ public class MesureBibActivity extends AppCompatActivity implements NavigationVi
             public void onDrawerOpened(View mDrawerView) {
                 super.onDrawerOpened(mDrawerView);
 
-                DateFormatter.updateView(context, mDrawerView, Boolean.FALSE);
+                DateFormatter.setKeyboardVisible(context, mDrawerView, Boolean.FALSE);
             }
 
             @Override
             public void onDrawerClosed(View mDrawerView) {
                 super.onDrawerClosed(mDrawerView);
 
-                DateFormatter.updateView(context, mDrawerView, Boolean.FALSE);
+                DateFormatter.setKeyboardVisible(context, mDrawerView, Boolean.FALSE);
             }
         };
 
