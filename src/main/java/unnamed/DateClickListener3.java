@@ -11,7 +11,7 @@ import android.widget.DatePicker;
 public class DateClickListener3 implements View.OnClickListener
 {
 
-    public final BathFormFragment dateSettings;
+    public final BathFormFragment owner;
     public final Button dateButton;
 
     @Override
@@ -26,26 +26,26 @@ public class DateClickListener3 implements View.OnClickListener
 
                 // month is kept zero-based as the picker gives it, matching the value passed back
                 // when the dialog is seeded.
-                dateSettings.startYear = year;
-                dateSettings.startMonth = month;
-                dateSettings.startDay = day;
+                owner.startYear = year;
+                owner.startMonth = month;
+                owner.startDay = day;
 
-                dateButton.setText(DateFormatter.formatDate(dateSettings.context, year, month, day));
+                dateButton.setText(DateFormatter.formatDate(owner.context, year, month, day));
             }
 
         };
 
         // The dialog opens at the fragment's current start date.
         DatePickerDialog picker = new DatePickerDialog
-                (dateSettings.getActivity(), dateSelectedCallback, dateSettings.startYear, dateSettings.startMonth, dateSettings.startDay);
+                (owner.getActivity(), dateSelectedCallback, owner.startYear, owner.startMonth, owner.startDay);
         picker.show();
     }
 
-    public DateClickListener3(BathFormFragment dateSettings, Button dateButton)
+    public DateClickListener3(BathFormFragment owner, Button dateButton)
     {
 
         super();
-        this.dateSettings = dateSettings;
+        this.owner = owner;
         this.dateButton = dateButton;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.DatePicker;
  */
 public class DateClickSaveListener implements View.OnClickListener
 {
-    public final FeedingFormFragment dateSettings;
+    public final FeedingFormFragment owner;
     public final Button dateButton;
 
     @Override
@@ -25,24 +25,24 @@ public class DateClickSaveListener implements View.OnClickListener
 
                 // month stays zero-based as the picker reports it, so seeding the next dialog with
                 // startMonth reopens the same date.
-                dateSettings.startYear = year;
-                dateSettings.startMonth = month;
-                dateSettings.startDay = day;
+                owner.startYear = year;
+                owner.startMonth = month;
+                owner.startDay = day;
 
-                dateButton.setText(DateFormatter.formatDate(dateSettings.context, year, month, day));
+                dateButton.setText(DateFormatter.formatDate(owner.context, year, month, day));
                 // Runs after the start fields are set, so the duration uses the newly chosen date.
-                dateSettings.updateDuration();
+                owner.updateDuration();
             }
         };
         DatePickerDialog picker = new DatePickerDialog
-                (dateSettings.getActivity(), dateSelectedCallback, dateSettings.startYear, dateSettings.startMonth, dateSettings.startDay);
+                (owner.getActivity(), dateSelectedCallback, owner.startYear, owner.startMonth, owner.startDay);
         picker.show();
     }
 
-    public DateClickSaveListener(FeedingFormFragment dateSettings, Button dateButton)
+    public DateClickSaveListener(FeedingFormFragment owner, Button dateButton)
     {
         super();
-        this.dateSettings = dateSettings;
+        this.owner = owner;
         this.dateButton = dateButton;
     }
 }

@@ -83,8 +83,8 @@ public class FeedingListAdapter extends BaseAdapter {
             message.append(context.getString(R.string.none));
         }
 
-        // The flag text is shown in the amount view, which is bound to flags_value.
-        holder.amountText.setText(HtmlUtil.fromHtml(message.toString(), Html.FROM_HTML_MODE_LEGACY));
+        // The flag text is shown in flags_value.
+        holder.flagsText.setText(HtmlUtil.fromHtml(message.toString(), Html.FROM_HTML_MODE_LEGACY));
 
         // The note must not be null.
         if (item.comment.length() > 0) {
@@ -130,7 +130,7 @@ public class FeedingListAdapter extends BaseAdapter {
         public TextView dateText;
         public TextView timeText;
         public TextView durationText;
-        public TextView amountText;
+        public TextView flagsText;
         public TextView noteText;
         public GridLayout extrasLayout;
         public TextView summaryDateText;
@@ -140,7 +140,7 @@ public class FeedingListAdapter extends BaseAdapter {
             dateText = (TextView) view.findViewById(R.id.date_value);
             timeText = (TextView) view.findViewById(R.id.time_value);
             durationText = (TextView) view.findViewById(R.id.duration_value);
-            amountText = (TextView) view.findViewById(R.id.flags_value);
+            flagsText = (TextView) view.findViewById(R.id.flags_value);
             noteText = (TextView) view.findViewById(R.id.note_value);
             extrasLayout = (GridLayout) view.findViewById(R.id.extras_layout);
             summaryDateText = (TextView) view.findViewById(R.id.elemdate);

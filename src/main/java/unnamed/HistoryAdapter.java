@@ -76,7 +76,7 @@ public class HistoryAdapter extends BaseAdapter {
 
         holder.dateText.setText(DateFormatter.formatDate(state.dateTime));
         holder.timeText.setText(DateFormatter.formatTime(state.dateTime));
-        holder.amountText.setText(
+        holder.elapsedText.setText(
             HtmlUtil.fromHtml(
                 DateFormatter.bold(
                     DateFormatter.formatElapsed(this.context, state.dateTime, this.createdAtMillis)
@@ -119,7 +119,7 @@ public class HistoryAdapter extends BaseAdapter {
             holder.dateDetailText.setText(DateFormatter.formatDate(state.dateTime));
             // A count of 0 or 1 takes the singular label and 2 or more the plural. For example,
             // count 0 gives "0 " followed by the singular string.
-            holder.quantityText.setText(
+            holder.countText.setText(
                     summary.count
                             + " "
                             + (summary.count <= 1
@@ -137,22 +137,22 @@ public class HistoryAdapter extends BaseAdapter {
     public static class ViewHolder {
         public TextView dateText;
         public TextView timeText;
-        public TextView amountText;
+        public TextView elapsedText;
         public TextView markText;
         public TextView noteText;
         public GridLayout detailsGrid;
         public TextView dateDetailText;
-        public TextView quantityText;
+        public TextView countText;
 
         public ViewHolder(View rootView) {
             this.dateText = (TextView) rootView.findViewById(R.id.mesure_biberon_diaporama_date);
             this.timeText = (TextView) rootView.findViewById(R.id.mesure_biberon_diaporama_item_time);
-            this.amountText = (TextView) rootView.findViewById(R.id.mesure_biberon_diaporama_item_delay);
+            this.elapsedText = (TextView) rootView.findViewById(R.id.mesure_biberon_diaporama_item_delay);
             this.markText = (TextView) rootView.findViewById(R.id.mesure_biberon_diaporama_item_mark);
             this.noteText = (TextView) rootView.findViewById(R.id.mesure_biberon_diaporama_note);
             this.detailsGrid = (GridLayout) rootView.findViewById(R.id.mesure_biberon_diaporama_item_details);
             this.dateDetailText = (TextView) rootView.findViewById(R.id.mesure_biberon_diaporama_item_details_date);
-            this.quantityText = (TextView) rootView.findViewById(R.id.mesure_biberon_diaporama_item_details_quantity);
+            this.countText = (TextView) rootView.findViewById(R.id.mesure_biberon_diaporama_item_details_quantity);
         }
     }
 }

@@ -39,7 +39,7 @@ public class MeasureCareFormFragment extends Fragment
 	public int hour;
 	public int minute;
 	public long timestamp;
-	public String date;
+	public String detail;
 	public String note;
 	public InterstitialAd interstitialAd;
 	public AdView adView;
@@ -83,7 +83,7 @@ public class MeasureCareFormFragment extends Fragment
 		final Spinner spinnerReferent = (Spinner) rootView.findViewById(R.id.spinnerReferent);
 		final Button dateButton = (Button) rootView.findViewById(R.id.btnDate);
 		final Button timeButton = (Button) rootView.findViewById(R.id.btnHeure);
-		final EditText editTextDate = (EditText) rootView.findViewById(R.id.et_date_from_user);
+		final EditText detailInput = (EditText) rootView.findViewById(R.id.et_date_from_user);
 		final EditText editTextNote = (EditText) rootView.findViewById(R.id.view_seancenote_seanceNote);
 		final ArrayList<TrackedValue> listBebe = BabyRepository.getBabies(this.context);
 		spinnerReferent.setAdapter(new BabySpinnerAdapter(this.context, listBebe));
@@ -112,7 +112,7 @@ public class MeasureCareFormFragment extends Fragment
 			this.day = DateFormatter.getDay(time);
 			this.hour = DateFormatter.getHour(time);
 			this.minute = DateFormatter.getMinute(time);
-			this.date = care.detail;
+			this.detail = care.detail;
 			this.note = care.comment;
 		}
 		else
@@ -126,7 +126,7 @@ public class MeasureCareFormFragment extends Fragment
 			this.minute = c.get(Calendar.MINUTE);
 
 			this.note = "";
-			this.date = "";
+			this.detail = "";
 		}
 
 		// This runs after bebeId may have been replaced by the record, so the selection follows
@@ -136,7 +136,7 @@ public class MeasureCareFormFragment extends Fragment
 		spinnerReferent.setSelection(baby);
 		dateButton.setText(DateFormatter.formatDate(this.context, this.year, this.month, this.day));
 		timeButton.setText(DateFormatter.formatTime(this.hour, this.minute));
-		editTextDate.setText(this.date);
+		detailInput.setText(this.detail);
 		editTextNote.setText(this.note);
 
 		// This finds the same view as dateButton above.

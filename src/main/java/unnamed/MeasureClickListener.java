@@ -7,11 +7,11 @@ import fr.dravidex.mesurebib.R;
 
 public class MeasureClickListener implements View.OnClickListener
 {
-    public final MesureCoucheGestionFragment mesure;
+    public final MesureCoucheGestionFragment owner;
 
     public MeasureClickListener(MesureCoucheGestionFragment parent)
     {
-        mesure = parent;
+        owner = parent;
     }
 
     @Override
@@ -19,7 +19,7 @@ public class MeasureClickListener implements View.OnClickListener
     {
         // This works only while the fragment is attached to a MesureBibActivity. The cast throws
         // otherwise.
-        MesureBibActivity parentActivity = (MesureBibActivity) mesure.getActivity();
-        parentActivity.showFragment(R.id.menu_add_diaper, mesure.babyId);
+        MesureBibActivity parentActivity = (MesureBibActivity) owner.getActivity();
+        parentActivity.showFragment(R.id.menu_add_diaper, owner.babyId);
     }
 }

@@ -60,7 +60,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
     /**
      * Holds the database id of the long-pressed measure, not its index in the list.
      */
-    public int selectedPosition;
+    public int selectedId;
 
     // Déclaration d'un objet AdView
     public AdView adView;
@@ -231,7 +231,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
                                            View view, int position, long id) {
                 // The same list backs the adapter, so position maps straight to its entry.
                 FoodMeasure measure = mesures.get(position);
-                selectedPosition = measure.id;
+                selectedId = measure.id;
                 hasNotes = !measure.comment.isEmpty();
                 // Returning false leaves the event unconsumed, so the registered context menu
                 // still opens.
@@ -260,7 +260,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
             case R.id.modifier:
                 // Opens the form for this measure id; the transaction replaces this fragment and
                 // is not added to the back stack.
-                Fragment fragment = FeedingFormFragment2.newInstance(0, selectedPosition);
+                Fragment fragment = FeedingFormFragment2.newInstance(0, selectedId);
                 FragmentManager fragmentManager = getFragmentManager();
                 FragmentTransaction fragmentTransaction = fragmentManager
                         .beginTransaction();
@@ -270,8 +270,8 @@ public class MesureAlimentationGestionFragment extends Fragment {
                 return true;
             case R.id.supprimer:
                 // Copied now so the dialog acts on this measure even if a later long press changes
-                // selectedPosition.
-                final int position = selectedPosition;
+                // selectedId.
+                final int position = selectedId;
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(getString(R.string.suppression));
                 builder.setPositiveButton(getString(R.string.suppression_oui),
@@ -283,7 +283,7 @@ public class MesureAlimentationGestionFragment extends Fragment {
                 return true;
             case R.id.voir_notes:
                 // Reloaded by id, so the dialog shows the notes as currently stored.
-                FoodMeasure mesureNote = MeasureRepository.getMeasureById(context, selectedPosition);
+                FoodMeasure mesureNote = MeasureRepository.getMeasureById(context, selectedId);
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(getActivity());
                 builder2.setTitle(getString(R.string.notes));
                 builder2.setMessage(mesureNote.comment);

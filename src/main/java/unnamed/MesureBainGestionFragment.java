@@ -41,7 +41,7 @@ public class MesureBainGestionFragment extends Fragment {
     public AdView adView;
     public int babyId;
     public Context context;
-    public int contextPosition;
+    public int selectedId;
     public boolean hasComment;
     public View rootView;
 
@@ -116,7 +116,7 @@ public class MesureBainGestionFragment extends Fragment {
                 BabyRecord newRecord = entries.get(position);
                 // Holds the record id, not the list position; the menu actions look records up by
                 // it.
-                contextPosition = newRecord.id;
+                selectedId = newRecord.id;
                 // comment must be non-null here.
                 hasComment = !newRecord.comment.isEmpty();
                 // Returning false leaves the long press unconsumed so the registered context menu
@@ -133,8 +133,8 @@ public class MesureBainGestionFragment extends Fragment {
         switch (item.getItemId()) {
             case R.id.menu_delthismeasure /* 2131296569 */:
                 // Copied now so the delete dialog acts on this record even if another long press
-                // changes contextPosition before it is confirmed.
-                final int iPosition = this.contextPosition;
+                // changes selectedId before it is confirmed.
+                final int iPosition = this.selectedId;
                 builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(getString(R.string.delete_this_measure));
                 builder.setPositiveButton(getString(R.string.delete_this_item), new BathDeleteConfirmListener(this, iPosition));
@@ -142,11 +142,11 @@ public class MesureBainGestionFragment extends Fragment {
                 builder.create().show();
                 return true;
             case R.id.menu_editthismeasure /* 2131296568 */:
-                Fragment nextFragment = BathFormFragment.newInstance(0, this.contextPosition);
+                Fragment nextFragment = BathFormFragment.newInstance(0, this.selectedId);
                 getFragmentManager().beginTransaction().replace(R.id.lContent, nextFragment).commit();
                 return true;
             case R.id.menu_viewthiscomment /* 2131296567 */:
-                BabyRecord record = MeasureDatabase.getMeasureById(this.context, this.contextPosition);
+                BabyRecord record = MeasureDatabase.getMeasureById(this.context, this.selectedId);
                 builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle(getString(R.string.bedou_justview_title));
                 builder.setMessage(record.comment);

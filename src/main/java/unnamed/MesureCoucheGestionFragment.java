@@ -38,7 +38,7 @@ public class MesureCoucheGestionFragment extends Fragment {
     public View rootView;
     public Context context;
     public int babyId;
-    public int selectedPosition;
+    public int selectedId;
 
     public AdView adView;
 
@@ -188,10 +188,10 @@ public class MesureCoucheGestionFragment extends Fragment {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes measures. The record's id, not the position, is stored in
-                // selectedPosition, and note must be non-null.
+                // selectedId, and note must be non-null.
                 BabyRecord activity = measures.get(position);
 
-                selectedPosition = activity.id;
+                selectedId = activity.id;
 
                 if (activity.comment.isEmpty())
                     hasComment = false;
@@ -283,7 +283,7 @@ public class MesureCoucheGestionFragment extends Fragment {
         switch (item.getItemId()) {
             case R.id.menu_edit:
 
-                MesureCoucheFormFragment fragment = MesureCoucheFormFragment.newInstance(0, this.selectedPosition);
+                MesureCoucheFormFragment fragment = MesureCoucheFormFragment.newInstance(0, this.selectedId);
                 getFragmentManager().beginTransaction().replace(R.id.lContent, fragment).commit();
 
                 return true;
@@ -291,7 +291,7 @@ public class MesureCoucheGestionFragment extends Fragment {
 
                 // The id is captured now, so a later long press before confirming cannot change
                 // which record is deleted.
-                final int idMesure = this.selectedPosition;
+                final int idMesure = this.selectedId;
 
                 final AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
 
@@ -323,7 +323,7 @@ public class MesureCoucheGestionFragment extends Fragment {
             case R.id.menu_view_note:
 
 
-                BabyRecord model = DiaperMeasureQueries.getMeasureById(context, this.selectedPosition);
+                BabyRecord model = DiaperMeasureQueries.getMeasureById(context, this.selectedId);
 
                 AlertDialog.Builder alertView = new AlertDialog.Builder(getActivity());
 

@@ -36,8 +36,8 @@ extends Fragment {
     public View rootView;
     public int babyId;
     public Context appContext;
-    public int selectedPosition;
-    public boolean hasDetails;
+    public int selectedId;
+    public boolean hasComment;
     public AdView adView;
 
     public MesurePotGestionFragment() {
@@ -161,10 +161,10 @@ extends Fragment {
                 // The position indexes arrayList directly, so the adapter must show the items in
                 // the same order with no header rows.
                 BabyRecord babyRecord = arrayList.get(position);
-                // selectedPosition receives the record id, not the list position. The context menu
+                // selectedId receives the record id, not the list position. The context menu
                 // actions use it as an id.
-                selectedPosition = babyRecord.id;
-                hasDetails = !babyRecord.comment.isEmpty();
+                selectedId = babyRecord.id;
+                hasComment = !babyRecord.comment.isEmpty();
                 // Returning false lets the long press go on to open the context menu, which reads
                 // the two fields set above.
                 return false;
@@ -179,14 +179,14 @@ extends Fragment {
         contextMenu.setHeaderTitle(this.getString(R.string.alertdialog_vue_gestion_mesuredernier_title));
         this.getActivity().getMenuInflater().inflate(R.menu.context_menu_mesuredernier, contextMenu);
         // The details item is shown only when the pressed record has non-empty notes.
-        contextMenu.findItem(R.id.alert_btCancelMesureDernier).setVisible(this.hasDetails);
+        contextMenu.findItem(R.id.alert_btCancelMesureDernier).setVisible(this.hasComment);
     }
 
     @Override
     public boolean onContextItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.alert_btCancelMesureDernier: {
-                BabyRecord babyRecord = GrowthQuery.getMeasure(this.appContext, this.selectedPosition);
+                BabyRecord babyRecord = GrowthQuery.getMeasure(this.appContext, this.selectedId);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
                 builder.setTitle(this.getString(R.string.alertdialog_vue_details_pot_title));
                 builder.setMessage(babyRecord.comment);
@@ -196,7 +196,7 @@ extends Fragment {
                 return true;
             }
             case R.id.alert_btModifMesureDernier: {
-                PotFormFragment potFormFragment = PotFormFragment.newInstance(0, this.selectedPosition);
+                PotFormFragment potFormFragment = PotFormFragment.newInstance(0, this.selectedId);
                 // The transaction is not added to the back stack.
                 this.getFragmentManager().beginTransaction().replace(R.id.lContent, potFormFragment).commit();
                 return true;
@@ -206,7 +206,7 @@ extends Fragment {
                 builder.setMessage(this.getString(R.string.dialog_gestion_pot_message));
                 // Nothing is deleted unless OK is pressed. The id is captured now, so a later long
                 // press cannot change which record goes.
-                builder.setPositiveButton(this.getString(R.string.simplewebdialog_btDialogOk), new PotDeleteListener(this, this.selectedPosition));
+                builder.setPositiveButton(this.getString(R.string.simplewebdialog_btDialogOk), new PotDeleteListener(this, this.selectedId));
                 builder.setNegativeButton(this.getString(R.string.simplewebdialog_btDialogCancel), new DismissDialogListener(this));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();

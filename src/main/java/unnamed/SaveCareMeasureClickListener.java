@@ -32,7 +32,7 @@ public class SaveCareMeasureClickListener implements View.OnClickListener {
         fragment.timestamp = DateFormatter.toMillis(fragment.year, fragment.month, fragment.day, fragment.hour, fragment.minute);
 
         EditText detailInput = (EditText) fragment.rootView.findViewById(R.id.et_date_from_user);
-        fragment.date = detailInput.getText().toString();
+        fragment.detail = detailInput.getText().toString();
         EditText noteInput = (EditText) fragment.rootView.findViewById(R.id.view_seancenote_seanceNote);
         fragment.note = noteInput.getText().toString();
 
@@ -50,7 +50,7 @@ public class SaveCareMeasureClickListener implements View.OnClickListener {
         values.put("FKIDBEBE_MESURESOIN", fragment.bebeId);
         values.put("DATEHEURE_MESURESOIN", fragment.timestamp);
         values.put("COMMENTAIRE_MESURESOIN", fragment.note);
-        values.put("DETAIL_MESURESOIN", fragment.date);
+        values.put("DETAIL_MESURESOIN", fragment.detail);
 
         CareDao dao = new CareDao(context);
         dao.open();
