@@ -41,8 +41,8 @@ public class BabyJournalFragment extends Fragment {
         TrackedValue trackedValue = (TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition());
         int selectedBabyId = trackedValue.id;
 
-        TextView latestActivityView = (TextView) rootView.findViewById(R.id.activity_main_derniere_activite);
-        TextView monitoringModeView = (TextView) rootView.findViewById(R.id.activity_main_mode_controle);
+        TextView ageView = (TextView) rootView.findViewById(R.id.activity_main_derniere_activite);
+        TextView lastBottleView = (TextView) rootView.findViewById(R.id.activity_main_mode_controle);
         TextView bottleCountView = (TextView) rootView.findViewById(R.id.activity_main_nombre_biberons);
         TextView breastFeedingModeView = (TextView) rootView.findViewById(R.id.activity_main_mode_allaitement);
         TextView breastFeedingCountView = (TextView) rootView.findViewById(R.id.activity_main_nombre_allaitements);
@@ -67,9 +67,9 @@ public class BabyJournalFragment extends Fragment {
 
         TrackedValue baby = BabyRepository.getBabyById(context, selectedBabyId);
         if (baby != null) {
-            latestActivityView.setText(DateFormatter.formatElapsed(context, baby.birthDate, currentMillis));
+            ageView.setText(DateFormatter.formatElapsed(context, baby.birthDate, currentMillis));
         } else {
-            latestActivityView.setText(DateFormatter.formatElapsed(context, 0L, 0L));
+            ageView.setText(DateFormatter.formatElapsed(context, 0L, 0L));
         }
 
         SQLiteDatabase db = DatabaseOpener.open(context, null);
@@ -90,7 +90,7 @@ public class BabyJournalFragment extends Fragment {
         } else {
             feedingText = getString(R.string.jamais);
         }
-        monitoringModeView.setText(feedingText);
+        lastBottleView.setText(feedingText);
 
         SQLiteDatabase breastfeedingDb = DatabaseOpener.open(context, null);
         String breastFeedingCountQuery = "select count(*) from mesurebib_mesureallaitement";

@@ -57,7 +57,7 @@ public class BathMeasureChartFragment extends Fragment {
      * formatted day. Any other value draws nothing.
      */
     @SuppressLint("SetJavaScriptEnabled")
-    public final void loadChart(int viType,int p_viIdEnfant, boolean pbAllBaby,long plDateStart, long plDateEnd)
+    public final void loadChart(int viType,int p_viIdEnfant, boolean all,long plDateStart, long plDateEnd)
     {
 
 
@@ -159,7 +159,7 @@ public class BathMeasureChartFragment extends Fragment {
             case (2):
                 // Rows come back under getMeasures' rules, so a non-positive bound returns at most
                 // 100 rows.
-                velListMesures = MeasureDatabase.getMeasures(this.context, p_viIdEnfant, pbAllBaby, plDateStart, plDateEnd, "ASC");
+                velListMesures = MeasureDatabase.getMeasures(this.context, p_viIdEnfant, all, plDateStart, plDateEnd, "ASC");
                 vsFileInputStream = this.getResources().openRawResource(2131755008);
                 vsCategoryNames = "";
 

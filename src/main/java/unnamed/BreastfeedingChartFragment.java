@@ -62,14 +62,14 @@ public class BreastfeedingChartFragment extends Fragment {
      * 15 on one day give "'<day>'," and "25,".
      */
     @SuppressLint("SetJavaScriptEnabled")
-    public final void createGraph(int viAffErgo, int viIdBebe, boolean viTrie, long vlDateDebut, long vlDateFin) {
+    public final void createGraph(int viAffErgo, int viIdBebe, boolean all, long vlDateDebut, long vlDateFin) {
         StringBuilder loLabel = new StringBuilder();
         StringBuilder loData = new StringBuilder();
 
         ArrayList<BreastfeedingMeasure> masl = new ArrayList<>();
         switch (viAffErgo) {
             case 2:
-                masl = MeasureQueries.getMeasures(context, viIdBebe, viTrie, vlDateDebut, vlDateFin, "ASC");
+                masl = MeasureQueries.getMeasures(context, viIdBebe, all, vlDateDebut, vlDateFin, "ASC");
 
                 // Sum the durations per day.
                 ArrayList<String> days = new ArrayList<>();

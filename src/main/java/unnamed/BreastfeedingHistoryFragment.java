@@ -273,8 +273,8 @@ public class BreastfeedingHistoryFragment extends Fragment
 		MenuInflater inflater = this.getActivity().getMenuInflater();
 		inflater.inflate(2131558404, menu);
 		// The display-note item shows only when the long-pressed entry had a note.
-		MenuItem editMeasureItem = menu.findItem(R.id.action_display_note);
-		editMeasureItem.setVisible(hasNote);
+		MenuItem noteItem = menu.findItem(R.id.action_display_note);
+		noteItem.setVisible(hasNote);
 	}
 
 	@Override

@@ -79,8 +79,8 @@ public class CoucheMeasureGraphFragment extends Fragment {
      * @param viIdentifiantBebe l'identifiant de bébé concerné
      */
     @SuppressLint("SetJavaScriptEnabled")
-    public final void renderChart(final int graph, final int viIdentifiantBebe, final boolean vbSevenDays, final long vlBeginAt, final long vlEndTo) {
-        // The four builders collect comma-terminated chart text. vbSevenDays, vlBeginAt and
+    public final void renderChart(final int graph, final int viIdentifiantBebe, final boolean all, final long vlBeginAt, final long vlEndTo) {
+        // The four builders collect comma-terminated chart text. The all flag, vlBeginAt and
         // vlEndTo are used only by graph 2; graph 1 always reads from the fixed lower bound below.
         StringBuilder sbNomSeries1 = new StringBuilder();
         StringBuilder sbValuesSeries1 = new StringBuilder();
@@ -135,7 +135,7 @@ public class CoucheMeasureGraphFragment extends Fragment {
             case 2: // MesureCouche Graphique mensuel
                 // Ascending order matters: months below are added in first-seen order, so sorted
                 // input gives chronological labels.
-                arrayData = DiaperMeasureQueries.getMeasures(context, viIdentifiantBebe, vbSevenDays, vlBeginAt, vlEndTo, "ASC");
+                arrayData = DiaperMeasureQueries.getMeasures(context, viIdentifiantBebe, all, vlBeginAt, vlEndTo, "ASC");
                 break;
             default:
                 break;
@@ -187,8 +187,8 @@ public class CoucheMeasureGraphFragment extends Fragment {
             case 2: // Graphe 2: Par mois: totaux urine / selles
                 final InputStream streamStatsMensuelle = getResources().openRawResource(R.raw.mesurebibmoy_html);
                 final ArrayList<String> monthArrayList = new ArrayList<>();
-                final ArrayList<Integer> monthMaximumArrayList = new ArrayList<>();
-                final ArrayList<Integer> monthMinimumArrayList = new ArrayList<>();
+                final ArrayList<Integer> monthUrineCounts = new ArrayList<>();
+                final ArrayList<Integer> monthStoolCounts = new ArrayList<>();
 
                 String month;
                 int iIndex = -1;
@@ -200,19 +200,19 @@ public class CoucheMeasureGraphFragment extends Fragment {
                     month = DateFormatter.formatMonth(entry.measureAt);
                     if (monthArrayList.contains(month)) {
                         iIndex = monthArrayList.indexOf(month);
-                        monthMaximumArrayList.set(iIndex, monthMaximumArrayList.get(iIndex) + (entry.urine ? 1 : 0));
-                        monthMinimumArrayList.set(iIndex, monthMinimumArrayList.get(iIndex) + (entry.selles ? 1 : 0));
+                        monthUrineCounts.set(iIndex, monthUrineCounts.get(iIndex) + (entry.urine ? 1 : 0));
+                        monthStoolCounts.set(iIndex, monthStoolCounts.get(iIndex) + (entry.selles ? 1 : 0));
                     } else {
                         monthArrayList.add(month);
-                        monthMaximumArrayList.add((entry.urine ? 1 : 0));
-                        monthMinimumArrayList.add((entry.selles ? 1 : 0));
+                        monthUrineCounts.add((entry.urine ? 1 : 0));
+                        monthStoolCounts.add((entry.selles ? 1 : 0));
                     }
                 }
                 for (int i = 0; i < monthArrayList.size(); i++) {
                     sbNomSeries1.append("'").append(monthArrayList.get(i)).append("',");
                     sbNomSeries2.append("'").append(monthArrayList.get(i)).append("',");
-                    sbValuesSeries1.append(monthMaximumArrayList.get(i)).append(",");
-                    sbValuesSeries2.append(monthMinimumArrayList.get(i)).append(",");
+                    sbValuesSeries1.append(monthUrineCounts.get(i)).append(",");
+                    sbValuesSeries2.append(monthStoolCounts.get(i)).append(",");
                 }
                 String sHTMLStatsMensuelle = readStreamToString(streamStatsMensuelle)
                         .replace("{_MESUREBIB_NOM_LABEL1_}", this.getString(R.string.label_urine_serie))

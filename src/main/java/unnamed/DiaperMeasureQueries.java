@@ -113,50 +113,50 @@ public class DiaperMeasureQueries {
 
     /**
      * babyIdFilter above 0 limits rows to that baby; 0 or below takes every baby. With
-     * aftercursorclosed true, all matching rows are returned. Otherwise, if start and array are
+     * the all flag set, every matching row is returned. Otherwise, if start and end are
      * both positive, rows between them are returned, inclusive at both ends. Otherwise only the
-     * first 100 rows are returned. query supplies the date sort direction, such as "ASC" or
+     * first 100 rows are returned. direction supplies the date sort direction, such as "ASC" or
      * "DESC". Rows are always ordered by baby id first.
      */
-    public static ArrayList<BabyRecordItem> getMeasures(Context ctx, int babyIdFilter, boolean aftercursorclosed, long start, long array, String query) {
+    public static ArrayList<BabyRecordItem> getMeasures(Context ctx, int babyIdFilter, boolean all, long start, long end, String direction) {
         ArrayList<BabyRecordItem> munch = new ArrayList<>();
         SQLiteDatabase database = DatabaseOpener.open(ctx, null);
 
         Cursor cursor;
         if (babyIdFilter > 0) {
             // Filtré par bébé
-            if (aftercursorclosed) {
+            if (all) {
                 // Toutes les mesures du bébé
                 cursor = database.query("mesurebib_mesurecouche",
                         new String[]{"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"},
-                        "FKIDBEBE_MESURECOUCHE=" + babyIdFilter, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + query);
+                        "FKIDBEBE_MESURECOUCHE=" + babyIdFilter, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + direction);
             } else {
                 // Par date
-                if (start > 0 && array > 0) {
+                if (start > 0 && end > 0) {
                     // Entre deux dates
                     cursor = database.query("mesurebib_mesurecouche",
                             new String[]{"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"},
-                            "FKIDBEBE_MESURECOUCHE=" + babyIdFilter + " AND " + "DATEHEURE_MESURECOUCHE" + ">=" + start + " AND " + "DATEHEURE_MESURECOUCHE" + "<=" + array, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + query);
+                            "FKIDBEBE_MESURECOUCHE=" + babyIdFilter + " AND " + "DATEHEURE_MESURECOUCHE" + ">=" + start + " AND " + "DATEHEURE_MESURECOUCHE" + "<=" + end, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + direction);
                 } else {
                     // Limit 100
                     cursor = database.query("mesurebib_mesurecouche",
                             new String[]{"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"},
-                            "FKIDBEBE_MESURECOUCHE=" + babyIdFilter, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + query, "100");
+                            "FKIDBEBE_MESURECOUCHE=" + babyIdFilter, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + direction, "100");
                 }
             }
         } else {
-            if (aftercursorclosed) {
+            if (all) {
                 cursor = database.query("mesurebib_mesurecouche",
                         new String[]{"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"},
-                        null, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + query);
-            } else if (start > 0 && array > 0) {
+                        null, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + direction);
+            } else if (start > 0 && end > 0) {
                 cursor = database.query("mesurebib_mesurecouche",
                         new String[]{"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"},
-                        "DATEHEURE_MESURECOUCHE>=" + start + " AND " + "DATEHEURE_MESURECOUCHE" + "<=" + array, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + query);
+                        "DATEHEURE_MESURECOUCHE>=" + start + " AND " + "DATEHEURE_MESURECOUCHE" + "<=" + end, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + direction);
             } else {
                 cursor = database.query("mesurebib_mesurecouche",
                         new String[]{"ID_MESURECOUCHE", "FKIDBEBE_MESURECOUCHE", "DATEHEURE_MESURECOUCHE", "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"},
-                        null, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + query, "100");
+                        null, null, null, null, "FKIDBEBE_MESURECOUCHE ASC, DATEHEURE_MESURECOUCHE " + direction, "100");
             }
         }
 

@@ -65,11 +65,11 @@ public class FeedingChartFragment extends Fragment
 
     /**
      * i picks MODE_TOTAL or MODE_PER_DAY. Any other value matches neither switch, so no view
-     * changes. includeEnd, dateDebut and dateFin are only used in per-day mode; MODE_TOTAL ignores
+     * changes. The all flag, dateDebut and dateFin are only used in per-day mode; MODE_TOTAL ignores
      * them and uses its own lower time bound.
      */
     @SuppressLint("SetJavaScriptEnabled")
-    public final void loadChart(int i, int baby_id, boolean includeEnd, long dateDebut, long dateFin)
+    public final void loadChart(int i, int baby_id, boolean all, long dateDebut, long dateFin)
     {
         StringBuilder liste = new StringBuilder();
         StringBuilder liste2 = new StringBuilder();
@@ -79,7 +79,7 @@ public class FeedingChartFragment extends Fragment
         {
             case FeedingChartFragment.MODE_PER_DAY:
             {
-                mesures.addAll(MeasureRepository.queryMeasures(context, baby_id, includeEnd, dateDebut, dateFin, "ASC"));
+                mesures.addAll(MeasureRepository.queryMeasures(context, baby_id, all, dateDebut, dateFin, "ASC"));
                 break;
             }
             case FeedingChartFragment.MODE_TOTAL:

@@ -66,26 +66,26 @@ public class FeedingSummaryAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
 
-        FeedingSession mesureAllaitement = items.get(position);
+        FeedingSession bottle = items.get(position);
 
-        holder.dateText.setText(DateFormatter.formatDate(mesureAllaitement.dateTime));
-        holder.timeText.setText(DateFormatter.formatTime(mesureAllaitement.dateTime));
-        final String timeAgo = DateFormatter.formatElapsed(context, mesureAllaitement.dateTime, creationTimeMillis);
+        holder.dateText.setText(DateFormatter.formatDate(bottle.dateTime));
+        holder.timeText.setText(DateFormatter.formatTime(bottle.dateTime));
+        final String timeAgo = DateFormatter.formatElapsed(context, bottle.dateTime, creationTimeMillis);
         holder.durationText.setText(HtmlUtil.fromHtml(DateFormatter.bold(timeAgo), Html.FROM_HTML_MODE_LEGACY));
-        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.bold(mesureAllaitement.quantity + " " + unitSettings.uniteQuantite), Html.FROM_HTML_MODE_LEGACY));
+        holder.amountText.setText(HtmlUtil.fromHtml(DateFormatter.bold(bottle.quantity + " " + unitSettings.uniteQuantite), Html.FROM_HTML_MODE_LEGACY));
 
         StringBuilder message = new StringBuilder();
         // Both flags show as "medicament + regurgitation".
-        if (mesureAllaitement.medicament) {
+        if (bottle.medicament) {
             message.append(context.getString(R.string.lib_medicament));
         }
-        if (mesureAllaitement.regurgitation) {
-            if (mesureAllaitement.medicament) {
+        if (bottle.regurgitation) {
+            if (bottle.medicament) {
                 message.append(" + ");
             }
             message.append(context.getString(R.string.lib_regurgitation));
         }
-        if (!mesureAllaitement.medicament && !mesureAllaitement.regurgitation) {
+        if (!bottle.medicament && !bottle.regurgitation) {
             holder.flagsText.setVisibility(View.GONE);
         } else {
             holder.flagsText.setVisibility(View.VISIBLE);
@@ -93,9 +93,9 @@ public class FeedingSummaryAdapter extends BaseAdapter {
         }
 
         // The note must not be null.
-        if (mesureAllaitement.comment.length() > 0) {
+        if (bottle.comment.length() > 0) {
             holder.noteText.setVisibility(View.VISIBLE);
-            holder.noteText.setText(mesureAllaitement.comment);
+            holder.noteText.setText(bottle.comment);
         } else {
             holder.noteText.setVisibility(View.GONE);
         }
@@ -105,7 +105,7 @@ public class FeedingSummaryAdapter extends BaseAdapter {
         holder.extrasLayout.setVisibility(View.GONE);
 
 
-        final int id = mesureAllaitement.id;
+        final int id = bottle.id;
         SessionSummary summary = null;
         // Linear scan; the first matching recordId wins.
         for (SessionSummary sess : sessions) {
@@ -117,7 +117,7 @@ public class FeedingSummaryAdapter extends BaseAdapter {
 
         if (null != summary) {
             holder.extrasLayout.setVisibility(View.VISIBLE);
-            holder.summaryDateText.setText(DateFormatter.formatDate(mesureAllaitement.dateTime));
+            holder.summaryDateText.setText(DateFormatter.formatDate(bottle.dateTime));
             holder.summaryAmountText.setText(summary.total + " " + unitSettings.uniteQuantite);
             StringBuilder countMessage = new StringBuilder();
             countMessage.append(summary.count).append(" ");

@@ -192,17 +192,17 @@ public class GrowthFormFragment extends Fragment {
 
 
         // On positionne les clickListener sur les boutons
-        Button btCancel = (Button) rootView.findViewById(R.id.btCancelCroissance);
-        btCancel.setOnClickListener(new GrowthCancelListener(GrowthFormFragment.this));
+        Button heightMinusButton = (Button) rootView.findViewById(R.id.btCancelCroissance);
+        heightMinusButton.setOnClickListener(new GrowthCancelListener(GrowthFormFragment.this));
 
-        Button btSave = (Button) rootView.findViewById(R.id.btSaveCroissance);
-        btSave.setOnClickListener(new GrowthSaveListener(GrowthFormFragment.this));
+        Button heightPlusButton = (Button) rootView.findViewById(R.id.btSaveCroissance);
+        heightPlusButton.setOnClickListener(new GrowthSaveListener(GrowthFormFragment.this));
 
-        Button btDelete = (Button) rootView.findViewById(R.id.btDeleteCroissance);
-        btDelete.setOnClickListener(new GrowthDeleteListener(GrowthFormFragment.this));
+        Button weightMinusButton = (Button) rootView.findViewById(R.id.btDeleteCroissance);
+        weightMinusButton.setOnClickListener(new GrowthDeleteListener(GrowthFormFragment.this));
 
-        Button btShare = (Button) rootView.findViewById(R.id.btShareCroissance);
-        btShare.setOnClickListener(new FloatIncrementClickListener(GrowthFormFragment.this));
+        Button weightPlusButton = (Button) rootView.findViewById(R.id.btShareCroissance);
+        weightPlusButton.setOnClickListener(new FloatIncrementClickListener(GrowthFormFragment.this));
 
         Button btSaveData = (Button) rootView.findViewById(R.id.btSaveData);
         btSaveData.setOnClickListener(new DataSaveClickListener(GrowthFormFragment.this));

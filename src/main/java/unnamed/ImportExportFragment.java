@@ -327,7 +327,7 @@ public class ImportExportFragment extends Fragment {
    * measure counts as a duplicate of another only when the timestamps are exactly equal; a
    * difference of a single unit inserts a new row.
    */
-  public final String insertFoodMeasures(int id, ArrayList<FoodMeasureBackup> foodMeasures) {
+  public final String insertFoodMeasures(int babyId, ArrayList<FoodMeasureBackup> foodMeasures) {
     MeasureFeedingDao dataSource = new MeasureFeedingDao(context);
     dataSource.open();
 
@@ -349,11 +349,11 @@ public class ImportExportFragment extends Fragment {
       Cursor cursor;
       // A key of zero or less falls back to matching the timestamp across all babies. A row for
       // any baby at that time then causes a skip.
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_MESUREALIMENTATION=", id, " AND ",
+                ("FKIDBEBE_MESUREALIMENTATION=", babyId, " AND ",
                 "DATEHEURE_MESUREALIMENTATION", "=").append(dateHeure)
                 .toString(),
             null,
@@ -383,13 +383,13 @@ public class ImportExportFragment extends Fragment {
         ContentValues values = new ContentValues();
         // The row gets the local baby key, not anything from the file, so measures follow the name
         // match.
-        values.put("FKIDBEBE_MESUREALIMENTATION", id);
+        values.put("FKIDBEBE_MESUREALIMENTATION", babyId);
         values.put("DATEHEURE_MESUREALIMENTATION", dateHeure);
         values.put("COMMENTAIRE_MESUREALIMENTATION", comment);
         values.put("DETAIL_MESUREALIMENTATION", detail);
         dataSource.database.insert("mesurebib_mesurealimentation", null, values);
         iCount+= 1;
-        dataSource.deleteOldRecords(id);
+        dataSource.deleteOldRecords(babyId);
       }
     }
 
@@ -408,7 +408,7 @@ public class ImportExportFragment extends Fragment {
   /**
    * Imports breastfeeding sessions and returns the same found / attached / skipped summary.
    */
-  public final String insertBreastfeedingMeasures(int id, ArrayList<BreastfeedingBackup> breastfeedingMeasures) {
+  public final String insertBreastfeedingMeasures(int babyId, ArrayList<BreastfeedingBackup> breastfeedingMeasures) {
     MeasureLactationDao dataSource = new MeasureLactationDao(context);
     dataSource.open();
 
@@ -433,11 +433,11 @@ public class ImportExportFragment extends Fragment {
       Cursor cursor;
       // Duplicates are detected on start time only. A stored session with the same start but a
       // different end or duration still causes a skip.
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_MESUREALLAITEMENT=", id, " AND ",
+                ("FKIDBEBE_MESUREALLAITEMENT=", babyId, " AND ",
                 "DATEHEUREDEBUT_MESUREALLAITEMENT", "=").append(startTime)
                 .toString(),
             null,
@@ -465,7 +465,7 @@ public class ImportExportFragment extends Fragment {
       }
       if (!isFound) {
         ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESUREALLAITEMENT", id);
+        values.put("FKIDBEBE_MESUREALLAITEMENT", babyId);
         values.put("DATEHEUREDEBUT_MESUREALLAITEMENT", startTime);
         values.put("DATEHEUREFIN_MESUREALLAITEMENT", endTime);
         values.put("DUREE_MESUREMESUREALLAITEMENT", duration);
@@ -474,7 +474,7 @@ public class ImportExportFragment extends Fragment {
         values.put("DROIT_MESUREALLAITEMENT", right);
         dataSource.database.insert("mesurebib_mesureallaitement", null, values);
         iCount+= 1;
-        dataSource.deleteOldRecords(id);
+        dataSource.deleteOldRecords(babyId);
       }
     }
 
@@ -490,7 +490,7 @@ public class ImportExportFragment extends Fragment {
   /**
    * Imports baths; duplicates are detected on exact timestamp only.
    */
-  public final String insertBathMeasures(int id, ArrayList<BathBackup> bathMeasures) {
+  public final String insertBathMeasures(int babyId, ArrayList<BathBackup> bathMeasures) {
     BathDao dataSource = new BathDao(context);
     dataSource.open();
 
@@ -508,11 +508,11 @@ public class ImportExportFragment extends Fragment {
           "COMMENTAIRE_MESUREBAIN", "LAVAGECHEVEUX_MESUREBAIN"};
 
       Cursor cursor;
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_MESUREBAIN=", id, " AND ",
+                ("FKIDBEBE_MESUREBAIN=", babyId, " AND ",
                 "DATEHEURE_MESUREBAIN", "=").append(dateHeure)
                 .toString(),
             null,
@@ -540,13 +540,13 @@ public class ImportExportFragment extends Fragment {
       }
       if (!isFound) {
         ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESUREBAIN", id);
+        values.put("FKIDBEBE_MESUREBAIN", babyId);
         values.put("DATEHEURE_MESUREBAIN", dateHeure);
         values.put("COMMENTAIRE_MESUREBAIN", comment);
         values.put("LAVAGECHEVEUX_MESUREBAIN", washHair);
         dataSource.database.insert("mesurebib_mesurebain", null, values);
         iCount+= 1;
-        dataSource.deleteOldRecords(id);
+        dataSource.deleteOldRecords(babyId);
       }
     }
 
@@ -561,7 +561,7 @@ public class ImportExportFragment extends Fragment {
   /**
    * Imports bottle feeds; duplicates are detected on exact timestamp only.
    */
-  public final String insertBottleMeasures(int id, ArrayList<BottleBackup> bottleMeasures) {
+  public final String insertBottleMeasures(int babyId, ArrayList<BottleBackup> bottleMeasures) {
     BottleDao dataSource = new BottleDao(context);
     dataSource.open();
 
@@ -581,11 +581,11 @@ public class ImportExportFragment extends Fragment {
           "URINE_BIBERON"};
 
       Cursor cursor;
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_BIBERON=", id, " AND ",
+                ("FKIDBEBE_BIBERON=", babyId, " AND ",
                 "DATEHEURE_BIBERON", "=").append(dateHeure)
                 .toString(),
             null,
@@ -613,7 +613,7 @@ public class ImportExportFragment extends Fragment {
       }
       if (!isFound) {
         ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_BIBERON", id);
+        values.put("FKIDBEBE_BIBERON", babyId);
         values.put("DATEHEURE_BIBERON", dateHeure);
         values.put("QUANTITE_BIBERON", quantity);
         values.put("MEDICAMENT_BIBERON", medicament);
@@ -625,7 +625,7 @@ public class ImportExportFragment extends Fragment {
         values.put("SELLES_BIBERON", 0);
         dataSource.database.insert("mesurebib_biberon", null, values);
         iCount+= 1;
-        dataSource.deleteOldRecords(id);
+        dataSource.deleteOldRecords(babyId);
       }
     }
 
@@ -640,7 +640,7 @@ public class ImportExportFragment extends Fragment {
   /**
    * Imports diaper changes; duplicates are detected on exact timestamp only.
    */
-  public final String insertDiaperMeasures(int id, ArrayList<DiaperBackup> diaperMeasures) {
+  public final String insertDiaperMeasures(int babyId, ArrayList<DiaperBackup> diaperMeasures) {
     DiaperRecordDao dataSource = new DiaperRecordDao(context);
     dataSource.open();
 
@@ -659,11 +659,11 @@ public class ImportExportFragment extends Fragment {
           "URINE_COUCHE", "SELLES_COUCHE", "COMMENTAIRE_MESURECOUCHE"};
 
       Cursor cursor;
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_MESURECOUCHE=", id, " AND ",
+                ("FKIDBEBE_MESURECOUCHE=", babyId, " AND ",
                 "DATEHEURE_MESURECOUCHE", "=").append(dateHeure)
                 .toString(),
             null,
@@ -691,14 +691,14 @@ public class ImportExportFragment extends Fragment {
       }
       if (!isFound) {
         ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESURECOUCHE", id);
+        values.put("FKIDBEBE_MESURECOUCHE", babyId);
         values.put("DATEHEURE_MESURECOUCHE", dateHeure);
         values.put("URINE_COUCHE", pipi);
         values.put("SELLES_COUCHE", poop);
         values.put("COMMENTAIRE_MESURECOUCHE", comment);
         dataSource.database.insert("mesurebib_mesurecouche", null, values);
         iCount+= 1;
-        dataSource.deleteOldRecords(id);
+        dataSource.deleteOldRecords(babyId);
       }
     }
 
@@ -713,7 +713,7 @@ public class ImportExportFragment extends Fragment {
   /**
    * Imports growth records; duplicates are detected on exact timestamp only.
    */
-  public final String insertGrowthMeasures(int id, ArrayList<GrowthBackup> growthMeasures) {
+  public final String insertGrowthMeasures(int babyId, ArrayList<GrowthBackup> growthMeasures) {
     GrowthRecordDao dataSource = new GrowthRecordDao(context);
     dataSource.open();
 
@@ -731,11 +731,11 @@ public class ImportExportFragment extends Fragment {
           "TAILLE_MESURECROISSANCE", "POIDS_MESURECROISSANCE", "COMMENTAIRE_MESURECROISSANCE"};
 
       Cursor cursor;
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_MESURECROISSANCE=", id, " AND ",
+                ("FKIDBEBE_MESURECROISSANCE=", babyId, " AND ",
                 "DATEHEURE_MESURECROISSANCE", "=").append(dateHeure)
                 .toString(),
             null,
@@ -763,7 +763,7 @@ public class ImportExportFragment extends Fragment {
       }
       if (!isFound) {
         ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESURECROISSANCE", id);
+        values.put("FKIDBEBE_MESURECROISSANCE", babyId);
         values.put("DATEHEURE_MESURECROISSANCE", dateHeure);
         values.put("TAILLE_MESURECROISSANCE", height);
         // Weight is stored as a float, while height stays an int as read from the backup.
@@ -771,7 +771,7 @@ public class ImportExportFragment extends Fragment {
         values.put("COMMENTAIRE_MESURECROISSANCE", comment);
         dataSource.database.insert("mesurebib_mesurecroissance", null, values);
         iCount+= 1;
-        dataSource.deleteOldGrowth(id);
+        dataSource.deleteOldGrowth(babyId);
       }
     }
 
@@ -786,7 +786,7 @@ public class ImportExportFragment extends Fragment {
   /**
    * Imports potty records; duplicates are detected on exact timestamp only.
    */
-  public final String insertPottyMeasures(int id, ArrayList<PottyBackup> pottyMeasures) {
+  public final String insertPottyMeasures(int babyId, ArrayList<PottyBackup> pottyMeasures) {
     PottyDao dataSource = new PottyDao(context);
     dataSource.open();
 
@@ -804,11 +804,11 @@ public class ImportExportFragment extends Fragment {
           "SELLES_MESUREPOT", "COMMENTAIRE_MESUREPOT"};
 
       Cursor cursor;
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_MESUREPOT=", id, " AND ",
+                ("FKIDBEBE_MESUREPOT=", babyId, " AND ",
                 "DATEHEURE_MESUREPOT", "=").append(dateHeure)
                 .toString(),
             null,
@@ -836,14 +836,14 @@ public class ImportExportFragment extends Fragment {
       }
       if (!isFound) {
         ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESUREPOT", id);
+        values.put("FKIDBEBE_MESUREPOT", babyId);
         values.put("DATEHEURE_MESUREPOT", dateHeure);
         values.put("URINE_MESUREPOT", pipi);
         values.put("SELLES_MESUREPOT", poop);
         values.put("COMMENTAIRE_MESUREPOT", comment);
         dataSource.database.insert("mesurebib_mesurepot", null, values);
         iCount+= 1;
-        dataSource.deleteOldRecords(id);
+        dataSource.deleteOldRecords(babyId);
       }
     }
 
@@ -858,7 +858,7 @@ public class ImportExportFragment extends Fragment {
   /**
    * Imports care entries; duplicates are detected on exact timestamp only.
    */
-  public final String insertCareMeasures(int id, ArrayList<CareBackup> careMeasures) {
+  public final String insertCareMeasures(int babyId, ArrayList<CareBackup> careMeasures) {
     CareDao dataSource = new CareDao(context);
     dataSource.open();
 
@@ -875,11 +875,11 @@ public class ImportExportFragment extends Fragment {
           "COMMENTAIRE_MESURESOIN", "DETAIL_MESURESOIN"};
 
       Cursor cursor;
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_MESURESOIN=", id, " AND ",
+                ("FKIDBEBE_MESURESOIN=", babyId, " AND ",
                 "DATEHEURE_MESURESOIN", "=").append(dateHeure)
                 .toString(),
             null,
@@ -907,13 +907,13 @@ public class ImportExportFragment extends Fragment {
       }
       if (!isFound) {
         ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESURESOIN", id);
+        values.put("FKIDBEBE_MESURESOIN", babyId);
         values.put("DATEHEURE_MESURESOIN", dateHeure);
         values.put("COMMENTAIRE_MESURESOIN", comment);
         values.put("DETAIL_MESURESOIN", detail);
         dataSource.database.insert("mesurebib_mesuresoin", null, values);
         iCount+= 1;
-        dataSource.deleteOldRecords(id);
+        dataSource.deleteOldRecords(babyId);
       }
     }
 
@@ -929,7 +929,7 @@ public class ImportExportFragment extends Fragment {
   /**
    * Imports sleep sessions, matched on start time only as for breastfeeding.
    */
-  public final String insertSleepMeasures(int id, ArrayList<SleepBackup> sleepMeasures) {
+  public final String insertSleepMeasures(int babyId, ArrayList<SleepBackup> sleepMeasures) {
     SleepDao dataSource = new SleepDao(context);
     dataSource.open();
 
@@ -947,11 +947,11 @@ public class ImportExportFragment extends Fragment {
           "DATEHEUREFIN_MESURESOMMEIL", "DUREE_MESURESOMMEIL", "COMMENTAIRE_MESURESOMMEIL"};
 
       Cursor cursor;
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_MESURESOMMEIL=", id, " AND ",
+                ("FKIDBEBE_MESURESOMMEIL=", babyId, " AND ",
                 "DATEHEUREDEBUT_MESURESOMMEIL", "=").append(startTime)
                 .toString(),
             null,
@@ -979,14 +979,14 @@ public class ImportExportFragment extends Fragment {
       }
       if (!isFound) {
         ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESURESOMMEIL", id);
+        values.put("FKIDBEBE_MESURESOMMEIL", babyId);
         values.put("DATEHEUREDEBUT_MESURESOMMEIL", startTime);
         values.put("DATEHEUREFIN_MESURESOMMEIL", endTime);
         values.put("DUREE_MESURESOMMEIL", duration);
         values.put("COMMENTAIRE_MESURESOMMEIL", comment);
         dataSource.database.insert("mesurebib_mesuresommeil", null, values);
         iCount+= 1;
-        dataSource.deleteOldRecords(id);
+        dataSource.deleteOldRecords(babyId);
       }
     }
 
@@ -1002,7 +1002,7 @@ public class ImportExportFragment extends Fragment {
   /**
    * Imports temperatures; duplicates are detected on exact timestamp only.
    */
-  public final String insertTemperatureMeasures(int id, ArrayList<TemperatureBackup> temperatureMeasures) {
+  public final String insertTemperatureMeasures(int babyId, ArrayList<TemperatureBackup> temperatureMeasures) {
     TemperatureRepository dataSource = new TemperatureRepository(context);
     dataSource.open();
 
@@ -1019,11 +1019,11 @@ public class ImportExportFragment extends Fragment {
           "DATEHEURE_MESURETEMPERATURE", "TEMPERATURE_MESURETEMPERATURE", "COMMENTAIRE_MESURETEMPERATURE"};
 
       Cursor cursor;
-      if (id > 0) {
+      if (babyId > 0) {
         cursor = dataSource.database.query(currentTable,
             allColumns,
             QueryBuilder2.buildWhereClause
-                ("FKIDBEBE_MESURETEMPERATURE=", id, " AND ",
+                ("FKIDBEBE_MESURETEMPERATURE=", babyId, " AND ",
                 "DATEHEURE_MESURETEMPERATURE", "=").append(dateHeure)
                 .toString(),
             null,
@@ -1051,13 +1051,13 @@ public class ImportExportFragment extends Fragment {
       }
       if (!isFound) {
         ContentValues values = new ContentValues();
-        values.put("FKIDBEBE_MESURETEMPERATURE", id);
+        values.put("FKIDBEBE_MESURETEMPERATURE", babyId);
         values.put("DATEHEURE_MESURETEMPERATURE", dateHeure);
         values.put("TEMPERATURE_MESURETEMPERATURE", temperature);
         values.put("COMMENTAIRE_MESURETEMPERATURE", comment);
         dataSource.database.insert("mesurebib_mesuretemperature", null, values);
         iCount+= 1;
-        dataSource.deleteOldTemperatures(id);
+        dataSource.deleteOldTemperatures(babyId);
       }
     }
 

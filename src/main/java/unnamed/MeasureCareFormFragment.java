@@ -131,9 +131,9 @@ public class MeasureCareFormFragment extends Fragment
 
 		// This runs after bebeId may have been replaced by the record, so the selection follows
 		// the edited record.
-		final int baby = BabyIndexUtils.indexOf(this.bebeId, listBebe);
+		final int babyIndex = BabyIndexUtils.indexOf(this.bebeId, listBebe);
 
-		spinnerReferent.setSelection(baby);
+		spinnerReferent.setSelection(babyIndex);
 		dateButton.setText(DateFormatter.formatDate(this.context, this.year, this.month, this.day));
 		timeButton.setText(DateFormatter.formatTime(this.hour, this.minute));
 		detailInput.setText(this.detail);

@@ -49,15 +49,15 @@ public class MeasureDetailFragment extends Fragment implements Refreshable {
      * Creer une nouvelle instance typée
      *
      * @param viIdBebe int
-     * @param viIdSoin int
+     * @param viIdMesureTemperature int
      * @return MeasureDetailFragment
      */
     public static final MeasureDetailFragment newInstance(final int viIdBebe,
-                                                        final int viIdSoin) {
+                                                        final int viIdMesureTemperature) {
         MeasureDetailFragment fragment = new MeasureDetailFragment();
         Bundle args = new Bundle(2);
         args.putInt("viIdBebe", viIdBebe);
-        args.putInt("viIdMesureTemperature", viIdSoin);
+        args.putInt("viIdMesureTemperature", viIdMesureTemperature);
         fragment.setArguments(args);
         return fragment;
     }
@@ -150,11 +150,11 @@ public class MeasureDetailFragment extends Fragment implements Refreshable {
         Button timePickerButton = (Button) rootView.findViewById(R.id.button_temperature_heure);
         timePickerButton.setOnClickListener(new TimePickerClickListener(this, timePickerButton));
         // Event de sauvegarde (the "+" stepper beside the value)
-        Button enregistrerButton = (Button) rootView.findViewById(R.id.button_temperature_enregistrer);
-        enregistrerButton.setOnClickListener(new TemperatureStepListener(this, 0.1f));
+        Button plusButton = (Button) rootView.findViewById(R.id.button_temperature_enregistrer);
+        plusButton.setOnClickListener(new TemperatureStepListener(this, 0.1f));
         // Event d'annulation (the "-" stepper beside the value)
-        Button annulerButton = (Button) rootView.findViewById(R.id.button_temperature_annuler);
-        annulerButton.setOnClickListener(new TemperatureStepListener(this, -0.1f));
+        Button minusButton = (Button) rootView.findViewById(R.id.button_temperature_annuler);
+        minusButton.setOnClickListener(new TemperatureStepListener(this, -0.1f));
         // Event mise a jour
         Button updateButton = (Button) rootView.findViewById(R.id.button_temperature_mise_a_jour);
         updateButton.setOnClickListener(new UpdateClickListener(this));

@@ -82,7 +82,7 @@ public class MesureBainGestionFragment extends Fragment {
         lBuilder.append(offset);
         lBuilder.append(",'unixepoch')");
         Cursor tempsCursor = lConn.rawQuery(lBuilder.toString(), (String[]) null);
-        ArrayList<Position> listResultatBiberons = new ArrayList<>();
+        ArrayList<Position> rows = new ArrayList<>();
         // Only columns 2 and 3 are read; the day text and latest time are not kept. An empty
         // result leaves no summaries.
         if (tempsCursor != null && tempsCursor.getCount() != 0) {
@@ -91,13 +91,13 @@ public class MesureBainGestionFragment extends Fragment {
                 Position resultat = new Position();
                 resultat.recordId = tempsCursor.getInt(2);
                 resultat.count = tempsCursor.getInt(3);
-                listResultatBiberons.add(resultat);
+                rows.add(resultat);
             } while (tempsCursor.moveToNext());
         }
         if (tempsCursor != null) {
             tempsCursor.close();
         }
-        dailySummaries.addAll(listResultatBiberons);
+        dailySummaries.addAll(rows);
         lConn.close();
         if (entries.isEmpty()) {
             listView.setVisibility(View.GONE);

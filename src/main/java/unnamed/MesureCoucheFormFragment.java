@@ -149,10 +149,10 @@ public class MesureCoucheFormFragment extends Fragment {
         buttonDate.setOnClickListener(new DateClickListener(this, buttonDate));
         final Button buttonTime = (Button) this.rootView.findViewById(R.id.id_boutonHeure);
         buttonTime.setOnClickListener(new TimeClickListener(this, buttonTime));
-        final Switch toggleSleepy = (Switch) this.rootView.findViewById(R.id.id_toggleSomnolent);
-        toggleSleepy.setOnClickListener(new ToggleListener1(this));
-        final Switch toggleAwake = (Switch) this.rootView.findViewById(R.id.id_toggleEveille);
-        toggleAwake.setOnClickListener(new SwitchClickListener(this));
+        final Switch urineSwitch = (Switch) this.rootView.findViewById(R.id.id_toggleSomnolent);
+        urineSwitch.setOnClickListener(new ToggleListener1(this));
+        final Switch stoolSwitch = (Switch) this.rootView.findViewById(R.id.id_toggleEveille);
+        stoolSwitch.setOnClickListener(new SwitchClickListener(this));
         final Button btnSubmit = (Button) this.rootView.findViewById(R.id.id_boutonOk);
         btnSubmit.setOnClickListener(new SubmitClickListener(this));
 

@@ -189,11 +189,11 @@ public class MesureCoucheGestionFragment extends Fragment {
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes measures. The record's id, not the position, is stored in
                 // selectedId, and note must be non-null.
-                BabyRecord activity = measures.get(position);
+                BabyRecord diaperMeasure = measures.get(position);
 
-                selectedId = activity.id;
+                selectedId = diaperMeasure.id;
 
-                if (activity.comment.isEmpty())
+                if (diaperMeasure.comment.isEmpty())
                     hasComment = false;
                 else
                     hasComment = true;
@@ -244,10 +244,10 @@ public class MesureCoucheGestionFragment extends Fragment {
             cursor.moveToFirst();
 
             do{
-                Position feeding = new Position();
-                feeding.recordId = cursor.getInt(2);
-                feeding.count = cursor.getInt(3);
-                arrayList.add(feeding);
+                Position daySummary = new Position();
+                daySummary.recordId = cursor.getInt(2);
+                daySummary.count = cursor.getInt(3);
+                arrayList.add(daySummary);
 
             }while(cursor.moveToNext());
         }

@@ -50,15 +50,15 @@ public class MesureSoinGraphiquesFragment extends Fragment {
 	public long rangeEnd;
 
 	@SuppressLint({"SetJavaScriptEnabled"})
-	public final void drawChart(int chartType, int babyId, boolean useOnlyVisible, long startAt, long endAt) {
+	public final void drawChart(int chartType, int babyId, boolean all, long startAt, long endAt) {
 		ArrayList<CareMeasure> records = new ArrayList<>();
 		StringBuilder labels = new StringBuilder();
 		StringBuilder data = new StringBuilder();
 
-		// Only type 2 uses useOnlyVisible, startAt and endAt. Type 1 ignores them and uses its own
+		// Only type 2 uses the all flag, startAt and endAt. Type 1 ignores them and uses its own
 		// lower bound.
 		if (chartType == 2) {
-			records = PottyQuery.getMeasures(context, babyId, useOnlyVisible, startAt, endAt, "ASC");
+			records = PottyQuery.getMeasures(context, babyId, all, startAt, endAt, "ASC");
 		} else if (chartType == 1) {
 			SQLiteDatabase database = DatabaseOpener.open(context, null);
 			long since = CalendarUtil.millisWith(Calendar.HOUR_OF_DAY, 0, Calendar.MINUTE, 0);

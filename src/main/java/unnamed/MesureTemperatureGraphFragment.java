@@ -53,11 +53,11 @@ public class MesureTemperatureGraphFragment extends Fragment {
     public int babyId;
 
     @SuppressLint("SetJavaScriptEnabled")
-    public final void loadChart(int chartId, int babyId, boolean filter, long debutPeriode, long finPeriode) {
+    public final void loadChart(int chartId, int babyId, boolean all, long debutPeriode, long finPeriode) {
         StringBuilder newContent = new StringBuilder();
         StringBuilder newContentData = new StringBuilder();
         // Measures come in ascending date order, so chart points run oldest to newest.
-        ArrayList<TemperatureMeasure> daMeasureLeak = TemperatureQueries.getTemperatures(appContext, babyId, filter, debutPeriode, finPeriode, "ASC");
+        ArrayList<TemperatureMeasure> daMeasureLeak = TemperatureQueries.getTemperatures(appContext, babyId, all, debutPeriode, finPeriode, "ASC");
 
         if (chartId == 1) {
             // Température

@@ -211,14 +211,14 @@ public class PotFormFragment extends Fragment {
     }
 
     // Factory method
-    public static final PotFormFragment newInstance(int idBebe, int idCouche) {
-        // Both ids are always stored; idCouche goes under the pot id key. Pass 0 to create a new
+    public static final PotFormFragment newInstance(int idBebe, int idPot) {
+        // Both ids are always stored; idPot goes under the pot id key. Pass 0 to create a new
         // entry.
         PotFormFragment fragment = new PotFormFragment();
         // On stocke l'id de bebe en parametre du fragment formulaire
         final Bundle args = new Bundle(2);
         args.putInt(ARG_VI_ID_BEBE, idBebe);
-        args.putInt(ARG_VI_ID_POT, idCouche);
+        args.putInt(ARG_VI_ID_POT, idPot);
 
         fragment.setArguments(args);
         return fragment;

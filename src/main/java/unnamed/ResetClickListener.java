@@ -19,9 +19,9 @@ public class ResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Spinner spinner = (Spinner) controller.rootView.findViewById(R.id.spinner_bebes);
-        int chartType = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
-        controller.renderChart(1, chartType, true, 0L, 0L);
-        controller.renderChart(2, chartType, true, 0L, 0L);
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
+        controller.renderChart(1, babyId, true, 0L, 0L);
+        controller.renderChart(2, babyId, true, 0L, 0L);
         controller.updateCurrentMonth();
     }
 }

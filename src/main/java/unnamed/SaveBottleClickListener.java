@@ -66,8 +66,8 @@ public class SaveBottleClickListener implements View.OnClickListener {
 			String note = host.note;
 			Context context = host.context;
 			
-			BottleDao database = new BottleDao(context);
-			database.open();
+			BottleDao dao = new BottleDao(context);
+			dao.open();
 			
 			// modif mesure si existante
 			if (measureId > 0) {
@@ -80,7 +80,7 @@ public class SaveBottleClickListener implements View.OnClickListener {
 				values.put("MEDICAMENT_BIBERON", swithBtn1);
 				values.put("REGURGITATION_BIBERON", swithBtn2);
 				values.put("COMMENTAIRE_BIBERON", note);
-				database.database.update("mesurebib_biberon", values, SelectionBuilder.build("ID_BIBERON = ", measureId), null);
+				dao.database.update("mesurebib_biberon", values, SelectionBuilder.build("ID_BIBERON = ", measureId), null);
 			} else {
 				ContentValues values = new ContentValues();
 				values.put("FKIDBEBE_BIBERON", babyId);
@@ -93,12 +93,12 @@ public class SaveBottleClickListener implements View.OnClickListener {
 				// unchanged.
 				values.put("URINE_BIBERON", 0);
 				values.put("SELLES_BIBERON", 0);
-				database.database.insert("mesurebib_biberon", null, values);
+				dao.database.insert("mesurebib_biberon", null, values);
 			}
 			
 			// on met à jour la mesure pour le bébé indiqué
-			database.deleteOldRecords(babyId);
-			database.database.close();
+			dao.deleteOldRecords(babyId);
+			dao.database.close();
 			
 			// notif fin
 			Toast.makeText(host.context, host.getString(R.string.msg_validation_modification), Toast.LENGTH_SHORT).show();

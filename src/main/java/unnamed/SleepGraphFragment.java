@@ -161,13 +161,13 @@ public class SleepGraphFragment extends Fragment {
 
     /**
      * Type 1 charts today's measures, counted from the current time with hour and minute set to 0.
-     * It ignores needArrondi and the interval bounds. Type 2 sums durations per day over the
+     * It ignores the all flag and the interval bounds. Type 2 sums durations per day over the
      * interval. Any other type returns without changing the views.
      */
     @SuppressLint("SetJavaScriptEnabled")
-    public final void renderChart(int typeGraphique, int idBebeEnCours, boolean needArrondi, long debutIntervalle, long finIntervalle) {
-        StringBuilder textViewMesureBIBLabel = new StringBuilder();
-        StringBuilder textViewMesureBIBdata = new StringBuilder();
+    public final void renderChart(int typeGraphique, int idBebeEnCours, boolean all, long debutIntervalle, long finIntervalle) {
+        StringBuilder labels = new StringBuilder();
+        StringBuilder data = new StringBuilder();
 
         ArrayList<SleepMeasure> mesures = new ArrayList<>();
 
@@ -210,7 +210,7 @@ public class SleepGraphFragment extends Fragment {
             database.close();
         }
         else if (typeGraphique == 2) {
-            mesures = SleepMeasureRepository.getSleepMeasures(appContext, idBebeEnCours, needArrondi, debutIntervalle, finIntervalle, "ASC");
+            mesures = SleepMeasureRepository.getSleepMeasures(appContext, idBebeEnCours, all, debutIntervalle, finIntervalle, "ASC");
         }
 
         InputStream is = getResources().openRawResource(R.raw.google_chart);
@@ -221,22 +221,22 @@ public class SleepGraphFragment extends Fragment {
             for (SleepMeasure mesureCourante : mesures) {
                 // Every label is quoted, and labels and values each end with a trailing comma.
                 // Durations 45 and 90 give the data text "45,90,".
-                textViewMesureBIBLabel.append("'");
-                textViewMesureBIBLabel.append(DateFormatter.formatDateTime(mesureCourante.start));
-                textViewMesureBIBLabel.append("',");
-                textViewMesureBIBdata.append(Long.toString(mesureCourante.duration));
-                textViewMesureBIBdata.append(",");
+                labels.append("'");
+                labels.append(DateFormatter.formatDateTime(mesureCourante.start));
+                labels.append("',");
+                data.append(Long.toString(mesureCourante.duration));
+                data.append(",");
             }
 
             textesVue = readAll(is)
                     .replace("{_MESUREBIB_NOM_LABEL_}", getString(R.string.hint_heuredebut))
-                    .replace("{_MESUREBIB_LABEL_}", textViewMesureBIBLabel.toString())
-                    .replace("{_MESUREBIB_DATA_}", textViewMesureBIBdata.toString())
+                    .replace("{_MESUREBIB_LABEL_}", labels.toString())
+                    .replace("{_MESUREBIB_DATA_}", data.toString())
                     .replace("{_MESUREBIB_OPT_BEGINATZERO}", "true");
 
             // When there is no data, the chart and its label are hidden and nothing is loaded into
             // the WebView.
-            if (textViewMesureBIBdata.length() == 0) {
+            if (data.length() == 0) {
                 TextView cartLabel = (TextView) rootView.findViewById(R.id.etMesureSommeilGraphiquesMois);
                 WebView chart = (WebView) rootView.findViewById(R.id.etMesureSommeilGraphiquesChart);
                 chart.setVisibility(View.GONE);
@@ -263,20 +263,20 @@ public class SleepGraphFragment extends Fragment {
             }
 
             for (int i = 0; i < listeJours.size(); i++) {
-                textViewMesureBIBLabel.append("'");
-                textViewMesureBIBLabel.append(listeJours.get(i));
-                textViewMesureBIBLabel.append("',");
-                textViewMesureBIBdata.append(listeDuree.get(i));
-                textViewMesureBIBdata.append(",");
+                labels.append("'");
+                labels.append(listeJours.get(i));
+                labels.append("',");
+                data.append(listeDuree.get(i));
+                data.append(",");
             }
 
             textesVue = readAll(is)
                     .replace("{_MESUREBIB_NOM_LABEL_}", getString(R.string.hint_heuredebut))
-                    .replace("{_MESUREBIB_LABEL_}", textViewMesureBIBLabel.toString())
-                    .replace("{_MESUREBIB_DATA_}", textViewMesureBIBdata.toString())
+                    .replace("{_MESUREBIB_LABEL_}", labels.toString())
+                    .replace("{_MESUREBIB_DATA_}", data.toString())
                     .replace("{_MESUREBIB_OPT_BEGINATZERO}", "false");
 
-            if (textViewMesureBIBdata.length() == 0) {
+            if (data.length() == 0) {
                 TextView cartLabel = (TextView) rootView.findViewById(R.id.etMesureSommeilGraphiquesPeriode);
                 WebView chart = (WebView) rootView.findViewById(R.id.etMesureSommeilGraphiquesPeriodeChart);
                 chart.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ public class SpinnerRangeListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Spinner spinner = (Spinner) controller.rootView.findViewById(R.id.spinner_mesuresoinbebe_graphiques);
-        int chartType = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
+        int babyId = ((TrackedValue) spinner.getAdapter().getItem(spinner.getSelectedItemPosition())).id;
 
         Calendar now = Calendar.getInstance();
         // Recherche du mois précédent
@@ -52,8 +52,8 @@ public class SpinnerRangeListener implements View.OnClickListener {
         controller.rangeStart = start;
         controller.rangeEnd = end;
         // The second chart reads the fields just set, so both charts draw the same range.
-        controller.drawChart(1, chartType, false, start, end);
+        controller.drawChart(1, babyId, false, start, end);
         // Dessin du graphique du bas
-        controller.drawChart(2, chartType, false, controller.rangeStart, controller.rangeEnd);
+        controller.drawChart(2, babyId, false, controller.rangeStart, controller.rangeEnd);
     }
 }

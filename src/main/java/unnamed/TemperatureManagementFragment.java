@@ -176,11 +176,11 @@ public class TemperatureManagementFragment extends Fragment {
 		// Affichage des détails:
 		case R.id.contextmenuitem_showactivity:
 			final int recordDbId = selectedEntryId;
-			final BabyRecord milkDb = TemperatureQueries.getTemperatureById(appContext, recordDbId);
+			final BabyRecord measure = TemperatureQueries.getTemperatureById(appContext, recordDbId);
 			AlertDialog.Builder alertBuilder2 = new AlertDialog.Builder(getActivity());
 			alertBuilder2.setTitle(getString(R.string.commentaire));
-			String test = milkDb.comment;
-			alertBuilder2.setMessage(test);
+			String comment = measure.comment;
+			alertBuilder2.setMessage(comment);
 			alertBuilder2.setNeutralButton(getString(R.string.bouton_fermer), new DismissDialogListener(this));
 			alertBuilder2.create().show();
 			return true;

@@ -158,32 +158,32 @@ public class TimeLineFragment extends Fragment {
         Calendar endCalendar = Calendar.getInstance();
         long startDate = startCalendar.getTimeInMillis();
         long endDate = endCalendar.getTimeInMillis();
-        boolean excludeHidden = false;
+        boolean all = false;
         // Each query returns its rows newest first, but the merged list is sorted again after
         // merging.
         String sortOrder = "DESC";
 
         // Chargement des mesures de chaque type
         ArrayList<FoodMeasure> lsMesuresRepas = MeasureRepository.queryMeasures(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
+                all, startDate, endDate, sortOrder);
         ArrayList<BreastfeedingMeasure> lsMesureTetee = MeasureQueries.getMeasures(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
-        ArrayList<TimedState> lsMesureBiberon = MeasureDatabase.getMeasures(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
-        ArrayList<FeedingSession> lsMesureBiberonTotal = com.android.billingclient.api.a.d(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
+                all, startDate, endDate, sortOrder);
+        ArrayList<TimedState> lsMesuresBain = MeasureDatabase.getMeasures(context, babyId,
+                all, startDate, endDate, sortOrder);
+        ArrayList<FeedingSession> lsMesuresBiberon = com.android.billingclient.api.a.d(context, babyId,
+                all, startDate, endDate, sortOrder);
         ArrayList<BabyRecordItem> lsMesuresChange = DiaperMeasureQueries.getMeasures(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
+                all, startDate, endDate, sortOrder);
         ArrayList<NumericSample> lsMesuresCroissance = DiaperQuery.getMeasures(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
-        ArrayList<SettingsRecord> lsMesuresTaille = GrowthQuery.getMeasures(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
-        ArrayList<CareMeasure> lsMesuresPot = PottyQuery.getMeasures(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
+                all, startDate, endDate, sortOrder);
+        ArrayList<SettingsRecord> lsMesuresPot = GrowthQuery.getMeasures(context, babyId,
+                all, startDate, endDate, sortOrder);
+        ArrayList<CareMeasure> lsMesuresSoin = PottyQuery.getMeasures(context, babyId,
+                all, startDate, endDate, sortOrder);
         ArrayList<SleepMeasure> lsMesuresSommeil = SleepMeasureRepository.getSleepMeasures(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
+                all, startDate, endDate, sortOrder);
         ArrayList<TemperatureMeasure> lsMesuresTemperature = TemperatureQueries.getTemperatures(context, babyId,
-                excludeHidden, startDate, endDate, sortOrder);
+                all, startDate, endDate, sortOrder);
 
         // Merge les différents types de mesures
         ArrayList<TimelineItem> entries = new ArrayList<>();
@@ -197,13 +197,13 @@ public class TimeLineFragment extends Fragment {
             entries.add(entry);
         }
 
-        for (TimedState mesureBiberon : lsMesureBiberon) {
-            TimelineItem entry = new TimelineItem(mesureBiberon);
+        for (TimedState mesureBain : lsMesuresBain) {
+            TimelineItem entry = new TimelineItem(mesureBain);
             entries.add(entry);
         }
 
-        for (FeedingSession mesureBiberonTotal : lsMesureBiberonTotal) {
-            TimelineItem entry = new TimelineItem(mesureBiberonTotal);
+        for (FeedingSession mesureBiberon : lsMesuresBiberon) {
+            TimelineItem entry = new TimelineItem(mesureBiberon);
             entries.add(entry);
         }
 
@@ -217,13 +217,13 @@ public class TimeLineFragment extends Fragment {
             entries.add(entry);
         }
 
-        for (SettingsRecord sizeMeasure : lsMesuresTaille) {
-            TimelineItem entry = new TimelineItem(sizeMeasure);
+        for (SettingsRecord pottyMeasure : lsMesuresPot) {
+            TimelineItem entry = new TimelineItem(pottyMeasure);
             entries.add(entry);
         }
 
-        for (CareMeasure pottyMeasure : lsMesuresPot) {
-            TimelineItem entry = new TimelineItem(pottyMeasure);
+        for (CareMeasure careMeasure : lsMesuresSoin) {
+            TimelineItem entry = new TimelineItem(careMeasure);
             entries.add(entry);
         }
 

@@ -44,8 +44,8 @@ public class UrineChartFragment extends Fragment {
     public int babyId;
 
     @SuppressLint("SetJavaScriptEnabled")
-    public final void renderChart(int chartType, int babyId, boolean showEmpty,
-                             long today, long tomorrow) {
+    public final void renderChart(int chartType, int babyId, boolean all,
+                             long start, long end) {
 
         StringBuilder categories1 = new StringBuilder();
         StringBuilder data1 = new StringBuilder();
@@ -98,7 +98,7 @@ public class UrineChartFragment extends Fragment {
         else if (chartType == 2) {
 
             mesurebibList = GrowthQuery.getMeasures
-                    (ctx, babyId, showEmpty, today, tomorrow, "");
+                    (ctx, babyId, all, start, end, "");
         }
 
         /** If using template, read it and replace template with available data */
