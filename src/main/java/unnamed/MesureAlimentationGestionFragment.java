@@ -271,11 +271,11 @@ public class MesureAlimentationGestionFragment extends Fragment {
             case R.id.supprimer:
                 // Copied now so the dialog acts on this measure even if a later long press changes
                 // selectedId.
-                final int position = selectedId;
+                final int measureId = selectedId;
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(getString(R.string.suppression));
                 builder.setPositiveButton(getString(R.string.suppression_oui),
-                        new FoodDeleteConfirmListener(this, position));
+                        new FoodDeleteConfirmListener(this, measureId));
                 builder.setNegativeButton(getString(R.string.suppression_non),
                         new DismissDialogListener(this));
                 AlertDialog alertdialog = builder.create();

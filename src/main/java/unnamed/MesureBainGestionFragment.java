@@ -134,10 +134,10 @@ public class MesureBainGestionFragment extends Fragment {
             case R.id.menu_delthismeasure /* 2131296569 */:
                 // Copied now so the delete dialog acts on this record even if another long press
                 // changes selectedId before it is confirmed.
-                final int iPosition = this.selectedId;
+                final int bathId = this.selectedId;
                 builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage(getString(R.string.delete_this_measure));
-                builder.setPositiveButton(getString(R.string.delete_this_item), new BathDeleteConfirmListener(this, iPosition));
+                builder.setPositiveButton(getString(R.string.delete_this_item), new BathDeleteConfirmListener(this, bathId));
                 builder.setNegativeButton(getString(R.string.delete_cancel), new DismissDialogListener(this));
                 builder.create().show();
                 return true;
