@@ -27,11 +27,14 @@ public class DataSaveClickListener implements View.OnClickListener {
 
     try {
       f_.height = Integer.parseInt(height.getText().toString());
-      f_.weight = Float.parseFloat(weight.getText().toString());
       if (f_.height > 200) f_.height = 200;
-      if (f_.weight > 99.99f) f_.weight = 99.99f;
     } catch (Exception e) {
       f_.height = 0;
+    }
+    try {
+      f_.weight = Float.parseFloat(weight.getText().toString());
+      if (f_.weight > 99.99f) f_.weight = 99.99f;
+    } catch (Exception e) {
       f_.weight = 0f;
     }
 

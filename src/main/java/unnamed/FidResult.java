@@ -3,7 +3,7 @@ package unnamed;
 
 public class FidResult {
 
-    public boolean isRegistered() {
+    public boolean isNotGenerated() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -33,14 +34,15 @@ public class LiteralByteString extends ByteString {
 
     @Override
     public final ByteString substring(int start, int end) {
-        int length = checkRange(0, end, size());
+        int length = checkRange(start, end, size());
 
         // A zero-length range returns the shared EMPTY instance instead of allocating a slice.
         if (length == 0) {
             return ByteString.EMPTY;
         }
 
-        return new ByteArraySlice(this.bytes, length);
+        // A slice always starts at its array's first byte, so a range past 0 gets its own copy.
+        return new ByteArraySlice(start == 0 ? this.bytes : Arrays.copyOfRange(this.bytes, start, end), length);
     }
 
     @Override

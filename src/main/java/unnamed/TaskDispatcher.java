@@ -42,7 +42,7 @@ public final class TaskDispatcher implements Runnable {
     }
 
     /**
-     * Rewrites a registered record as unregistered, with its fid taken from extractFid. This is
+     * Gives a record that has no fid yet the one from extractFid, saved as unregistered. This is
      * done while holding both the class-wide LOCK and the cross-process "generatefid.lock" file
      * lock.
      */
@@ -59,9 +59,9 @@ public final class TaskDispatcher implements Runnable {
                 CrossProcessLock inProcessLock = CrossProcessLock.acquire(app.a_3, "generatefid.lock");
                 try {
                     fidResult = fidGenerator.store.load();
-                    // Only a registered record is rewritten and saved. Any other loaded result is
-                    // passed on unchanged.
-                    if (fidResult.isRegistered()) {
+                    // Only a record with no fid yet is rewritten and saved. Any other loaded result
+                    // is passed on unchanged.
+                    if (fidResult.isNotGenerated()) {
                         String extractFid = fidGenerator.extractFid(fidResult);
                         FidStore fidStore = fidGenerator.store;
                         FidRecord.Builder builder = (FidRecord.Builder) fidResult.toBuilder();

@@ -121,6 +121,13 @@ public class GrowthTest {
         app.type(R.id.taille_saisie, "300");
         app.click(R.id.btSaveData);
         assertEquals("[200|99.99]", stored().toString());
+
+        // An empty weight is saved as 0 and keeps the typed height.
+        app.open(R.id.menu_height_mass);
+        app.type(R.id.taille_saisie, "52");
+        app.type(R.id.poids_saisi, "");
+        app.click(R.id.btSaveData);
+        assertEquals("[200|99.99, 52|0.0]", stored().toString());
     }
 
     @Test
